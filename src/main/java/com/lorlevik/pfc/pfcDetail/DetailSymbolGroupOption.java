@@ -1,0 +1,78 @@
+package com.lorlevik.pfc.pfcDetail;
+
+import com.lorlevik.cipjava.jxenum;
+
+/**
+ * Fixed set of shared instances, so identity comparison with == works. The value 4 (__Last) stands
+ * for null in both directions.
+ */
+public final class DetailSymbolGroupOption
+  implements jxenum
+{
+  public int getValue()
+  {
+    return this.m_Value;
+  }
+  
+  /**
+   * Both 4 and any unknown value map to null, so FromInt never throws.
+   */
+  public static DetailSymbolGroupOption FromInt(int value)
+  {
+    switch (value)
+    {
+    case 0: 
+      return DETAIL_SYMBOL_GROUP_INTERACTIVE;
+    case 1: 
+      return DETAIL_SYMBOL_GROUP_ALL;
+    case 2: 
+      return DETAIL_SYMBOL_GROUP_NONE;
+    case 3: 
+      return DETAIL_SYMBOL_GROUP_CUSTOM;
+    case 4: 
+      return null;
+    }
+    return null;
+  }
+  
+  /**
+   * A null Integer gives null without unboxing.
+   */
+  public static DetailSymbolGroupOption FromInt(Integer value)
+  {
+    return value == null ? null : 
+      FromInt(value.intValue());
+  }
+  
+  private DetailSymbolGroupOption(int value)
+  {
+    this.m_Value = value;
+  }
+  
+  /**
+   * Inverse of FromInt: null gives 4, so getValue(FromInt(4)) returns 4 again.
+   */
+  public static int getValue(DetailSymbolGroupOption value)
+  {
+    return value == null ? 4 : value.getValue();
+  }
+  
+  public static final int _DETAIL_SYMBOL_GROUP_INTERACTIVE = 0;
+  public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_INTERACTIVE = new 
+    DetailSymbolGroupOption(0);
+  public static final int _DETAIL_SYMBOL_GROUP_ALL = 1;
+  public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_ALL = new 
+    DetailSymbolGroupOption(1);
+  public static final int _DETAIL_SYMBOL_GROUP_NONE = 2;
+  public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_NONE = new 
+    DetailSymbolGroupOption(2);
+  public static final int _DETAIL_SYMBOL_GROUP_CUSTOM = 3;
+  public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_CUSTOM = new 
+    DetailSymbolGroupOption(3);
+  /**
+   * One past the last real value, and the int used to mean "no option".
+   */
+  public static final int __Last = 4;
+  
+  private int m_Value;
+}

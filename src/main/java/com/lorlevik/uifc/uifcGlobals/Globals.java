@@ -1,0 +1,6 @@
+package com.lorlevik.uifc.uifcGlobals;
+
+import com.lorlevik.uifc.uifcCore.BaseUIObject;
+
+public interface Globals extends BaseUIObject {
+}

@@ -1,0 +1,78 @@
+package com.lorlevik.uifc.uifcSlider;
+
+import com.lorlevik.cipjava.jxenum;
+
+/**
+ * Enum-like class whose codes are not in alphabetical or event order; the numbers are fixed by the
+ * remote side.
+ */
+public final class SliderAction implements jxenum
+{
+	private int __Value;
+	public int getValue() { return this.__Value; }
+	/**
+	 * Codes outside 0 to 9 return null.
+	 */
+	public static SliderAction FromInt(int value)
+	{
+		switch (value)
+		{
+			case 0:
+				return SliderCHANGE;
+			case 1:
+				return SliderFOCUSIN;
+			case 2:
+				return SliderDRAGEXIT;
+			case 3:
+				return SliderDRAGMOVE;
+			case 4:
+				return SliderENDCHANGE;
+			case 5:
+				return SliderBEGINCHANGE;
+			case 6:
+				return SliderDROP;
+			case 7:
+				return SliderFOCUSOUT;
+			case 8:
+				return SliderDRAGENTER;
+			case 9:
+				return SliderHELP;
+			default:
+				return null;
+		}
+	}
+	public static SliderAction FromInt(Integer value)
+	{
+		if (value == null) return null;
+		return FromInt(value.intValue());
+	}
+	private SliderAction(int value) { this.__Value = value; }
+	/**
+	 * Null maps to 10, equal to __Last; FromInt(10) returns null.
+	 */
+	public static int getValue(SliderAction e) { return e == null ? 10 : e.getValue(); }
+	public static final int _SliderCHANGE = 0;
+	public static final SliderAction SliderCHANGE = new SliderAction(_SliderCHANGE);
+	public static final int _SliderFOCUSIN = 1;
+	public static final SliderAction SliderFOCUSIN = new SliderAction(_SliderFOCUSIN);
+	public static final int _SliderDRAGEXIT = 2;
+	public static final SliderAction SliderDRAGEXIT = new SliderAction(_SliderDRAGEXIT);
+	public static final int _SliderDRAGMOVE = 3;
+	public static final SliderAction SliderDRAGMOVE = new SliderAction(_SliderDRAGMOVE);
+	public static final int _SliderENDCHANGE = 4;
+	public static final SliderAction SliderENDCHANGE = new SliderAction(_SliderENDCHANGE);
+	public static final int _SliderBEGINCHANGE = 5;
+	public static final SliderAction SliderBEGINCHANGE = new SliderAction(_SliderBEGINCHANGE);
+	public static final int _SliderDROP = 6;
+	public static final SliderAction SliderDROP = new SliderAction(_SliderDROP);
+	public static final int _SliderFOCUSOUT = 7;
+	public static final SliderAction SliderFOCUSOUT = new SliderAction(_SliderFOCUSOUT);
+	public static final int _SliderDRAGENTER = 8;
+	public static final SliderAction SliderDRAGENTER = new SliderAction(_SliderDRAGENTER);
+	public static final int _SliderHELP = 9;
+	public static final SliderAction SliderHELP = new SliderAction(_SliderHELP);
+	/**
+	 * One past the highest code; it must rise when a code is added.
+	 */
+	public static final int __Last = 10;
+}

@@ -1,0 +1,73 @@
+package com.lorlevik.wfc.wfcGeometry;
+
+import com.lorlevik.cipjava.jxenum;
+
+/**
+ * Enum wrapper; codes 0 to 2 are valid and 3 (__Last) means null.
+ */
+public final class DatumObjectType
+    implements jxenum
+{
+
+    public int getValue()
+    {
+        return __Value;
+    }
+
+    /**
+     * Code 3 and any unknown code map to null.
+     */
+    public static DatumObjectType FromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            return DATUM_CURVE;
+
+        case 1: // '\001'
+            return DATUM_PLANE;
+
+        case 2: // '\002'
+            return DATUM_CSYS;
+
+        case 3: // '\003'
+            return null;
+        }
+        return null;
+    }
+
+    public static DatumObjectType FromInt(Integer integer)
+    {
+        if(integer == null)
+            return null;
+        else
+            return FromInt(integer.intValue());
+    }
+
+    private DatumObjectType(int i)
+    {
+        __Value = i;
+    }
+
+    /**
+     * A null type encodes as 3, which FromInt turns back into null.
+     */
+    public static int getValue(DatumObjectType datumobjecttype)
+    {
+        return datumobjecttype != null ? datumobjecttype.getValue() : 3;
+    }
+
+    private int __Value;
+    public static final DatumObjectType DATUM_CURVE = new DatumObjectType(0);
+    public static final DatumObjectType DATUM_PLANE = new DatumObjectType(1);
+    public static final DatumObjectType DATUM_CSYS = new DatumObjectType(2);
+    public static final int _DATUM_CURVE = 0;
+    public static final int _DATUM_PLANE = 1;
+    public static final int _DATUM_CSYS = 2;
+    /**
+     * Sentinel for the absent value; adding a constant means raising this and the null code used
+     * in getValue.
+     */
+    public static final int __Last = 3;
+
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.wfc.wfcModel;
+
+/**
+ * Marker type adding nothing beyond IntfDataSource.
+ */
+public interface IntfSEdgePart
+  extends com.lorlevik.pfc.pfcModel.IntfDataSource
+{
+}
