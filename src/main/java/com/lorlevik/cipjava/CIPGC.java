@@ -154,7 +154,7 @@ public class CIPGC {
 
     public static void initGC() {
         if (isDebugGC) {
-            System.runFinalizersOnExit(true);
+            Runtime.getRuntime().addShutdownHook(new Thread(CIPRemoteComm::fullGC));
             dbgPrintln("CIPGC: finalizers will be run on system exit");
         }
     }
