@@ -22,7 +22,7 @@ class uifcScrolledLayout {
   // Implementation of ScrolledLayout
   //============================================================================
   static class ScrolledLayout extends jxobject_i implements com
-      .ptc.uifc.uifcScrolledLayout.ScrolledLayout {
+      .lorlevik.uifc.uifcScrolledLayout.ScrolledLayout {
     /**
      * Proxy for a ScrolledLayout whose state is held on the far side of the CIP transport. This
      * class stores nothing but the id handed to jxobject_i, and the constructor makes no remote
