@@ -76,6 +76,7 @@ public abstract class CIPTransport {
     public abstract void sendString(String s);
     public abstract void sendOptString(String s);
     public abstract long obtainObjectPtr(jxadapter o);
+    public long obtainObjectPtr(Object o) { return obtainObjectPtr((jxadapter) o); }
     public abstract void sendObjectPtr(long ptr);
     public abstract void sendOptObjectPtr(long ptr);
     public abstract void sendFlush();
@@ -94,8 +95,8 @@ public abstract class CIPTransport {
     public abstract Double recvOptReal();
     public abstract String recvString();
     public abstract String recvOptString();
-    public abstract jxadapter recvObject(CIPObjectMaker maker) throws jxthrowable;
-    public abstract jxadapter recvOptObject(CIPObjectMaker maker) throws jxthrowable;
+    public abstract <T extends jxadapter> T recvObject(CIPObjectMaker maker) throws jxthrowable;
+    public abstract <T extends jxadapter> T recvOptObject(CIPObjectMaker maker) throws jxthrowable;
     public abstract jxadapter recvClientObject();
 
     public abstract long obtainProxyPtr(jxadapter adapter, int importId);

@@ -463,19 +463,19 @@ class JavaTransport extends CIPTransport {
      * Wire layout: an int class id, then a long pointer, 12 bytes in all. The maker turns them
      * into an adapter.
      */
-    public jxadapter recvObject(CIPObjectMaker objMaker) throws jxthrowable {
+    public <T extends jxadapter> T recvObject(CIPObjectMaker objMaker) throws jxthrowable {
 	assertConnectSocket();
 	try {
 	    int classId = iStream.readInt();
 	    long objPtr = iStream.readLong();
-	    return objMaker.makeObject(classId, objPtr);
+	    return (T) objMaker.makeObject(classId, objPtr);
 	} catch (IOException e) {
             abortMsg("read object from socket: " + e);
             return null;
         }
     }
     
-    public jxadapter recvOptObject(CIPObjectMaker objMaker) throws jxthrowable {
+    public <T extends jxadapter> T recvOptObject(CIPObjectMaker objMaker) throws jxthrowable {
 	assertConnectSocket();
 	try {
 	    if ( iStream.readBoolean() )
@@ -483,7 +483,7 @@ class JavaTransport extends CIPTransport {
 	    else {
 		int classId = iStream.readInt();
 		long objPtr = iStream.readLong();
-		return objMaker.makeObject(classId, objPtr);
+		return (T) objMaker.makeObject(classId, objPtr);
 	    }
 	} catch (IOException e) {
             abortMsg("read opt object from socket: " + e);

@@ -107,15 +107,15 @@ class NativeTransport extends CIPTransport {
 
   public native String recvOptString();
 
-  public jxadapter recvObject(CIPObjectMaker objMaker) throws jxthrowable {
+  public <T extends jxadapter> T recvObject(CIPObjectMaker objMaker) throws jxthrowable {
     // Java evaluates arguments left to right, so the class id is read before the handle, matching
     // the sender's order.
-    return objMaker.makeObject(recvInt(), recvHandle());
+    return (T) objMaker.makeObject(recvInt(), recvHandle());
   }
 
-  public jxadapter recvOptObject(CIPObjectMaker objMaker) throws jxthrowable {
+  public <T extends jxadapter> T recvOptObject(CIPObjectMaker objMaker) throws jxthrowable {
     // The flag is read first; when it is true, neither id nor handle is consumed.
-    return recvBool() ? null : objMaker.makeObject(recvInt(), recvHandle());
+    return recvBool() ? null : (T) objMaker.makeObject(recvInt(), recvHandle());
   }
 
   public native jxadapter recvClientObject();

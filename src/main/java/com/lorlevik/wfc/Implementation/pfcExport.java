@@ -634,7 +634,7 @@ class pfcExport {
 			comm.processMessages();
 			// A reply is only read after processMessages has run, because the result arrives in
 			// the messages it handles.
-			jxobject _tmpret = (jxobject) t.recvObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvObject(CIPRemoteApp.getObjectMaker());
 			// The cast relies on the object maker building a GeometryFlags for this reply; a
 			// different remote type would throw ClassCastException here.
 			return (com.lorlevik.pfc.pfcExport.GeometryFlags)_tmpret;
@@ -678,7 +678,7 @@ class pfcExport {
 			comm.processMessages();
 			// recvOptObject may return null when the remote side holds no inclusion flags, so
 			// callers must expect null.
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.InclusionFlags)_tmpret;
 		  }
 
@@ -718,7 +718,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.LayerExportOptions)_tmpret;
 		  }
 
@@ -802,7 +802,7 @@ class pfcExport {
 			t.sendObjectPtr(objid);
 			comm.processMessages();
 			// The getter may return null when no reference system has been set.
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcSelect.Selection)_tmpret;
 		  }
 
@@ -822,7 +822,7 @@ class pfcExport {
 			t.sendObjectPtr(objid);
 			comm.processMessages();
 			// May return null, matching the optional setter.
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.TriangulationInstructions)_tmpret;
 		  }
 
@@ -926,7 +926,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcSelect.Selection)_tmpret;
 		  }
 
@@ -1024,7 +1024,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.InclusionFlags)_tmpret;
 		  }
 
@@ -1070,7 +1070,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.GeometryFlags)_tmpret;
 		  }
 
@@ -1088,7 +1088,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.LayerExportOptions)_tmpret;
 		  }
 
@@ -1107,7 +1107,7 @@ class pfcExport {
 			t.sendInt(fid);
 			t.sendObjectPtr(objid);
 			comm.processMessages();
-			jxobject _tmpret = (jxobject) t.recvOptObject(CIPRemoteApp.getObjectMaker());
+			jxobject _tmpret = t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			return (com.lorlevik.pfc.pfcExport.TriangulationInstructions)_tmpret;
 		  }
 

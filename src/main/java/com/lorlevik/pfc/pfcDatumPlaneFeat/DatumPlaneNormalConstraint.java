@@ -1,0 +1,11 @@
+package com.lorlevik.pfc.pfcDatumPlaneFeat;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * A DatumPlaneNormalConstraint object of the host, reached through a proxy; each method is a remote
+ * call and may throw jxthrowable.
+ */
+public interface DatumPlaneNormalConstraint extends com.lorlevik.pfc.pfcDatumPlaneFeat.DatumPlaneConstraint {
+    public com.lorlevik.pfc.pfcSelect.Selection GetNormalRef() throws jxthrowable;
+}

@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcFamily;
+
+/**
+ * A FamColExternalRef object of the host, reached through a proxy; each method is a remote call and
+ * may throw jxthrowable. It adds no methods to FamilyTableColumn; it is a separate type for objects
+ * of this kind.
+ */
+public interface FamColExternalRef extends com.lorlevik.pfc.pfcFamily.FamilyTableColumn {
+}

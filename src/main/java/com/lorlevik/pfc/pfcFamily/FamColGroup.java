@@ -1,0 +1,11 @@
+package com.lorlevik.pfc.pfcFamily;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * A FamColGroup object of the host, reached through a proxy; each method is a remote call and may
+ * throw jxthrowable.
+ */
+public interface FamColGroup extends com.lorlevik.pfc.pfcFamily.FamilyTableColumn {
+    public com.lorlevik.pfc.pfcModelItem.ModelItem GetRefItem() throws jxthrowable;
+}

@@ -1,0 +1,11 @@
+package com.lorlevik.pfc.pfcGeometry;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * A Cone object of the host, reached through a proxy; each method is a remote call and may throw
+ * jxthrowable.
+ */
+public interface Cone extends com.lorlevik.pfc.pfcGeometry.TransformedSurface {
+    public double GetAlpha() throws jxthrowable;
+}

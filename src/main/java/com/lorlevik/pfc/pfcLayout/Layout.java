@@ -1,0 +1,8 @@
+package com.lorlevik.pfc.pfcLayout;
+
+/**
+ * A Layout object of the host, reached through a proxy; each method is a remote call and may throw
+ * jxthrowable. It adds no methods to Model2D; it is a separate type for objects of this kind.
+ */
+public interface Layout extends com.lorlevik.pfc.pfcModel2D.Model2D {
+}

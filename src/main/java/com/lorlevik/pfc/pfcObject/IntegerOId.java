@@ -1,0 +1,10 @@
+package com.lorlevik.pfc.pfcObject;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * Identifier of an object within its owner. Every method may throw jxthrowable.
+ */
+public interface IntegerOId extends com.lorlevik.pfc.pfcObject.OId {
+    public int GetId() throws jxthrowable;
+}

@@ -1,0 +1,14 @@
+package com.lorlevik.pfc.pfcShrinkwrap;
+
+import com.lorlevik.cipjava.jxthrowable;
+
+/**
+ * Options that the application reads and sets, then passes to the call that uses them; each getter
+ * and setter is a remote call and may throw jxthrowable.
+ */
+public interface ShrinkwrapMergedSolidInstructions extends com.lorlevik.pfc.pfcShrinkwrap.ShrinkwrapModelExportInstructions {
+    public com.lorlevik.pfc.pfcModel.Model GetOutputModel() throws jxthrowable;
+    public void SetOutputModel(com.lorlevik.pfc.pfcModel.Model value) throws jxthrowable;
+    public com.lorlevik.pfc.pfcSelect.Selections GetAdditionalComponents() throws jxthrowable;
+    public void SetAdditionalComponents(com.lorlevik.pfc.pfcSelect.Selections value) throws jxthrowable;
+}

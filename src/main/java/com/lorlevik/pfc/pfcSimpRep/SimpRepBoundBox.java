@@ -1,0 +1,9 @@
+package com.lorlevik.pfc.pfcSimpRep;
+
+/**
+ * A SimpRepBoundBox object of the host, reached through a proxy; each method is a remote call and
+ * may throw jxthrowable. It adds no methods to SimpRepAction; it is a separate type for objects of
+ * this kind.
+ */
+public interface SimpRepBoundBox extends com.lorlevik.pfc.pfcSimpRep.SimpRepAction {
+}
