@@ -109,6 +109,9 @@ public class CIPGC {
               case 2: // return
                 break;
               case 3: // exception
+                // the handles were sent: the dump is over, so later dumps can start
+                dumpDeleteQueue = null;
+                dumpDeleteQueueSize = 0;
                 throw (jxthrowable)xport.recvObject(maker);
               default:
                 printMsg("received unknown message " + message + ": COMMUNICATION OUT OF SYNC!");

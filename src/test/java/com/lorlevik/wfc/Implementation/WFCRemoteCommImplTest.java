@@ -294,6 +294,30 @@ class WFCRemoteCommImplTest {
         assertEquals(0, in.available(), "one call");
     }
 
+    /** A -20000 call that the host answers with an exception throws it, and the next dump still goes out. */
+    @Test
+    void deleteCallAnsweredByAnExceptionLeavesTheQueueUsable() throws Exception {
+        Callable<Object> dump = () -> {
+            CIPGC.forceGC(comm.getTransport(), comm);
+            return null;
+        };
+        CIPGC.addToDeleteQueue(0xBADL);
+        Future<?> gc = app(dump);
+        expectCall(-20000);
+        assertTrue(readHandles().contains(0xBADL));
+        out.writeByte(3);
+        out.writeInt(TOOLKIT_NOT_FOUND);
+        out.writeLong(0x53);
+        assertInstanceOf(XToolkitNotFound.class, failure(gc));
+
+        CIPGC.addToDeleteQueue(0xB0BL);
+        gc = app(dump);
+        expectCall(-20000);
+        assertTrue(readHandles().contains(0xB0BL));
+        out.writeByte(2);
+        done(gc);
+    }
+
     /** At 1024 queued handles, the next call is preceded by one -20000 call that carries them. */
     @Test
     void fullDeleteQueueGoesOutBeforeTheNextCall() throws Exception {
