@@ -1,0 +1,51 @@
+package com.lorlevik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import javax.tools.ToolProvider;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * The start of the README as processes: the host stand-in (stubs/HostStandIn.java) starts
+ * WfcStarter, which runs the example application (examples/StartExample.java); each printed
+ * result is checked, the two errors included.
+ */
+class StartTest {
+    @Test
+    @Timeout(300)
+    void standInRunsTheExample() throws Exception {
+        Path root = Paths.get("").toAbsolutePath();
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                "-cp", "target/classes", "-d", "target/example-classes", "examples/StartExample.java"));
+
+        String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
+        Process host = new ProcessBuilder(java, "stubs/HostStandIn.java",
+                "target/classes", "target/example-classes", "StartExample", "box.prt")
+                .directory(root.toFile()).redirectErrorStream(true).start();
+        String output = new String(host.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(host.waitFor(60, TimeUnit.SECONDS), output);
+        assertEquals(0, host.exitValue(), output);
+
+        String dir = root.resolve("examples").toString();
+        for (String expected : List.of(
+                "1 session obtained, host arguments: target/classes target/example-classes StartExample box.prt",
+                "2 session action listener added",
+                "3 OnAfterDirectoryChange: " + dir,
+                "3 GetCurrentDirectory: " + dir,
+                "4 current model: box.prt",
+                "5 GetModelFromFileName(missing.prt) threw com.lorlevik.pfc.pfcExceptions.XToolkitNotFound",
+                "6 ChangeDirectory(null) threw com.lorlevik.cipjava.XNullInNonOptArg for Path",
+                "7 OnActivate: OK pressed",
+                "7 ActivateDialog returned 1, dialog destroyed",
+                "stop: session action listener deleted"))
+            assertTrue(output.lines().anyMatch(("example: " + expected)::equals),
+                    "missing \"" + expected + "\" in:\n" + output);
+    }
+}
