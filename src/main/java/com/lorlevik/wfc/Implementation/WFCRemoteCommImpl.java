@@ -11494,8 +11494,9 @@ public jxobject makeObject(
       }
 
       /**
-       * Turns "package::Class" into a Java name under the fixed prefix "com.lorlevik.wfc.". Example:
-       * "wfcSession::WSession" gives "com.lorlevik.wfc.wfcSession.WSession".
+       * Turns "package::Class" into a Java name under "com.lorlevik.pfc.", "com.lorlevik.uifc." or
+       * "com.lorlevik.wfc.", as the package part begins. Example: "wfcSession::WSession" gives
+       * "com.lorlevik.wfc.wfcSession.WSession", "pfcBase::Point3D" "com.lorlevik.pfc.pfcBase.Point3D".
        */
       @Override
       public String translateCxxClassName(String cxx_name) {
@@ -11503,8 +11504,9 @@ public jxobject makeObject(
             // substring(0, -1) throws StringIndexOutOfBoundsException.
             int package_end_start = cxx_name.indexOf("::");
             String package_end = cxx_name.substring(0, package_end_start);
-            // The prefix is always "com.lorlevik.wfc.", whatever the package part names. The skip of 2
-            // steps over the "::" separator.
-            return "com.lorlevik.wfc." + package_end + "." + cxx_name.substring(package_end_start + 2, cxx_name.length());
+            // The prefix is the family that the package part begins with. The skip of 2 steps over
+            // the "::" separator.
+            String family = package_end.startsWith("pfc") ? "pfc" : package_end.startsWith("uifc") ? "uifc" : "wfc";
+            return "com.lorlevik." + family + "." + package_end + "." + cxx_name.substring(package_end_start + 2, cxx_name.length());
       }
 }

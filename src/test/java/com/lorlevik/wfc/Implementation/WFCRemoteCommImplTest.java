@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lorlevik.AssertException;
+import com.lorlevik.cipjava.CIPCommUtil;
 import com.lorlevik.cipjava.CIPGC;
 import com.lorlevik.cipjava.CIPRemoteApp;
 import com.lorlevik.cipjava.CIPTransport;
@@ -17,6 +18,7 @@ import com.lorlevik.cipjava.jxobject;
 import com.lorlevik.cipjava.jxobject_i;
 import com.lorlevik.cipjava.jxthrowable;
 import com.lorlevik.pfc.pfcExceptions.XToolkitNotFound;
+import com.lorlevik.pfc.pfcModel.CGMExportType;
 import com.lorlevik.pfc.pfcSession.BaseSession;
 import com.lorlevik.pfc.pfcUI.FileOpenRegisterListener_u;
 import com.lorlevik.pfc.pfcUI.FileOpenRegisterOptions;
@@ -292,6 +294,37 @@ class WFCRemoteCommImplTest {
         out.writeByte(2);
         done(gc);
         assertEquals(0, in.available(), "one call");
+    }
+
+    /** any values go out with their kind's type id, and an enum of a pfc package comes back as its constant. */
+    @Test
+    void anyValuesTravelWithTheirTypeIds() throws Exception {
+        BaseSession session = (BaseSession) comm.makeObject(SESSION, SESSION_H);
+        done(app(() -> {
+            CIPCommUtil.sendAny(Boolean.TRUE);
+            CIPCommUtil.sendAny(CGMExportType.EXPORT_CGM_MIL_SPEC);
+            CIPCommUtil.sendOptAny(session);
+            CIPCommUtil.sendOptAny(null);
+            return null;
+        }));
+        assertEquals(-10000, in.readInt());
+        assertTrue(in.readBoolean());
+        assertEquals(-10004, in.readInt());
+        assertEquals("pfcModel::CGMExportType", in.readUTF());
+        assertEquals(1, in.readInt());
+        assertFalse(in.readBoolean());
+        assertEquals(comm.getObjectTypeID(session), in.readInt());
+        assertEquals(SESSION_H, in.readLong());
+        assertTrue(in.readBoolean());
+        assertThrows(AssertException.class, () -> CIPCommUtil.sendAny(new Object()));
+
+        out.writeInt(-10004);
+        out.writeUTF("pfcModel::CGMExportType");
+        out.writeInt(1);
+        out.writeInt(SESSION);
+        out.writeLong(SESSION_H);
+        assertSame(CGMExportType.EXPORT_CGM_MIL_SPEC, done(app(CIPCommUtil::recvAny)));
+        assertInstanceOf(BaseSession.class, done(app(CIPCommUtil::recvAny)));
     }
 
     /** A -20000 call that the host answers with an exception throws it, and the next dump still goes out. */
