@@ -2,8 +2,10 @@ package com.lorlevik.cipjava;
 
 import com.lorlevik.Debug;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 public final class CIPClassLoader
@@ -152,14 +154,17 @@ extends ClassLoader {
             if (local) {
                 path = mClassPath.findPath(name.replace('.', '/') + ".class");
             } else {
-            	path = findSystemClass(name).getProtectionDomain().getCodeSource().getLocation().getPath();
-            	path = path.substring(1);	// skip leading '/'
+            	path = new File(findSystemClass(name).getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
             }
         } catch (IOException e) {
             // ok to return null in this case; will get a ClassNotFoundException
             //  from getClassPath above
         }
         catch (ClassNotFoundException e) {
+            // ok to return null in this case; will get a ClassNotFoundException
+            //  from getClassPath above
+        }
+        catch (URISyntaxException e) {
             // ok to return null in this case; will get a ClassNotFoundException
             //  from getClassPath above
         }

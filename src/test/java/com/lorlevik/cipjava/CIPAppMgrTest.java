@@ -105,23 +105,30 @@ class CIPAppMgrTest {
             assertNull(mgr.verifyApp("app.Hello", folder));
             assertNull(mgr.verifyApp("app.Missing", jar));
 
-            // the host's answers to stringseq.create (-63) and append (-60), queued ahead
-            host.sendReturn();
-            host.sendInt(-7);
-            host.sendLong(77L);
-            host.sendReturn();
-            host.sendFlush();
-            stringseq path = mgr.verifyApp("app.Hello", jar);
-            assertEquals(77L, path.getptr());
-
-            assertEquals(1, host.recvMessage());
-            assertEquals(-63, host.recvInt());
-            assertEquals(1, host.recvMessage());
-            assertEquals(-60, host.recvInt());
-            assertEquals(77L, host.recvLong());
-            assertEquals(jar, host.recvString());
+            assertEquals(jar, verifyThroughHost(host, mgr, "app.Hello", jar));
+            // a class that only the program's own class path holds hands back that jar's absolute path
+            assertEquals(Path.of(Test.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString(),
+                verifyThroughHost(host, mgr, "org.junit.jupiter.api.Test", folder));
         } finally {
             ends[1].closeConnection();
         }
+    }
+
+    /** Verifies while the host answers stringseq.create (-63) and append (-60); returns the path appended. */
+    static String verifyThroughHost(JavaTransport host, CIPAppMgr mgr, String className, String classPath) {
+        host.sendReturn();
+        host.sendInt(-7);
+        host.sendLong(77L);
+        host.sendReturn();
+        host.sendFlush();
+        stringseq path = mgr.verifyApp(className, classPath);
+        assertEquals(77L, path.getptr());
+
+        assertEquals(1, host.recvMessage());
+        assertEquals(-63, host.recvInt());
+        assertEquals(1, host.recvMessage());
+        assertEquals(-60, host.recvInt());
+        assertEquals(77L, host.recvLong());
+        return host.recvString();
     }
 }
