@@ -2,6 +2,8 @@ package com.lorlevik.cipjava;
 
 import com.lorlevik.Debug;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -79,8 +81,10 @@ final class ClassPath {
 	if ( elements != null ) {
 	    for ( int i = 0; i < elements.length; i++ ) {
 		InputStream result = elementStreamFor(elements[i], resourceName);
-		if ( result != null )
+		if ( result != null ) {
+		    result.close();
 		    return elements[i].getPath();
+		}
 	    }
 	}
 	return null;
@@ -134,14 +138,24 @@ final class ClassPath {
 
     private InputStream jarStreamFor(File file, String resourceName) throws IOException {
 	ZipFile zipFile = new ZipFile(file);
-	// Zip entry names always use '/', so unlike the directory case the name is looked up
-	// unchanged.
-	ZipEntry zipEntry = zipFile.getEntry(resourceName);
-	if ( zipEntry == null ) {
-	    return null;
-	} else {
-	    InputStream stream = zipFile.getInputStream(zipEntry);
-	    return stream;
+	try {
+	    // Zip entry names always use '/', so unlike the directory case the name is looked up
+	    // unchanged.
+	    ZipEntry zipEntry = zipFile.getEntry(resourceName);
+	    if ( zipEntry == null ) {
+		return null;
+	    } else {
+		InputStream stream = zipFile.getInputStream(zipEntry);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		int n;
+		while ( (n = stream.read(buf)) != -1 ) {
+		    bytes.write(buf, 0, n);
+		}
+		return new ByteArrayInputStream(bytes.toByteArray());
+	    }
+	} finally {
+	    zipFile.close();
 	}
     }
 
