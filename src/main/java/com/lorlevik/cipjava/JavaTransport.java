@@ -69,7 +69,6 @@ class JavaTransport extends CIPTransport {
 	    if ( connectSocket != null ) {
 		connectSocket.close();
 		connectSocket = null;
-		assertMsg(serverSocket == null, "serverSocket == null");
 	    }
 	    if ( serverSocket != null ) {
 		serverSocket.close();

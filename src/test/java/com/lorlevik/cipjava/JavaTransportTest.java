@@ -36,10 +36,11 @@ class JavaTransportTest {
         app = ends[1];
     }
 
-    /** Only the client end is closed: a connected server end's closeConnection trips its own check. */
+    /** Both ends close, the server end after it has accepted its peer. */
     @AfterEach
     void close() {
         app.closeConnection();
+        host.closeConnection();
     }
 
     @Test
