@@ -48,7 +48,7 @@ public abstract class ActionListeners extends jxobject_i
 	   // processMessages runs before the result is read, so the reply is available to recvInt.
 	   the_comm.processMessages();
 
-		int retval = (int)the_transport.recvInt();
+		int retval = the_transport.recvInt();
 
       return retval;
    

@@ -42,7 +42,7 @@ public abstract class ActionSources extends jxobject_i
 
 	   the_comm.processMessages();
 
-		int retval = (int)the_transport.recvInt();
+		int retval = the_transport.recvInt();
 
       return retval;
    

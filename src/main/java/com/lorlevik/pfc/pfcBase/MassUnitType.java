@@ -52,17 +52,17 @@ import com.lorlevik.cipjava.jxenum;
     return type.getValue();
   }
 
-  public static  final int _MASSUNIT_OUNCE 	 = (int)0x0;
+  public static  final int _MASSUNIT_OUNCE 	 = 0x0;
   public static  final MassUnitType MASSUNIT_OUNCE =  new MassUnitType (_MASSUNIT_OUNCE);
-  public static  final int _MASSUNIT_POUND 	 = (int)0x1;
+  public static  final int _MASSUNIT_POUND 	 = 0x1;
   public static  final MassUnitType MASSUNIT_POUND =  new MassUnitType (_MASSUNIT_POUND);
-  public static  final int _MASSUNIT_TON 	 = (int)0x2;
+  public static  final int _MASSUNIT_TON 	 = 0x2;
   public static  final MassUnitType MASSUNIT_TON =  new MassUnitType (_MASSUNIT_TON);
-  public static  final int _MASSUNIT_GRAM 	 = (int)0x3;
+  public static  final int _MASSUNIT_GRAM 	 = 0x3;
   public static  final MassUnitType MASSUNIT_GRAM =  new MassUnitType (_MASSUNIT_GRAM);
-  public static  final int _MASSUNIT_KILOGRAM 	 = (int)0x4;
+  public static  final int _MASSUNIT_KILOGRAM 	 = 0x4;
   public static  final MassUnitType MASSUNIT_KILOGRAM =  new MassUnitType (_MASSUNIT_KILOGRAM);
-  public static  final int _MASSUNIT_TONNE 	 = (int)0x5;
+  public static  final int _MASSUNIT_TONNE 	 = 0x5;
   public static  final MassUnitType MASSUNIT_TONNE =  new MassUnitType (_MASSUNIT_TONNE);
   /**
    * Must stay one greater than the highest code; FromInt(__Last) gives null.

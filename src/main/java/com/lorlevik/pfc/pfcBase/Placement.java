@@ -47,11 +47,11 @@ import com.lorlevik.cipjava.jxenum;
     return placement.getValue();
   }
 
-  public static  final int _PLACE_INSIDE 	 = (int)0x0;
+  public static  final int _PLACE_INSIDE 	 = 0x0;
   public static  final Placement PLACE_INSIDE =  new Placement (_PLACE_INSIDE);
-  public static  final int _PLACE_ON_BOUNDARY 	 = (int)0x1;
+  public static  final int _PLACE_ON_BOUNDARY 	 = 0x1;
   public static  final Placement PLACE_ON_BOUNDARY =  new Placement (_PLACE_ON_BOUNDARY);
-  public static  final int _PLACE_OUTSIDE 	 = (int)0x2;
+  public static  final int _PLACE_OUTSIDE 	 = 0x2;
   public static  final Placement PLACE_OUTSIDE =  new Placement (_PLACE_OUTSIDE);
   public static final int __Last =  0x3;
 }

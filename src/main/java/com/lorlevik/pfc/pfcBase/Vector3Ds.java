@@ -37,7 +37,7 @@ getarraysize()
  		__Comm.processMessages();
  
  		// The count is read only after processMessages, as every reply in this class is.
- 		int _result = (int)__Trans.recvInt();
+ 		int _result = __Trans.recvInt();
  		return( _result );
 }
 

@@ -40,7 +40,7 @@ getarraysize()
  		__Comm.processMessages();
  
  		// The count is read from the reply only after processMessages returns.
- 		int _result = (int)__Trans.recvInt();
+ 		int _result = __Trans.recvInt();
  		return( _result );
 }
 

@@ -38,7 +38,7 @@ public final class AttachmentType implements jxenum
 	public static AttachmentType FromInt(Integer i)
 	{
 		if (i == null) return null;
-		return (AttachmentType) FromInt(i.intValue());
+		return FromInt(i.intValue());
 	}
 	private AttachmentType(int i)
 	{

@@ -33,7 +33,7 @@ public final class DetailLeaderAttachmentType implements jxenum
 	public static DetailLeaderAttachmentType FromInt(Integer i)
 	{
 		if (i == null) return null;
-		return (DetailLeaderAttachmentType) FromInt(i.intValue());
+		return FromInt(i.intValue());
 	}
 	private DetailLeaderAttachmentType(int i)
 	{

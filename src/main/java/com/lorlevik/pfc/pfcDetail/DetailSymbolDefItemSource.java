@@ -37,7 +37,7 @@ public final class DetailSymbolDefItemSource implements jxenum
 	{
 		// A null boxed code gives null without unboxing, which avoids a NullPointerException.
 		if (i == null) return null;
-		return (DetailSymbolDefItemSource) FromInt(i.intValue());
+		return FromInt(i.intValue());
 	}
 	private DetailSymbolDefItemSource(int i)
 	{

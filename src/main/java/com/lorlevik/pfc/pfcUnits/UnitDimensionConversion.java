@@ -20,14 +20,14 @@ implements com.lorlevik.cipjava.jxenum
     // Codes 2 and above, and negative codes, all map to null instead of throwing.
     switch (jx_Value)
     {
-      case (int)0:
+      case 0:
         return UNITCONVERT_SAME_DIMS;
 
-      case (int)1:
+      case 1:
         return UNITCONVERT_SAME_SIZE;
 
 
-      case (int)2:
+      case 2:
         return null;
 
     default:
@@ -54,8 +54,8 @@ implements com.lorlevik.cipjava.jxenum
     return jx_Ev.getValue();
   }
 
-  public static final UnitDimensionConversion UNITCONVERT_SAME_DIMS = new UnitDimensionConversion((int)0);
+  public static final UnitDimensionConversion UNITCONVERT_SAME_DIMS = new UnitDimensionConversion(0);
   public static final int _UNITCONVERT_SAME_SIZE = 1;
-  public static final UnitDimensionConversion UNITCONVERT_SAME_SIZE = new UnitDimensionConversion((int)1);
+  public static final UnitDimensionConversion UNITCONVERT_SAME_SIZE = new UnitDimensionConversion(1);
   public static final int __Last = 2;
 }

@@ -20,14 +20,14 @@ implements com.lorlevik.cipjava.jxenum
     // Any code other than 0 or 1 yields null, so callers must check the result.
     switch (jx_Value)
     {
-      case (int)0:
+      case 0:
         return UNIT_SYSTEM_MASS_LENGTH_TIME;
 
-      case (int)1:
+      case 1:
         return UNIT_SYSTEM_FORCE_LENGTH_TIME;
 
 
-      case (int)2:
+      case 2:
         return null;
 
     default:
@@ -53,8 +53,8 @@ implements com.lorlevik.cipjava.jxenum
     return jx_Ev.getValue();
   }
 
-  public static final UnitSystemType UNIT_SYSTEM_MASS_LENGTH_TIME = new UnitSystemType((int)0);
+  public static final UnitSystemType UNIT_SYSTEM_MASS_LENGTH_TIME = new UnitSystemType(0);
   public static final int _UNIT_SYSTEM_FORCE_LENGTH_TIME = 1;
-  public static final UnitSystemType UNIT_SYSTEM_FORCE_LENGTH_TIME = new UnitSystemType((int)1);
+  public static final UnitSystemType UNIT_SYSTEM_FORCE_LENGTH_TIME = new UnitSystemType(1);
   public static final int __Last = 2;
 }

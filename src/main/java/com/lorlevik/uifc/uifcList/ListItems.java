@@ -43,7 +43,7 @@ public abstract class ListItems extends jxobject_i
 		
 		// The reply is read with recvOptObject, so callers must allow for a null item. create and
 		// the lookups in uifcList use recvObject instead.
-		return (com.lorlevik.uifc.uifcList.ListItem) _remote_trans.recvOptObject((com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());		
+		return (com.lorlevik.uifc.uifcList.ListItem) _remote_trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());		
 	};
 	
 	
@@ -199,7 +199,7 @@ public abstract class ListItems extends jxobject_i
 			    	  _remote_trans.sendInt(7172);
 			    	  
 			    	  _remote_comm.processMessages();
-			    	  return (com.lorlevik.uifc.uifcList.ListItems) _remote_trans.recvObject((com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			    	  return (com.lorlevik.uifc.uifcList.ListItems) _remote_trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 			    	  
 			      };
 

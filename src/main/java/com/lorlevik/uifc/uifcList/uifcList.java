@@ -35,7 +35,7 @@ public class uifcList
 
 		// The reply is read with recvObject, not the optional form used by ListItems.get.
 		return (com.lorlevik.uifc.uifcList.ListGroup)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -68,7 +68,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.ListGroup)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -93,7 +93,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.ListGroup)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -126,7 +126,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.ListItem)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -149,7 +149,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.ListItem)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -180,7 +180,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.ListItem)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -208,7 +208,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.List)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 	/**
@@ -234,7 +234,7 @@ public class uifcList
 		_remote_comm.processMessages();
 
 		return (com.lorlevik.uifc.uifcList.List)_remote_trans.recvObject(
-			(com.lorlevik.cipjava.CIPObjectMaker)com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	};
 
 }

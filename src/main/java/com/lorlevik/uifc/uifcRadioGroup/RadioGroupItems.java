@@ -42,7 +42,7 @@ public abstract class RadioGroupItems extends jxobject_i
 		
 		// The reply is read only after processMessages returns, so the count reflects the remote
 		// array at the time of the call.
-		int _result=((int)(t.recvInt()));
+		int _result=(t.recvInt());
 		
 		return _result;
 		

@@ -15,8 +15,8 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableRow TableRowLookup(java.lang.String deviceName,java.lang.String componentName,int index)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -49,9 +49,9 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableRow TableRowFind(java.lang.String deviceName,java.lang.String componentName,java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -72,7 +72,7 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableRow TableRowDefine(java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -94,8 +94,8 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableColumn TableColumnLookup(java.lang.String deviceName,java.lang.String componentName,int index)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -116,7 +116,7 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableColumn TableColumnDefine(java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -136,9 +136,9 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableColumn TableColumnFind(java.lang.String deviceName,java.lang.String componentName,java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -161,10 +161,10 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableCell TableCellFind(java.lang.String deviceName,java.lang.String componentName,java.lang.String rowPath,java.lang.String columnPath)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
-    if(rowPath == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
-    if(columnPath == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name1");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(rowPath == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(columnPath == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name1");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -190,8 +190,8 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.TableCell TableCellLookup(java.lang.String deviceName,java.lang.String componentName,int rowIndex,int columnIndex)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(componentName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(componentName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -215,8 +215,8 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.Table TableFind(java.lang.String deviceName,java.lang.String path)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(path == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(path == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -237,7 +237,7 @@ public class uifcTable
   static public com.lorlevik.uifc.uifcTable.Table TableDefine(java.lang.String path)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(path == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(path == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();

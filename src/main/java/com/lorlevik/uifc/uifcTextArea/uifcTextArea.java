@@ -14,8 +14,8 @@ public class uifcTextArea
   static public com.lorlevik.uifc.uifcTextArea.TextArea TextAreaFind(java.lang.String deviceName,java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(deviceName == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
+    if(deviceName == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("device");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("component");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
@@ -37,7 +37,7 @@ public class uifcTextArea
   static public com.lorlevik.uifc.uifcTextArea.TextArea TextAreaDefine(java.lang.String name)throws com.lorlevik.cipjava.jxthrowable
   {
     /* check arguments */
-    if(name == null) throw (com.lorlevik.cipjava.XNullInNonOptArg) com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
+    if(name == null) throw com.lorlevik.cipjava.XNullInNonOptArg.Create("name");
     /* end checking arguments */
     com.lorlevik.cipjava.CIPRemoteComm toc_comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     com.lorlevik.cipjava.CIPTransport toc_trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();

@@ -78,7 +78,7 @@ class pfcComponentFeat
       _comm.processMessages();
       // The reply is read as a plain bool with no optional marker, so this getter always yields
       // true or false.
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public void SetForce(boolean value)
@@ -108,7 +108,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public void SetIgnore(boolean value)
@@ -148,7 +148,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (ComponentConstraintType) ComponentConstraintType.FromInt(_transp.recvInt());
+      return ComponentConstraintType.FromInt(_transp.recvInt());
     }
     
     public void SetType(ComponentConstraintType value)
@@ -218,7 +218,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (DatumSide) DatumSide.FromInt(_transp.recvInt());
+      return DatumSide.FromInt(_transp.recvInt());
     }
     
     public void SetAssemblyDatumSide(DatumSide value)
@@ -277,7 +277,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (DatumSide) DatumSide.FromInt(_transp.recvInt());
+      return DatumSide.FromInt(_transp.recvInt());
     }
     
     public void SetComponentDatumSide(DatumSide value)
@@ -307,7 +307,7 @@ class pfcComponentFeat
       _comm.processMessages();
       // Offset is optional and comes back as a boxed Double. Null means no offset is set, and it
       // must not be unboxed without a check.
-      return (Double) _transp.recvOptReal();
+      return _transp.recvOptReal();
     }
     
     public void SetOffset(Double value)
@@ -369,7 +369,7 @@ class pfcComponentFeat
       _comm.processMessages();
       // User-defined data is an optional string. Null and the empty string are transmitted
       // differently.
-      return (String) _transp.recvOptString();
+      return _transp.recvOptString();
     }
     
     public void SetUserDefinedData(String value)
@@ -545,7 +545,7 @@ class pfcComponentFeat
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
       // The id is returned as a plain int with no optional marker.
-      return (int)_transp.recvInt();
+      return _transp.recvInt();
     }
     
     public ModelItemType GetType()
@@ -559,7 +559,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (ModelItemType) ModelItemType.FromInt(_transp.recvInt());
+      return ModelItemType.FromInt(_transp.recvInt());
     }
     
     public FeatureType GetFeatType()
@@ -573,7 +573,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (FeatureType) FeatureType.FromInt(_transp.recvInt());
+      return FeatureType.FromInt(_transp.recvInt());
     }
     
     public String GetFeatTypeName()
@@ -588,7 +588,7 @@ class pfcComponentFeat
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
       // The type name and the subtype are read as required strings, so neither is ever null.
-      return (String) _transp.recvString();
+      return _transp.recvString();
     }
     
     public String GetFeatSubType()
@@ -602,7 +602,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (String) _transp.recvString();
+      return _transp.recvString();
     }
     
     public FeatureStatus GetStatus()
@@ -616,7 +616,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (FeatureStatus) FeatureStatus.FromInt(_transp.recvInt());
+      return FeatureStatus.FromInt(_transp.recvInt());
     }
     
     public FeatureGroup GetGroup()
@@ -674,7 +674,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public boolean GetIsReadonly()
@@ -688,7 +688,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public Integer GetNumber()
@@ -704,7 +704,7 @@ class pfcComponentFeat
       _comm.processMessages();
       // The number is optional and boxed. Null means the feature has no number, so check before
       // unboxing.
-      return (Integer) _transp.recvOptInt();
+      return _transp.recvOptInt();
     }
     
     public String GetVersionStamp()
@@ -719,7 +719,7 @@ class pfcComponentFeat
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
       // The version stamp is a required string.
-      return (String) _transp.recvString();
+      return _transp.recvString();
     }
     
     public boolean GetIsGroupMember()
@@ -733,7 +733,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public boolean GetIsEmbedded()
@@ -747,7 +747,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public ModelDescriptor GetModelDescr()
@@ -776,7 +776,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public boolean GetIsSubstitute()
@@ -790,7 +790,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public ComponentType GetCompType()
@@ -804,7 +804,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (ComponentType) ComponentType.FromInt(_transp.recvInt());
+      return ComponentType.FromInt(_transp.recvInt());
     }
     
     public void SetCompType(ComponentType value)
@@ -834,7 +834,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public void SetIsPlaced(boolean value)
@@ -862,7 +862,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public boolean GetIsUnderconstrained()
@@ -876,7 +876,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public boolean GetIsFrozen()
@@ -890,7 +890,7 @@ class pfcComponentFeat
       _transp.sendInt   (_opcode);
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
-      return (boolean)_transp.recvBool();
+      return _transp.recvBool();
     }
     
     public Transform3D GetPosition()
@@ -1176,7 +1176,7 @@ class pfcComponentFeat
       _transp.sendObjectPtr (_objPtr);
       _comm.processMessages();
       // The name is read as optional and may be null.
-      return (String) _transp.recvOptString();
+      return _transp.recvOptString();
     }
     
     public void SetName(String name)

@@ -156,7 +156,7 @@ class pfcDatumAxisFeat {
         comm.processMessages();
         // The integer reply is mapped through FromInt, so the enum here is only as complete as
         // ModelItemType's table.
-        retobj   = (ModelItemType)ModelItemType.FromInt(trans.recvInt());
+        retobj   = ModelItemType.FromInt(trans.recvInt());
         return retobj;
         
     }
@@ -171,7 +171,7 @@ class pfcDatumAxisFeat {
         trans.sendInt(rpc);
         trans.sendObjectPtr(nativeId);
         comm.processMessages();
-        retobj   = (FeatureType)FeatureType.FromInt(trans.recvInt());
+        retobj   = FeatureType.FromInt(trans.recvInt());
         return retobj;
         
     }
@@ -216,7 +216,7 @@ class pfcDatumAxisFeat {
         trans.sendInt(rpc);
         trans.sendObjectPtr(nativeId);
         comm.processMessages();
-        retobj   = (FeatureStatus)FeatureStatus.FromInt(trans.recvInt());
+        retobj   = FeatureStatus.FromInt(trans.recvInt());
         return retobj;
         
     }
@@ -881,7 +881,7 @@ static class DatumAxisConstraint extends jxobject_i implements com.lorlevik.pfc.
 	     trans.sendObjectPtr(nativeId);
 	     comm.processMessages();
 	     // The integer reply is mapped through DatumAxisConstraintType.FromInt.
-	     retobj   = (DatumAxisConstraintType)DatumAxisConstraintType.FromInt(trans.recvInt());
+	     retobj   = DatumAxisConstraintType.FromInt(trans.recvInt());
 	     return retobj;
 	     
 	 }

@@ -4069,7 +4069,7 @@ class pfcDetail
 	/*--------------------------------------------------------------------*\
 	// Method return
 	\*--------------------------------------------------------------------*/
-	return (String) rtran.recvOptString();
+	return rtran.recvOptString();
 	}
 
 	/*=====================================================================*\
@@ -5185,7 +5185,7 @@ class pfcDetail
 		/*--------------------------------------------------------------------*\
 		// Method return
 		\*--------------------------------------------------------------------*/
-		return (String) rtran.recvOptString();
+		return rtran.recvOptString();
 	}
 
 		/*=====================================================================*\
@@ -7587,7 +7587,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 
 			// Object pointers are obtained before sendCall opens the message. The message is then
 			// written in one unbroken run of sends with no lookups in between.
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 					
 			// The sends after sendCall make up one message: the integer first, then this object's
 			// pointer, then the arguments in declared order. Reordering or dropping a send changes
@@ -7611,7 +7611,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 							
 			pComm.sendCall();
 			pTrans.sendInt(321);
@@ -7628,7 +7628,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 							
 			pComm.sendCall();
 			pTrans.sendInt(457);
@@ -7647,10 +7647,10 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			// Rel is not null-checked. It is sent with sendOptObjectPtr, so passing null is
 			// allowed.
-			long localRelId = (long)pTrans.obtainObjectPtr(Rel);
+			long localRelId = pTrans.obtainObjectPtr(Rel);
 							
 			pComm.sendCall();
 			pTrans.sendInt(458);
@@ -7668,7 +7668,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 							
 			pComm.sendCall();
 			pTrans.sendInt(463);
@@ -7685,7 +7685,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 							
 			pComm.sendCall();
 			pTrans.sendInt(464);
@@ -7710,8 +7710,8 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
-			long localListenerId = (long)pTrans.obtainObjectPtr(Listener);
+			long localId = pTrans.obtainObjectPtr(this);
+			long localListenerId = pTrans.obtainObjectPtr(Listener);
 							
 			pComm.sendCall();
 			pTrans.sendInt(302);
@@ -7732,8 +7732,8 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
-			long localListenerId = (long)pTrans.obtainObjectPtr(Listener);
+			long localId = pTrans.obtainObjectPtr(this);
+			long localListenerId = pTrans.obtainObjectPtr(Listener);
 							
 			pComm.sendCall();
 			pTrans.sendInt(303);
@@ -7750,7 +7750,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);		
+			long localId = pTrans.obtainObjectPtr(this);		
 			
 			
 			pComm.sendCall();
@@ -7767,7 +7767,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			
 			pComm.sendCall();
@@ -7788,7 +7788,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 
 			pComm.sendCall();
@@ -7813,8 +7813,8 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
-			long localArgId = (long)pTrans.obtainObjectPtr(Id);
+			long localId = pTrans.obtainObjectPtr(this);
+			long localArgId = pTrans.obtainObjectPtr(Id);
 
 			pComm.sendCall();
 			pTrans.sendInt(319);
@@ -7838,7 +7838,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 				
 			pComm.sendCall();
 			pTrans.sendInt(441);
@@ -7865,10 +7865,10 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			CIPRemoteComm pComm = CIPRemoteApp.getComm();
 			CIPTransport pTrans = CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			// Name travels as a string, but Value is passed by object pointer. Its pointer is
 			// obtained here before the message starts.
-			long  localParamId = (long)pTrans.obtainObjectPtr(Value);
+			long  localParamId = pTrans.obtainObjectPtr(Value);
 
 			pComm.sendCall();
 			pTrans.sendInt(442);
@@ -7888,7 +7888,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			CIPRemoteComm pComm = CIPRemoteApp.getComm();
 			CIPTransport pTrans = CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 
 			pComm.sendCall();
@@ -7907,7 +7907,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			CIPRemoteComm pComm = CIPRemoteApp.getComm();
 			CIPTransport pTrans = CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 
 			pComm.sendCall();
@@ -7938,11 +7938,11 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
-			long  localParamId = (long)pTrans.obtainObjectPtr(Value);
+			long localId = pTrans.obtainObjectPtr(this);
+			long  localParamId = pTrans.obtainObjectPtr(Value);
 			// Units is required here. The three argument pointers are sent after the name, in the
 			// order Value, then Units.
-			long  locUnitsId = (long)pTrans.obtainObjectPtr(Units);
+			long  locUnitsId = pTrans.obtainObjectPtr(Units);
 
 			pComm.sendCall();
 			pTrans.sendInt(445);
@@ -7962,10 +7962,10 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			// Options has no null check and goes out through sendOptObjectPtr, so null is
 			// accepted. The reply, however, is read with the non-optional recvObject.
-			long  locOptId = (long)pTrans.obtainObjectPtr(Options);
+			long  locOptId = pTrans.obtainObjectPtr(Options);
 
 			pComm.sendCall();
 			pTrans.sendInt(446);
@@ -7983,7 +7983,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			
 			pComm.sendCall();
@@ -8007,7 +8007,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(462);
@@ -8024,7 +8024,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2306);
@@ -8042,7 +8042,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2307);
@@ -8058,7 +8058,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2573);
@@ -8074,7 +8074,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2574);
@@ -8090,7 +8090,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2575);
@@ -8106,7 +8106,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2576);
@@ -8122,7 +8122,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 		{
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 			pComm.sendCall();
 			pTrans.sendInt(2577);
@@ -8146,10 +8146,10 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			// The instructions object is passed by pointer, not field by field. Changes made to it
 			// after this call returns are not sent.
-			long  locId = (long)pTrans.obtainObjectPtr(Instructions);
+			long  locId = pTrans.obtainObjectPtr(Instructions);
 
 			pComm.sendCall();
 			pTrans.sendInt(2578);
@@ -8170,7 +8170,7 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
 			}
 			com.lorlevik.cipjava.CIPRemoteComm pComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport pTrans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-			long localId = (long)pTrans.obtainObjectPtr(this);
+			long localId = pTrans.obtainObjectPtr(this);
 			
 
 			pComm.sendCall();

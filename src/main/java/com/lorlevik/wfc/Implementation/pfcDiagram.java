@@ -144,7 +144,7 @@ static class Diagram extends jxobject_i  implements
 		lComm.processMessages();
 		// recvOptInt can yield null, so the return type is the boxed Integer and callers must
 		// check before unboxing.
-		return (Integer) lTrans.recvOptInt();
+		return lTrans.recvOptInt();
 	}
 
     public boolean GetIsModified() throws jxthrowable
@@ -158,8 +158,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1427);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		// The cast only fixes the type of the reply; the read returns one boolean.
-		return (boolean) lTrans.recvBool();
+		return lTrans.recvBool();
 	}
 
     public String GetVersionStamp() throws jxthrowable
@@ -173,7 +172,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1428);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public String GetRevision() throws jxthrowable
@@ -190,7 +189,7 @@ static class Diagram extends jxobject_i  implements
 		// The optional string read may return null, as do GetVersion, GetBranch, GetReleaseLevel
 		// and GetGenericName. GetVersionStamp, GetCommonName, GetFullName, GetInstanceName,
 		// GetFileName and GetOrigin use recvString instead.
-		return (String) lTrans.recvOptString();
+		return lTrans.recvOptString();
 	}
 
     public String GetVersion() throws jxthrowable
@@ -204,7 +203,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1430);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvOptString();
+		return lTrans.recvOptString();
 	}
 
     public String GetBranch() throws jxthrowable
@@ -218,7 +217,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1431);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvOptString();
+		return lTrans.recvOptString();
 	}
 
     public String GetReleaseLevel() throws jxthrowable
@@ -232,7 +231,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1432);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvOptString();
+		return lTrans.recvOptString();
 	}
 
     public String GetCommonName() throws jxthrowable
@@ -246,7 +245,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1433);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public void SetCommonName(String Value) throws jxthrowable
@@ -279,7 +278,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1436);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public String GetInstanceName() throws jxthrowable
@@ -293,7 +292,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1437);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public String GetGenericName() throws jxthrowable
@@ -307,7 +306,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1438);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvOptString();
+		return lTrans.recvOptString();
 	}
 
     public ModelType GetType() throws jxthrowable
@@ -323,7 +322,7 @@ static class Diagram extends jxobject_i  implements
 		lComm.processMessages();
 		// The reply comes as an int and is mapped back to the enum. Its range is whatever
 		// ModelType.FromInt accepts.
-		return (ModelType) ModelType.FromInt(lTrans.recvInt());
+		return ModelType.FromInt(lTrans.recvInt());
 	}
 
     public String GetFileName() throws jxthrowable
@@ -337,7 +336,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1440);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public String GetOrigin() throws jxthrowable
@@ -351,7 +350,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1459);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (String) lTrans.recvString();
+		return lTrans.recvString();
 	}
 
     public stringseq GetPostRegenerationRelations() throws jxthrowable
@@ -758,7 +757,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1435);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (boolean) lTrans.recvBool();
+		return lTrans.recvBool();
 	}
 
     /**
@@ -1053,7 +1052,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendObjectPtr(lpObjPtr);
 		lTrans.sendBool(InConfigureMode);
 		lComm.processMessages();
-		return (boolean) lTrans.recvBool();
+		return lTrans.recvBool();
 	}
 
     public boolean CheckIsModifiable(boolean InConfigureMode) throws jxthrowable
@@ -1068,7 +1067,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendObjectPtr(lpObjPtr);
 		lTrans.sendBool(InConfigureMode);
 		lComm.processMessages();
-		return (boolean) lTrans.recvBool();
+		return lTrans.recvBool();
 	}
 
     public void RegeneratePostRegenerationRelations() throws jxthrowable
@@ -1124,7 +1123,7 @@ static class Diagram extends jxobject_i  implements
 		lTrans.sendInt(1465);
 		lTrans.sendObjectPtr(lpObjPtr);
 		lComm.processMessages();
-		return (boolean) lTrans.recvBool();
+		return lTrans.recvBool();
 	}
 
     /**

@@ -122,8 +122,7 @@ toib.sendObjectPtr(objectPtr);
       comm.processMessages();
 
       double _ret = toib.recvReal();
-      // The cast is redundant, since recvReal already yields a double.
-      return(double)_ret;
+      return _ret;
 
     }
 
@@ -165,7 +164,7 @@ toib.sendObjectPtr(objectPtr);
       comm.processMessages();
 
       double _ret = toib.recvReal();
-      return(double)_ret;
+      return _ret;
 
     }
 
@@ -206,7 +205,7 @@ toib.sendObjectPtr(objectPtr);
       comm.processMessages();
 
       double _ret = toib.recvReal();
-      return(double)_ret;
+      return _ret;
 
     }
 
@@ -247,7 +246,7 @@ toib.sendObjectPtr(objectPtr);
       comm.processMessages();
 
       double _ret = toib.recvReal();
-      return(double)_ret;
+      return _ret;
 
     }
 
@@ -290,7 +289,7 @@ toib.sendObjectPtr(objectPtr);
       int _ret = toib.recvInt();
       // The reply is a plain int mapped back through GraphicsMode.FromInt. The int set on write by
       // getValue has to round-trip through FromInt.
-      return(GraphicsMode)GraphicsMode.FromInt(_ret);
+      return GraphicsMode.FromInt(_ret);
 
     }
 
@@ -337,7 +336,7 @@ toib.sendObjectPtr(objectPtr);
 
       int _ret = toib.recvInt();
       // Mapped back through StdColor.FromInt, mirroring the getValue used by the setter below.
-      return(StdColor)StdColor.FromInt(_ret);
+      return StdColor.FromInt(_ret);
 
     }
 
@@ -1077,7 +1076,7 @@ toib.sendObjectPtr(objectPtr_IdObj);
       comm.processMessages();
 
       int _ret = toib.recvInt();
-      return(int)_ret;
+      return _ret;
 
     }
 
@@ -1115,7 +1114,7 @@ toib.sendObjectPtr(objectPtr_IdObj);
       comm.processMessages();
 
       String _ret = toib.recvString();
-      return(String)_ret;
+      return _ret;
 
     }
 

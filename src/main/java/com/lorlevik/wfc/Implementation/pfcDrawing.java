@@ -40,7 +40,7 @@ class pfcDrawing {
             comm.processMessages();
             // The reply is read as a single integer with no range check, so the sheet number is
             // whatever the remote side reports.
-            int _retval = (int)ostream.recvInt();
+            int _retval = ostream.recvInt();
             return _retval;
         }
 
@@ -52,7 +52,7 @@ class pfcDrawing {
             ostream.sendInt(2227);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            int _retval = (int)ostream.recvInt();
+            int _retval = ostream.recvInt();
             return _retval;
         }
 
@@ -162,9 +162,8 @@ class pfcDrawing {
             ostream.sendInt(1426);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            // recvOptInt may produce null, so the cast to Integer must not be replaced by an int
-            // variable.
-            Integer _retval = (Integer)ostream.recvOptInt();
+            // recvOptInt may produce null, so the Integer must not be replaced by an int variable.
+            Integer _retval = ostream.recvOptInt();
             return _retval;
         }
 
@@ -176,7 +175,7 @@ class pfcDrawing {
             ostream.sendInt(1427);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -192,7 +191,7 @@ class pfcDrawing {
             ostream.sendInt(1428);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -207,7 +206,7 @@ class pfcDrawing {
             ostream.sendInt(1429);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvOptString();
+            String _retval = ostream.recvOptString();
             return _retval;
         }
 
@@ -219,7 +218,7 @@ class pfcDrawing {
             ostream.sendInt(1430);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvOptString();
+            String _retval = ostream.recvOptString();
             return _retval;
         }
 
@@ -231,7 +230,7 @@ class pfcDrawing {
             ostream.sendInt(1431);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvOptString();
+            String _retval = ostream.recvOptString();
             return _retval;
         }
 
@@ -243,7 +242,7 @@ class pfcDrawing {
             ostream.sendInt(1432);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvOptString();
+            String _retval = ostream.recvOptString();
             return _retval;
         }
 
@@ -258,7 +257,7 @@ class pfcDrawing {
             ostream.sendInt(1433);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -293,7 +292,7 @@ class pfcDrawing {
             ostream.sendInt(1436);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -305,7 +304,7 @@ class pfcDrawing {
             ostream.sendInt(1437);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -318,7 +317,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
             // The generic name is optional and may be null.
-            String _retval = (String)ostream.recvOptString();
+            String _retval = ostream.recvOptString();
             return _retval;
         }
 
@@ -336,7 +335,7 @@ class pfcDrawing {
             comm.processMessages();
             // This reads the integer and converts it in one expression, so there is no
             // intermediate to check.
-            com.lorlevik.pfc.pfcModel.ModelType _retval = (com.lorlevik.pfc.pfcModel.ModelType)com.lorlevik.pfc.pfcModel.ModelType.FromInt(ostream.recvInt());
+            com.lorlevik.pfc.pfcModel.ModelType _retval = com.lorlevik.pfc.pfcModel.ModelType.FromInt(ostream.recvInt());
             return _retval;
         }
 
@@ -348,7 +347,7 @@ class pfcDrawing {
             ostream.sendInt(1440);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -360,7 +359,7 @@ class pfcDrawing {
             ostream.sendInt(1459);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            String _retval = (String)ostream.recvString();
+            String _retval = ostream.recvString();
             return _retval;
         }
 
@@ -406,7 +405,7 @@ class pfcDrawing {
             ostream.sendInt(2680);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            double _retval = (double)ostream.recvReal();
+            double _retval = ostream.recvReal();
             return _retval;
         }
 
@@ -435,7 +434,7 @@ class pfcDrawing {
             ostream.sendInt(2229);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            int _retval = (int)ostream.recvInt();
+            int _retval = ostream.recvInt();
             return _retval;
         }
 
@@ -544,7 +543,7 @@ class pfcDrawing {
             ostream.sendInt(SheetNo);
             ostream.sendOptObjectPtr(ViewHolderptr);
             comm.processMessages();
-            double _retval = (double)ostream.recvReal();
+            double _retval = ostream.recvReal();
             return _retval;
         }
 
@@ -1356,7 +1355,7 @@ class pfcDrawing {
             ostream.sendInt(1435);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -1604,7 +1603,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendBool(CreateSaveMessages);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -1617,7 +1616,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendBool(CreateMessages);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -1659,7 +1658,7 @@ class pfcDrawing {
             ostream.sendInt(1465);
             ostream.sendObjectPtr(thisptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -2093,7 +2092,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendObjectPtr(Dimptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -2110,7 +2109,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendObjectPtr(Dimptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 
@@ -2184,7 +2183,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendObjectPtr(Dimptr);
             comm.processMessages();
-            com.lorlevik.pfc.pfcDimension.DimOrientationHint _retval = (com.lorlevik.pfc.pfcDimension.DimOrientationHint)com.lorlevik.pfc.pfcDimension.DimOrientationHint.FromInt(ostream.recvInt());
+            com.lorlevik.pfc.pfcDimension.DimOrientationHint _retval = com.lorlevik.pfc.pfcDimension.DimOrientationHint.FromInt(ostream.recvInt());
             return _retval;
         }
 
@@ -2344,7 +2343,7 @@ class pfcDrawing {
             ostream.sendObjectPtr(thisptr);
             ostream.sendObjectPtr(Dimptr);
             comm.processMessages();
-            boolean _retval = (boolean)ostream.recvBool();
+            boolean _retval = ostream.recvBool();
             return _retval;
         }
 

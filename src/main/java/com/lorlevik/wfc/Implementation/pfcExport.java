@@ -3290,7 +3290,7 @@ class pfcExport {
          AssemblyConfiguration pvntest;
          // The enum travels as a plain int and is turned back into a Java constant with FromInt.
          pvntest = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
-         return (AssemblyConfiguration) pvntest;
+         return pvntest;
          }
          }
 
@@ -3325,7 +3325,7 @@ class pfcExport {
          // recvOptObject allows an empty reply, so this getter may return null when no reference
          // system is set.
          pvntest = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (Selection) pvntest;
+         return pvntest;
          }
          }
 
@@ -3361,7 +3361,7 @@ class pfcExport {
          // matches SetGeometry, which refuses null, so a geometry value is always expected in the
          // reply.
          pvntest = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.GeometryFlags) pvntest;
+         return pvntest;
          }
          }
 
@@ -3395,7 +3395,7 @@ class pfcExport {
          com.lorlevik.pfc.pfcExport.InclusionFlags pvntest;
          // recvOptObject allows null, which matches the optional argument in SetIncludedEntities.
          pvntest = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.InclusionFlags) pvntest;
+         return pvntest;
          }
          }
 
@@ -3426,7 +3426,7 @@ class pfcExport {
          com.lorlevik.pfc.pfcExport.LayerExportOptions pvntest;
          // The reply may be empty, in which case null is returned.
          pvntest = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.LayerExportOptions) pvntest;
+         return pvntest;
          }
          }
 
@@ -3457,7 +3457,7 @@ class pfcExport {
          com.lorlevik.pfc.pfcExport.TriangulationInstructions pvntest;
          // The reply may be empty, in which case null is returned.
          pvntest = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.TriangulationInstructions) pvntest;
+         return pvntest;
          }
          }
 
@@ -3492,7 +3492,7 @@ class pfcExport {
          ExportType pvntest;
          // The reply is one int decoded with ExportType.FromInt.
          pvntest = ExportType.FromInt(lCIPTransport.recvInt());
-         return (ExportType) pvntest;
+         return pvntest;
          }
          }
 
@@ -3527,7 +3527,7 @@ class pfcExport {
          {
          AssemblyConfiguration pvntest;
          pvntest = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
-         return (AssemblyConfiguration) pvntest;
+         return pvntest;
          }
          }
 
@@ -3560,7 +3560,7 @@ class pfcExport {
          Selection pvntest;
          // The reply may be empty, in which case null is returned.
          pvntest = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (Selection) pvntest;
+         return pvntest;
          }
          }
 
@@ -3591,7 +3591,7 @@ class pfcExport {
          com.lorlevik.pfc.pfcExport.GeometryFlags pvntest;
          // recvObject expects a non-null reply, matching SetGeometry, which refuses null.
          pvntest = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.GeometryFlags) pvntest;
+         return pvntest;
          }
          }
 
@@ -3623,7 +3623,7 @@ class pfcExport {
          {
          com.lorlevik.pfc.pfcExport.InclusionFlags pvntest;
          pvntest = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.InclusionFlags) pvntest;
+         return pvntest;
          }
          }
 
@@ -3653,7 +3653,7 @@ class pfcExport {
          {
          com.lorlevik.pfc.pfcExport.LayerExportOptions pvntest;
          pvntest = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.LayerExportOptions) pvntest;
+         return pvntest;
          }
          }
 
@@ -3683,7 +3683,7 @@ class pfcExport {
          {
          com.lorlevik.pfc.pfcExport.TriangulationInstructions pvntest;
          pvntest = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return (com.lorlevik.pfc.pfcExport.TriangulationInstructions) pvntest;
+         return pvntest;
          }
          }
 
@@ -3716,7 +3716,7 @@ class pfcExport {
          {
          ExportType pvntest;
          pvntest = ExportType.FromInt(lCIPTransport.recvInt());
-         return (ExportType) pvntest;
+         return pvntest;
          }
          }
 

@@ -71,7 +71,7 @@ static class EdgeEvalData extends jxobject_i implements com.lorlevik.pfc.pfcGeom
         comm.processMessages();
         // The parameter travels as a real in both directions: recvReal here and sendReal in
         // SetParameter.
-        double res = (double)trans.recvReal();
+        double res = trans.recvReal();
         return res;
     }
 
@@ -281,7 +281,7 @@ static class CurveXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeom
         trans.sendInt(797);
         trans.sendObjectPtr(_this);
         comm.processMessages();
-        double res = (double)trans.recvReal();
+        double res = trans.recvReal();
         return res;
     }
 
@@ -3418,7 +3418,7 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendInt            (461);
          trans.sendObjectPtr      (_I4Object);
          login.processMessages ();
-         cippfc_ret = (String)
+         cippfc_ret =
          trans.recvOptString ();
          return cippfc_ret;
       }
@@ -3614,7 +3614,7 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendInt            (878);
          trans.sendObjectPtr      (_I4Object);
          login.processMessages ();
-         cippfc_ret = (double)
+         cippfc_ret =
          trans.recvReal ();
          return cippfc_ret;
       }
@@ -3676,8 +3676,8 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendObjectPtr      (_I4Object);
          trans.sendObjectPtr      (_params_);
          login.processMessages ();
-         cippfc_ret = (Placement)
-            (Placement) Placement.FromInt (
+         cippfc_ret =
+            Placement.FromInt (
                trans.recvInt ());
          return cippfc_ret;
       }
@@ -3704,7 +3704,7 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendObjectPtr      (_I4Object);
          trans.sendOptObjectPtr   (_params_);
          login.processMessages ();
-         cippfc_ret = (double)
+         cippfc_ret =
          trans.recvReal ();
          return cippfc_ret;
       }
@@ -3827,8 +3827,8 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendInt            (886);
          trans.sendObjectPtr      (_I4Object);
          login.processMessages ();
-         cippfc_ret = (SurfaceType)
-            (SurfaceType) SurfaceType.FromInt (
+         cippfc_ret =
+            SurfaceType.FromInt (
                trans.recvInt ());
          return cippfc_ret;
       }
@@ -3889,8 +3889,8 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          trans.sendInt            (889);
          trans.sendObjectPtr      (_I4Object);
          login.processMessages ();
-         cippfc_ret = (SurfaceOrientation)
-            (SurfaceOrientation) SurfaceOrientation.FromInt (
+         cippfc_ret =
+            SurfaceOrientation.FromInt (
                trans.recvInt ());
          return cippfc_ret;
       }
@@ -10519,7 +10519,7 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       comm.processMessages();
 
       // The reply is read with recvBool.
-      ret_obj = (boolean)lrh.recvBool();
+      ret_obj = lrh.recvBool();
 
       return ret_obj;
 
@@ -11070,7 +11070,7 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       comm.processMessages();
 
       // Read with recvOptString, while SetName rejects a null name before sending.
-      ret_obj = (String) lrh.recvOptString();
+      ret_obj = lrh.recvOptString();
 
       return ret_obj;
 
@@ -11303,7 +11303,7 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       comm.processMessages();
 
       // The area arrives through recvReal and is returned as a double.
-      ret_obj = (double)lrh.recvReal();
+      ret_obj = lrh.recvReal();
 
       return ret_obj;
 
@@ -11415,7 +11415,7 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       comm.processMessages();
 
       // The diameter is read the same way as EvalArea, through recvReal.
-      ret_obj = (double)lrh.recvReal();
+      ret_obj = lrh.recvReal();
 
       return ret_obj;
 
@@ -24704,7 +24704,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendObjectPtr(this_ptr);
          _rc.processMessages();
 
-         boolean _result = (boolean)(_tr.recvBool());
+         boolean _result = _tr.recvBool();
 
          return _result;
       }
@@ -24797,7 +24797,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendObjectPtr(this_ptr);
          _rc.processMessages();
 
-         int _result = (int)(_tr.recvInt());
+         int _result = _tr.recvInt();
 
          return _result;
       }
@@ -24815,7 +24815,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _rc.processMessages();
 
          // Converted by ModelItemType.FromInt; the integer must match that enum's mapping.
-         ModelItemType _result = (ModelItemType)ModelItemType.FromInt(_tr.recvInt());
+         ModelItemType _result = ModelItemType.FromInt(_tr.recvInt());
          return _result;
       }
 
@@ -24831,7 +24831,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendObjectPtr(this_ptr);
          _rc.processMessages();
 
-         int _result = (int)(_tr.recvInt());
+         int _result = _tr.recvInt();
 
          return _result;
       }
@@ -24951,7 +24951,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendObjectPtr(Point3D_ptr);
          _rc.processMessages();
 
-         double _result = (double)(_tr.recvReal());
+         double _result = _tr.recvReal();
 
          return _result;
       }
@@ -24968,7 +24968,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendObjectPtr(this_ptr);
          _rc.processMessages();
 
-         double _result = (double)(_tr.recvReal());
+         double _result = _tr.recvReal();
 
          return _result;
       }
@@ -24989,7 +24989,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _tr.sendReal(End);
          _rc.processMessages();
 
-         double _result = (double)(_tr.recvReal());
+         double _result = _tr.recvReal();
 
          return _result;
       }
@@ -25322,7 +25322,7 @@ static class Arrow extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.Ar
          _rc.processMessages();
 
          // Read with recvOptString, so a null name can be returned.
-         String _result = (String)(_tr.recvOptString());
+         String _result = _tr.recvOptString();
 
          return _result;
       }

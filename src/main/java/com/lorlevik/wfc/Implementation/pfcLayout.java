@@ -108,7 +108,7 @@ class pfcLayout {
       // The call number picks the remote operation. It is always written first after sendCall and
       // must match the peer's table. Copying a method without changing this number sends the copy
       // to the old operation.
-      int l_id = (int)2226; 
+      int l_id = 2226; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       // processMessages blocks until the reply arrives. A remote failure surfaces here as a
@@ -131,7 +131,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2227; 
+      int l_id = 2227; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -153,7 +153,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2228; 
+      int l_id = 2228; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -171,7 +171,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)320; 
+      int l_id = 320; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -192,7 +192,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)321; 
+      int l_id = 321; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -214,7 +214,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)457; 
+      int l_id = 457; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -239,7 +239,7 @@ class pfcLayout {
       // optional path is what allows the null.
       long l_ptr1 = l_trans.obtainObjectPtr(inStringSeq1);
       l_comm.sendCall();
-      int l_id = (int)458; 
+      int l_id = 458; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -257,7 +257,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1425; 
+      int l_id = 1425; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -279,7 +279,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1426; 
+      int l_id = 1426; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -299,7 +299,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1427; 
+      int l_id = 1427; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -321,7 +321,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1428; 
+      int l_id = 1428; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -343,7 +343,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1429; 
+      int l_id = 1429; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -361,7 +361,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1430; 
+      int l_id = 1430; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -379,7 +379,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1431; 
+      int l_id = 1431; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -397,7 +397,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1432; 
+      int l_id = 1432; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -415,7 +415,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1433; 
+      int l_id = 1433; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -440,7 +440,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1434; 
+      int l_id = 1434; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       // sendString is the non-optional writer. The null check above is what keeps a null from
@@ -460,7 +460,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1435; 
+      int l_id = 1435; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -478,7 +478,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1436; 
+      int l_id = 1436; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -496,7 +496,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1437; 
+      int l_id = 1437; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -517,7 +517,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1438; 
+      int l_id = 1438; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -539,7 +539,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1439; 
+      int l_id = 1439; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -557,7 +557,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1465; 
+      int l_id = 1465; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -575,7 +575,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1440; 
+      int l_id = 1440; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -593,7 +593,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1459; 
+      int l_id = 1459; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -614,7 +614,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1460; 
+      int l_id = 1460; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -636,7 +636,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inStringSeq1);
       l_comm.sendCall();
-      int l_id = (int)1461; 
+      int l_id = 1461; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -658,7 +658,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2680; 
+      int l_id = 2680; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -676,7 +676,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2681; 
+      int l_id = 2681; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendReal(inDouble1);
@@ -698,7 +698,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2229; 
+      int l_id = 2229; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -720,7 +720,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2230; 
+      int l_id = 2230; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -743,7 +743,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2231; 
+      int l_id = 2231; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -765,7 +765,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2232; 
+      int l_id = 2232; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -788,7 +788,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2233; 
+      int l_id = 2233; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -807,7 +807,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2234; 
+      int l_id = 2234; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -825,7 +825,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2235; 
+      int l_id = 2235; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -848,7 +848,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel2);
       l_comm.sendCall();
-      int l_id = (int)2236; 
+      int l_id = 2236; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -873,7 +873,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel3);
       l_comm.sendCall();
-      int l_id = (int)2237; 
+      int l_id = 2237; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -896,7 +896,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2238; 
+      int l_id = 2238; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -924,7 +924,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDrawingFormat2);
       long l_ptr2 = l_trans.obtainObjectPtr(inModel4);
       l_comm.sendCall();
-      int l_id = (int)2239; 
+      int l_id = 2239; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -952,7 +952,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2240; 
+      int l_id = 2240; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -971,7 +971,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2241; 
+      int l_id = 2241; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -990,7 +990,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2242; 
+      int l_id = 2242; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -1012,7 +1012,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2326; 
+      int l_id = 2326; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       // The detail type is converted to its int wire value with DetailType.getValue before
@@ -1039,7 +1039,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2327; 
+      int l_id = 2327; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(DetailType.getValue(inDetailType1));
@@ -1067,7 +1067,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailCreateInstructions1);
       l_comm.sendCall();
-      int l_id = (int)2328; 
+      int l_id = 2328; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1098,7 +1098,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inFreeAttachment2);
       l_comm.sendCall();
-      int l_id = (int)2329; 
+      int l_id = 2329; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1124,7 +1124,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inOffsetAttachment2);
       l_comm.sendCall();
-      int l_id = (int)2330; 
+      int l_id = 2330; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1150,7 +1150,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inParametricAttachment2);
       l_comm.sendCall();
-      int l_id = (int)2331; 
+      int l_id = 2331; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1183,7 +1183,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inAttachment2);
       long l_ptr3 = l_trans.obtainObjectPtr(inLeaderAttachments3);
       l_comm.sendCall();
-      int l_id = (int)2332; 
+      int l_id = 2332; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1212,7 +1212,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2333; 
+      int l_id = 2333; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       // Wire order: required name, optional string, optional int, optional bool. Each optional
@@ -1244,7 +1244,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2334; 
+      int l_id = 2334; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1270,7 +1270,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2335; 
+      int l_id = 2335; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
@@ -1292,7 +1292,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1967; 
+      int l_id = 1967; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1313,7 +1313,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1968; 
+      int l_id = 1968; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
@@ -1339,7 +1339,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableCreateInstructions1);
       l_comm.sendCall();
-      int l_id = (int)1969; 
+      int l_id = 1969; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1361,7 +1361,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableRetrieveInstructions1);
       l_comm.sendCall();
-      int l_id = (int)1970; 
+      int l_id = 1970; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1383,7 +1383,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableRetrieveInstructions1);
       l_comm.sendCall();
-      int l_id = (int)1971; 
+      int l_id = 1971; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1402,7 +1402,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1972; 
+      int l_id = 1972; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1426,7 +1426,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTable1);
       l_comm.sendCall();
-      int l_id = (int)1973; 
+      int l_id = 1973; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1451,7 +1451,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inOId1);
       l_comm.sendCall();
-      int l_id = (int)319; 
+      int l_id = 319; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1478,7 +1478,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)474; 
+      int l_id = 474; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       // The enum is sent as its int value, then the name string, in that order.
@@ -1504,7 +1504,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)475; 
+      int l_id = 475; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(ModelItemType.getValue(inModelItemType1));
@@ -1527,7 +1527,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)476; 
+      int l_id = 476; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(ModelItemType.getValue(inModelItemType1));
@@ -1552,7 +1552,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)521; 
+      int l_id = 521; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1573,7 +1573,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)522; 
+      int l_id = 522; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1594,7 +1594,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)523; 
+      int l_id = 523; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1614,7 +1614,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)524; 
+      int l_id = 524; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1635,7 +1635,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)525; 
+      int l_id = 525; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1660,7 +1660,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inActionListener1);
       l_comm.sendCall();
-      int l_id = (int)302; 
+      int l_id = 302; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1681,7 +1681,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inActionListener1);
       l_comm.sendCall();
-      int l_id = (int)303; 
+      int l_id = 303; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1699,7 +1699,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)459; 
+      int l_id = 459; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1722,7 +1722,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)460; 
+      int l_id = 460; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1746,7 +1746,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)441; 
+      int l_id = 441; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1773,7 +1773,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inParamValue2);
       l_comm.sendCall();
-      int l_id = (int)442; 
+      int l_id = 442; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1793,7 +1793,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)443; 
+      int l_id = 443; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1814,7 +1814,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)444; 
+      int l_id = 444; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -1843,7 +1843,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inParamValue2);
       long l_ptr2 = l_trans.obtainObjectPtr(inUnit3);
       l_comm.sendCall();
-      int l_id = (int)445; 
+      int l_id = 445; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1869,7 +1869,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inParameterSelectionOptions1);
       l_comm.sendCall();
-      int l_id = (int)446; 
+      int l_id = 446; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -1895,7 +1895,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModelDescriptor1);
       l_comm.sendCall();
-      int l_id = (int)1441; 
+      int l_id = 1441; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1920,7 +1920,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inCopyInstructions2);
       l_comm.sendCall();
-      int l_id = (int)1442; 
+      int l_id = 1442; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1942,7 +1942,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inCopyInstructions2);
       l_comm.sendCall();
-      int l_id = (int)1443; 
+      int l_id = 1443; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1967,7 +1967,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1444; 
+      int l_id = 1444; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -1990,7 +1990,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1445; 
+      int l_id = 1445; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2007,7 +2007,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1446; 
+      int l_id = 1446; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2024,7 +2024,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1447; 
+      int l_id = 1447; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2045,7 +2045,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1448; 
+      int l_id = 1448; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2062,7 +2062,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1449; 
+      int l_id = 1449; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2082,7 +2082,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1450; 
+      int l_id = 1450; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2100,7 +2100,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1451; 
+      int l_id = 1451; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2123,7 +2123,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1452; 
+      int l_id = 1452; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -2151,7 +2151,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inExportInstructions2);
       l_comm.sendCall();
-      int l_id = (int)1453; 
+      int l_id = 1453; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -2175,7 +2175,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inImportInstructions2);
       l_comm.sendCall();
-      int l_id = (int)1454; 
+      int l_id = 1454; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -2198,7 +2198,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1455; 
+      int l_id = 1455; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2216,7 +2216,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1456; 
+      int l_id = 1456; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2237,7 +2237,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1457; 
+      int l_id = 1457; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
@@ -2256,7 +2256,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1458; 
+      int l_id = 1458; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
@@ -2275,7 +2275,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1462; 
+      int l_id = 1462; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2292,7 +2292,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1463; 
+      int l_id = 1463; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2309,7 +2309,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1464; 
+      int l_id = 1464; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2326,7 +2326,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)456; 
+      int l_id = 456; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2351,7 +2351,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)1466; 
+      int l_id = 1466; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -2374,7 +2374,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2682; 
+      int l_id = 2682; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2397,7 +2397,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2683; 
+      int l_id = 2683; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
@@ -2422,7 +2422,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inBaseDimension1);
       l_comm.sendCall();
-      int l_id = (int)2684; 
+      int l_id = 2684; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2444,7 +2444,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inView2DCreateInstructions1);
       l_comm.sendCall();
-      int l_id = (int)2685; 
+      int l_id = 2685; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2473,7 +2473,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inBaseDimension1);
       long l_ptr2 = l_trans.obtainObjectPtr(inView2D2);
       l_comm.sendCall();
-      int l_id = (int)2686; 
+      int l_id = 2686; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2496,7 +2496,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2687; 
+      int l_id = 2687; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2517,7 +2517,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = (int)2688; 
+      int l_id = 2688; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2538,7 +2538,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2689; 
+      int l_id = 2689; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2562,7 +2562,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = (int)2690; 
+      int l_id = 2690; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2583,7 +2583,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = (int)2691; 
+      int l_id = 2691; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2601,7 +2601,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = (int)2692; 
+      int l_id = 2692; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
@@ -2628,7 +2628,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       long l_ptr2 = l_trans.obtainObjectPtr(inModel2);
       l_comm.sendCall();
-      int l_id = (int)2693; 
+      int l_id = 2693; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2654,7 +2654,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inDrawingDimCreateInstructions1);
       l_comm.sendCall();
-      int l_id = (int)2694; 
+      int l_id = 2694; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2680,7 +2680,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = (int)2695; 
+      int l_id = 2695; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2718,7 +2718,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inDimSenses2);
       long l_ptr3 = l_trans.obtainObjectPtr(inPoint2D4);
       l_comm.sendCall();
-      int l_id = (int)2696; 
+      int l_id = 2696; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2755,7 +2755,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inDimSenses2);
       long l_ptr3 = l_trans.obtainObjectPtr(inPoint2D4);
       l_comm.sendCall();
-      int l_id = (int)2697; 
+      int l_id = 2697; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2783,7 +2783,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSolid1);
       l_comm.sendCall();
-      int l_id = (int)2698; 
+      int l_id = 2698; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2805,7 +2805,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSolid1);
       l_comm.sendCall();
-      int l_id = (int)2699; 
+      int l_id = 2699; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2830,7 +2830,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = (int)2700; 
+      int l_id = 2700; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2855,7 +2855,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSimpRep1);
       l_comm.sendCall();
-      int l_id = (int)2701; 
+      int l_id = 2701; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2876,7 +2876,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSimpRep1);
       l_comm.sendCall();
-      int l_id = (int)2702; 
+      int l_id = 2702; 
       l_trans.sendInt(l_id);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);

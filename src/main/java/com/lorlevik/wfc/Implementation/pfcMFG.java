@@ -193,10 +193,10 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                // The cast is to Integer, so a null reply passes through unchanged. Unboxing the
+                // The reply stays an Integer, so a null reply passes through unchanged. Unboxing the
                 // result into an int without a check throws NullPointerException when the id is
                 // absent.
-                return (Integer) trans.recvOptInt(); }
+                return trans.recvOptInt(); }
 
         public  boolean
                 GetIsModified
@@ -215,7 +215,7 @@ class pfcMFG {
                 comm.processMessages();
 
                 // recvBool yields a primitive boolean, so this result is never null.
-                return (boolean) trans.recvBool(); }
+                return trans.recvBool(); }
 
         public  String
                 GetVersionStamp
@@ -236,7 +236,7 @@ class pfcMFG {
                 // The version stamp is read with the non-optional recvString, while revision,
                 // version, branch and release level below use recvOptString and may come back
                 // null.
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         public  String
                 GetRevision
@@ -255,7 +255,7 @@ class pfcMFG {
                 comm.processMessages();
 
                 // May be null; recvOptString is the optional read.
-                return (String) trans.recvOptString(); }
+                return trans.recvOptString(); }
 
         public  String
                 GetVersion
@@ -273,7 +273,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvOptString(); }
+                return trans.recvOptString(); }
 
         public  String
                 GetBranch
@@ -291,7 +291,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvOptString(); }
+                return trans.recvOptString(); }
 
         public  String
                 GetReleaseLevel
@@ -309,7 +309,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvOptString(); }
+                return trans.recvOptString(); }
 
         public  String
                 GetCommonName
@@ -328,7 +328,7 @@ class pfcMFG {
                 comm.processMessages();
 
                 // Non-optional read, so the common name is expected to be present on every model.
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         /**
          * The null check runs before any transport call. A null Value therefore fails with
@@ -372,7 +372,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         public  String
                 GetInstanceName
@@ -390,7 +390,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         public  String
                 GetGenericName
@@ -410,7 +410,7 @@ class pfcMFG {
 
                 // The generic name is optional and comes back null for a model that has no
                 // generic.
-                return (String) trans.recvOptString(); }
+                return trans.recvOptString(); }
 
         public  ModelType
                 GetType
@@ -448,7 +448,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         public  String
                 GetOrigin
@@ -466,7 +466,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (String) trans.recvString(); }
+                return trans.recvString(); }
 
         public  stringseq
                 GetPostRegenerationRelations
@@ -1029,7 +1029,7 @@ class pfcMFG {
 
                 comm.processMessages();
 
-                return (boolean) trans.recvBool(); }
+                return trans.recvBool(); }
 
         /**
          * WhereTo is required. The model is written to the place the descriptor names.

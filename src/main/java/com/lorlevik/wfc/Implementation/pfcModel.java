@@ -191,7 +191,7 @@ class pfcModel {
             rcomm.sendCall();
             transport.sendInt(1198);
             transport.sendObjectPtr(this_ptr);
-            transport.sendString((String) value);
+            transport.sendString(value);
             rcomm.processMessages();
             return;
         }
@@ -222,7 +222,7 @@ class pfcModel {
             // Null is accepted and sent as an absent optional string. For that reason
             // SetGenericName skips the null check that SetInstanceName, SetHost, SetDevice and
             // SetPath make.
-            transport.sendOptString((String) value);
+            transport.sendOptString(value);
             rcomm.processMessages();
             return;
         } // SetGenericName
@@ -251,7 +251,7 @@ class pfcModel {
             rcomm.sendCall();
             transport.sendInt(1202);
             transport.sendObjectPtr(this_ptr);
-            transport.sendString((String) value);
+            transport.sendString(value);
             rcomm.processMessages();
             return;
         } // SetHost
@@ -280,7 +280,7 @@ class pfcModel {
             rcomm.sendCall();
             transport.sendInt(1204);
             transport.sendObjectPtr(this_ptr);
-            transport.sendString((String) value);
+            transport.sendString(value);
             rcomm.processMessages();
             return;
         } // SetDevice
@@ -309,7 +309,7 @@ class pfcModel {
             rcomm.sendCall();
             transport.sendInt(1206);
             transport.sendObjectPtr(this_ptr);
-            transport.sendString((String) value);
+            transport.sendString(value);
             rcomm.processMessages();
             return;
         } // SetPath
@@ -340,7 +340,7 @@ class pfcModel {
             transport.sendObjectPtr(this_ptr);
             // Null is accepted and sent as an absent optional int, which is why SetFileVersion has
             // no null check, unlike the required setters.
-            transport.sendOptInt((Integer) value);
+            transport.sendOptInt(value);
             rcomm.processMessages();
             return;
         } // SetFileVersion
@@ -3656,8 +3656,8 @@ class pfcModel {
      */
     public String GetPlotterName() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       // The object pointer is obtained before sendCall opens the message, as in every method here.
       // Keep any such lookups ahead of sendCall.
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
@@ -3676,8 +3676,8 @@ class pfcModel {
       // it.
       if (value == null)
         throw XNullInNonOptArg.Create("value");
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1312);
@@ -3690,8 +3690,8 @@ class pfcModel {
 
     public int GetOutputQuality() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1313);
@@ -3705,8 +3705,8 @@ class pfcModel {
      */
     public void SetOutputQuality(int value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1314);
@@ -3717,8 +3717,8 @@ class pfcModel {
 
     public double GetUserScale() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1315);
@@ -3732,8 +3732,8 @@ class pfcModel {
      */
     public void SetUserScale(double value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1316);
@@ -3744,8 +3744,8 @@ class pfcModel {
 
     public boolean GetPenSlew() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1317);
@@ -3756,8 +3756,8 @@ class pfcModel {
 
     public void SetPenSlew(boolean value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1318);
@@ -3768,8 +3768,8 @@ class pfcModel {
 
     public double GetPenVelocityX() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1319);
@@ -3784,8 +3784,8 @@ class pfcModel {
      */
     public void SetPenVelocityX(double value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1320);
@@ -3796,8 +3796,8 @@ class pfcModel {
 
     public double GetPenVelocityY() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1321);
@@ -3808,8 +3808,8 @@ class pfcModel {
 
     public void SetPenVelocityY(double value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1322);
@@ -3820,8 +3820,8 @@ class pfcModel {
 
     public boolean GetSegmentedOutput() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1323);
@@ -3832,8 +3832,8 @@ class pfcModel {
 
     public void SetSegmentedOutput(boolean value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1324);
@@ -3844,8 +3844,8 @@ class pfcModel {
 
     public boolean GetLabelPlot() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1325);
@@ -3856,8 +3856,8 @@ class pfcModel {
 
     public void SetLabelPlot(boolean value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1326);
@@ -3868,8 +3868,8 @@ class pfcModel {
 
     public boolean GetSeparatePlotFiles() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1327);
@@ -3880,8 +3880,8 @@ class pfcModel {
 
     public void SetSeparatePlotFiles(boolean value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1328);
@@ -3892,8 +3892,8 @@ class pfcModel {
 
     public PlotPaperSize GetPaperSize() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1329);
@@ -3901,7 +3901,7 @@ class pfcModel {
       comm.processMessages();
       // FromInt maps the received int back to the enum. SetPaperSize sends getValue of the enum,
       // so both directions rely on the same mapping.
-      return ((PlotPaperSize)PlotPaperSize.FromInt(transport.recvInt()));
+      return (PlotPaperSize.FromInt(transport.recvInt()));
     }
 
     public void SetPaperSize(PlotPaperSize value) throws jxthrowable
@@ -3909,8 +3909,8 @@ class pfcModel {
       // The enum setters reject null. The boxed Double and Integer setters below do not.
       if (value == null)
         throw XNullInNonOptArg.Create("value");
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1330);
@@ -3921,8 +3921,8 @@ class pfcModel {
 
     public PlotPageRange GetPageRangeChoice() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1331);
@@ -3930,15 +3930,15 @@ class pfcModel {
       comm.processMessages();
       // The reply goes through PlotPageRange.FromInt, paired with the getValue used in
       // SetPageRangeChoice.
-      return ((PlotPageRange)PlotPageRange.FromInt(transport.recvInt()));
+      return (PlotPageRange.FromInt(transport.recvInt()));
     }
 
     public void SetPageRangeChoice(PlotPageRange value) throws jxthrowable
     {
       if (value == null)
         throw XNullInNonOptArg.Create("value");
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1332);
@@ -3949,8 +3949,8 @@ class pfcModel {
 
     public Double GetPaperSizeX() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1333);
@@ -3966,8 +3966,8 @@ class pfcModel {
      */
     public void SetPaperSizeX(Double value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1334);
@@ -3978,8 +3978,8 @@ class pfcModel {
 
     public Double GetPaperSizeY() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1335);
@@ -3990,8 +3990,8 @@ class pfcModel {
 
     public void SetPaperSizeY(Double value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1336);
@@ -4005,8 +4005,8 @@ class pfcModel {
      */
     public Integer GetFirstPage() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1337);
@@ -4021,8 +4021,8 @@ class pfcModel {
      */
     public void SetFirstPage(Integer value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1338);
@@ -4033,8 +4033,8 @@ class pfcModel {
 
     public Integer GetLastPage() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1339);
@@ -4049,8 +4049,8 @@ class pfcModel {
      */
     public void SetLastPage(Integer value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1340);
@@ -4066,14 +4066,14 @@ class pfcModel {
      */
     public ExportType GetFileType() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1237);
       transport.sendObjectPtr(objPtr);
       comm.processMessages();
-      return ((ExportType)ExportType.FromInt(transport.recvInt()));
+      return (ExportType.FromInt(transport.recvInt()));
     }
   }
 
@@ -4087,8 +4087,8 @@ class pfcModel {
 
     public com.lorlevik.pfc.pfcModel.Export2DOption GetOptionValue() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1342);
@@ -4101,8 +4101,8 @@ class pfcModel {
 
     public void SetOptionValue(com.lorlevik.pfc.pfcModel.Export2DOption value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       // The value's pointer is obtained before sendCall, next to this object's pointer. Null is
       // not rejected and is sent through sendOptObjectPtr.
@@ -4117,14 +4117,14 @@ class pfcModel {
 
     public ExportType GetFileType() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1237);
       transport.sendObjectPtr(objPtr);
       comm.processMessages();
-      return ((ExportType)ExportType.FromInt(transport.recvInt()));
+      return (ExportType.FromInt(transport.recvInt()));
     }
   }
 
@@ -4138,8 +4138,8 @@ class pfcModel {
 
     public com.lorlevik.pfc.pfcModel.Export2DOption GetOptionValue() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1345);
@@ -4152,8 +4152,8 @@ class pfcModel {
 
     public void SetOptionValue(com.lorlevik.pfc.pfcModel.Export2DOption value) throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       // This is the same ordering as the STEP 2D setter. Both pointers are obtained before the
       // message starts, and a null option is not rejected.
@@ -4167,14 +4167,14 @@ class pfcModel {
 
     public ExportType GetFileType() throws jxthrowable
     {
-      CIPRemoteComm comm = (CIPRemoteComm)CIPRemoteApp.getComm();
-      CIPTransport transport = (CIPTransport)CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       long objPtr = transport.obtainObjectPtr((jxobject_i)this);
       comm.sendCall();
       transport.sendInt(1237);
       transport.sendObjectPtr(objPtr);
       comm.processMessages();
-      return ((ExportType)ExportType.FromInt(transport.recvInt()));
+      return (ExportType.FromInt(transport.recvInt()));
     }
   }
 
@@ -4238,13 +4238,13 @@ class pfcModel {
 		// The integer sent right after sendCall selects the remote operation. Every class in this
 		// file sends the same number for the same accessor, so a changed value must change
 		// everywhere and stay in step with the receiving side.
-		transport.sendInt((int)1349);
+		transport.sendInt(1349);
 		transport.sendObjectPtr(ptr);
 		// The result is read only after processMessages returns, so this call must stay between
 		// the request and recvOptBool. Moving the read earlier would take it before the reply has
 		// been processed.
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	/**
@@ -4257,7 +4257,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1350);
+		transport.sendInt(1350);
 		transport.sendObjectPtr(ptr);
 		// The boxed argument is passed through unchanged. No null check is made here, so a null
 		// Boolean reaches sendOptBool as is.
@@ -4275,10 +4275,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1351);
+		transport.sendInt(1351);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	/**
@@ -4291,7 +4291,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1352);
+		transport.sendInt(1352);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(scaleToFit);
 		comm.processMessages();
@@ -4306,10 +4306,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1353);
+		transport.sendInt(1353);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	/**
@@ -4322,7 +4322,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1354);
+		transport.sendInt(1354);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(fitToLeftCorner);
 		comm.processMessages();
@@ -4338,12 +4338,12 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
 		// The reply integer is narrowed to int and mapped by ImportType.FromInt. No range check is
 		// made here, so an unexpected value goes straight to FromInt.
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4360,10 +4360,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1349);
+		transport.sendInt(1349);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetImport2DViews(Boolean import2DViews) throws jxthrowable
@@ -4372,7 +4372,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1350);
+		transport.sendInt(1350);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(import2DViews);
 		comm.processMessages();
@@ -4384,10 +4384,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1351);
+		transport.sendInt(1351);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetScaleToFit(Boolean scaleToFit) throws jxthrowable
@@ -4396,7 +4396,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1352);
+		transport.sendInt(1352);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(scaleToFit);
 		comm.processMessages();
@@ -4408,10 +4408,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1353);
+		transport.sendInt(1353);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetFitToLeftCorner(Boolean fitToLeftCorner) throws jxthrowable
@@ -4420,7 +4420,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1354);
+		transport.sendInt(1354);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(fitToLeftCorner);
 		comm.processMessages();
@@ -4432,10 +4432,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4452,10 +4452,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1349);
+		transport.sendInt(1349);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetImport2DViews(Boolean import2DViews) throws jxthrowable
@@ -4464,7 +4464,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1350);
+		transport.sendInt(1350);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(import2DViews);
 		comm.processMessages();
@@ -4476,10 +4476,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1351);
+		transport.sendInt(1351);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetScaleToFit(Boolean scaleToFit) throws jxthrowable
@@ -4488,7 +4488,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1352);
+		transport.sendInt(1352);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(scaleToFit);
 		comm.processMessages();
@@ -4500,10 +4500,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1353);
+		transport.sendInt(1353);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetFitToLeftCorner(Boolean fitToLeftCorner) throws jxthrowable
@@ -4512,7 +4512,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1354);
+		transport.sendInt(1354);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(fitToLeftCorner);
 		comm.processMessages();
@@ -4524,10 +4524,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4544,10 +4544,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1349);
+		transport.sendInt(1349);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetImport2DViews(Boolean import2DViews) throws jxthrowable
@@ -4556,7 +4556,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1350);
+		transport.sendInt(1350);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(import2DViews);
 		comm.processMessages();
@@ -4568,10 +4568,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1351);
+		transport.sendInt(1351);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetScaleToFit(Boolean scaleToFit) throws jxthrowable
@@ -4580,7 +4580,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1352);
+		transport.sendInt(1352);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(scaleToFit);
 		comm.processMessages();
@@ -4592,10 +4592,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1353);
+		transport.sendInt(1353);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetFitToLeftCorner(Boolean fitToLeftCorner) throws jxthrowable
@@ -4604,7 +4604,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1354);
+		transport.sendInt(1354);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(fitToLeftCorner);
 		comm.processMessages();
@@ -4616,10 +4616,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4636,10 +4636,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1349);
+		transport.sendInt(1349);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetImport2DViews(Boolean import2DViews) throws jxthrowable
@@ -4648,7 +4648,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1350);
+		transport.sendInt(1350);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(import2DViews);
 		comm.processMessages();
@@ -4660,10 +4660,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1351);
+		transport.sendInt(1351);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetScaleToFit(Boolean scaleToFit) throws jxthrowable
@@ -4672,7 +4672,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1352);
+		transport.sendInt(1352);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(scaleToFit);
 		comm.processMessages();
@@ -4684,10 +4684,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1353);
+		transport.sendInt(1353);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (Boolean)transport.recvOptBool();
+		return transport.recvOptBool();
 	}
 
 	public void SetFitToLeftCorner(Boolean fitToLeftCorner) throws jxthrowable
@@ -4696,7 +4696,7 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1354);
+		transport.sendInt(1354);
 		transport.sendObjectPtr(ptr);
 		transport.sendOptBool(fitToLeftCorner);
 		comm.processMessages();
@@ -4708,10 +4708,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4727,10 +4727,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4746,10 +4746,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4765,10 +4765,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4784,10 +4784,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -4803,10 +4803,10 @@ class pfcModel {
 		CIPTransport transport = CIPRemoteApp.getTransport();
 		long ptr = transport.obtainObjectPtr(this);
 		comm.sendCall();
-		transport.sendInt((int)1348);
+		transport.sendInt(1348);
 		transport.sendObjectPtr(ptr);
 		comm.processMessages();
-		return (ImportType)ImportType.FromInt((int)transport.recvInt());
+		return ImportType.FromInt(transport.recvInt());
 	}
 };
 
@@ -6765,7 +6765,7 @@ class pfcModel {
       _comm.processMessages(); 
       // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
       // it to int must check first.
-      _rc = (Integer)(_transport.recvOptInt());
+      _rc = _transport.recvOptInt();
 
       return _rc;
     }

@@ -274,7 +274,7 @@ class pfcReport
 				cipTrans.sendInt(1426);
 				cipTrans.sendObjectPtr(arg0);
 				cipComm.processMessages();
-				Integer result000 = (Integer )cipTrans.recvOptInt();
+				Integer result000 = cipTrans.recvOptInt();
 				return result000;
 			}
 		}

@@ -152,7 +152,7 @@ class pfcRoundFeat
 			comm.processMessages();
 
 			// The remote integer is returned as is.
-			return ( int )trans.recvInt();
+			return trans.recvInt();
 
 		}
 
@@ -173,7 +173,7 @@ class pfcRoundFeat
 
 			// The received integer is mapped back to the enum through FromInt, so both sides must
 			// agree on the enum ordering.
-			return ( ModelItemType )ModelItemType.FromInt( trans.recvInt() );
+			return ModelItemType.FromInt( trans.recvInt() );
 
 		}
 
@@ -192,7 +192,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( FeatureType )FeatureType.FromInt( trans.recvInt() );
+			return FeatureType.FromInt( trans.recvInt() );
 
 		}
 
@@ -211,7 +211,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( String )trans.recvString();
+			return trans.recvString();
 
 		}
 
@@ -230,7 +230,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( String )trans.recvString();
+			return trans.recvString();
 
 		}
 
@@ -249,7 +249,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( FeatureStatus )FeatureStatus.FromInt( trans.recvInt() );
+			return FeatureStatus.FromInt( trans.recvInt() );
 
 		}
 
@@ -327,7 +327,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( boolean )trans.recvBool();
+			return trans.recvBool();
 
 		}
 
@@ -346,7 +346,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( boolean )trans.recvBool();
+			return trans.recvBool();
 
 		}
 
@@ -367,7 +367,7 @@ class pfcRoundFeat
 
 			// The number is optional on the wire, so this returns a boxed Integer that may be
 			// null; unboxing it directly can throw.
-			return ( Integer )trans.recvOptInt();
+			return trans.recvOptInt();
 
 		}
 
@@ -386,7 +386,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( String )trans.recvString();
+			return trans.recvString();
 
 		}
 
@@ -405,7 +405,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( boolean )trans.recvBool();
+			return trans.recvBool();
 
 		}
 
@@ -424,7 +424,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( boolean )trans.recvBool();
+			return trans.recvBool();
 
 		}
 
@@ -443,7 +443,7 @@ class pfcRoundFeat
 
 			comm.processMessages();
 
-			return ( boolean )trans.recvBool();
+			return trans.recvBool();
 
 		}
 
@@ -454,7 +454,7 @@ class pfcRoundFeat
 			// Null arguments that are not optional are rejected locally with XNullInNonOptArg
 			// before anything is written, so a partial message never reaches the transport.
 			if ( Listener == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Listener" );
+			throw XNullInNonOptArg.Create( "Listener" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -478,7 +478,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Listener == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Listener" );
+			throw XNullInNonOptArg.Create( "Listener" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -534,7 +534,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Expression == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Expression" );
+			throw XNullInNonOptArg.Create( "Expression" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -559,7 +559,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Id == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Id" );
+			throw XNullInNonOptArg.Create( "Id" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -584,7 +584,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Name == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Name" );
+			throw XNullInNonOptArg.Create( "Name" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -609,11 +609,11 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Name == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Name" );
+			throw XNullInNonOptArg.Create( "Name" );
 			// Both Name and Value are required; Name is checked first, so when both are null the
 			// exception names "Name".
 			if ( Value == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Value" );
+			throw XNullInNonOptArg.Create( "Value" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -679,12 +679,12 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Name == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Name" );
+			throw XNullInNonOptArg.Create( "Name" );
 			if ( Value == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Value" );
+			throw XNullInNonOptArg.Create( "Value" );
 			// All three arguments are mandatory and checked in declaration order.
 			if ( Units == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Units" );
+			throw XNullInNonOptArg.Create( "Units" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -747,7 +747,7 @@ class pfcRoundFeat
 
 			// The name is optional, so an unnamed feature yields null, while SetName refuses a
 			// null argument.
-			return ( String )trans.recvOptString();
+			return trans.recvOptString();
 
 		}
 
@@ -756,7 +756,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( Name == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "Name" );
+			throw XNullInNonOptArg.Create( "Name" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -838,7 +838,7 @@ class pfcRoundFeat
 			// The reference feature is mandatory; it is sent after this feature's pointer, so the
 			// receiver reads the target first and the reference second.
 			if ( BeforeFeat == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "BeforeFeat" );
+			throw XNullInNonOptArg.Create( "BeforeFeat" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
@@ -862,7 +862,7 @@ class pfcRoundFeat
 				throws jxthrowable
 		{
 			if ( AfterFeat == null )
-			throw (XNullInNonOptArg )XNullInNonOptArg.Create( "AfterFeat" );
+			throw XNullInNonOptArg.Create( "AfterFeat" );
 
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();

@@ -127,7 +127,7 @@ class pfcSelect {
 			trans.sendInt(2040 + 7);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (Integer) trans.recvOptInt();
+			return trans.recvOptInt();
 		}
 
 		public ComponentPath GetPath() throws jxthrowable {
@@ -193,7 +193,7 @@ class pfcSelect {
 			trans.sendInt(2040 + 12);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (Double) trans.recvOptReal();
+			return trans.recvOptReal();
 		}
 
 		/**
@@ -246,7 +246,7 @@ class pfcSelect {
 			trans.sendInt(2040 + 16);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (double) trans.recvReal();
+			return trans.recvReal();
 		}
 
 		/**
@@ -260,7 +260,7 @@ class pfcSelect {
 			trans.sendInt(2040 + 17);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (String) trans.recvString();
+			return trans.recvString();
 		}
 
 		/**
@@ -346,7 +346,7 @@ class pfcSelect {
 			trans.sendInt(2080 + 2);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (String) trans.recvString();
+			return trans.recvString();
 		}
 
 		/**
@@ -374,7 +374,7 @@ class pfcSelect {
 			trans.sendInt(2080 + 4);
 			trans.sendObjectPtr(_this);
 			comm.processMessages();
-			return (Integer) trans.recvOptInt();
+			return trans.recvOptInt();
 		}
 
 		/**

@@ -2462,7 +2462,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
         // this method.
         int retvalst = tp.recvInt();
         com.lorlevik.pfc.pfcModel.ModelType retval = com.lorlevik.pfc.pfcModel.ModelType.FromInt(retvalst);
-        return (com.lorlevik.pfc.pfcModel.ModelType)retval;
+        return retval;
     }
 
     public com.lorlevik.pfc.pfcModel.Model ImportNewModel(java.lang.String FileToImport, com.lorlevik.pfc.pfcImport.NewModelImportType NewModelType, com.lorlevik.pfc.pfcModel.ModelType Type, java.lang.String NewModelName, com.lorlevik.pfc.pfcImport.LayerImportFilter Filter) throws jxthrowable {
@@ -2806,7 +2806,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendObjectPtr(_self); 
 				_transport.sendString(AliasedUrl); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		@Override
@@ -2821,7 +2821,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendObjectPtr(_self); 
 				_transport.sendString(AliasedUrl); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		@Override
@@ -2836,7 +2836,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendObjectPtr(_self); 
 				_transport.sendString(AliasedUrl); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		/**
@@ -2919,7 +2919,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendString(MessageKey); 
 				_transport.sendOptObjectPtr(_ReplStrings); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		/**
@@ -2942,7 +2942,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendString(messageKey); 
 				_transport.sendOptObjectPtr(_ReplStrings); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		/**
@@ -3067,7 +3067,7 @@ public stringseq ListSubdirectories(java.lang.String wildCard) throws jxthrowabl
 				_transport.sendObjectPtr(_self); 
 				_transport.sendString(request); 
 			_cip.processMessages();; 
-			return (String)_transport.recvString();
+			return _transport.recvString();
 		}
 
 		/**

@@ -58,9 +58,8 @@ static class SheetData extends jxobject_i implements com.lorlevik.pfc.pfcSheet.S
         t.sendInt( 2211 );
         t.sendObjectPtr( selfPtr );
         comm.processMessages();
-        // The reply arrives as a plain int and is mapped back to the enum; the cast is needed
-        // because FromInt is declared with a wider return type.
-        return (PlotPaperSize) PlotPaperSize.FromInt( t.recvInt() );
+        // The reply arrives as a plain int and is mapped back to the enum.
+        return PlotPaperSize.FromInt( t.recvInt() );
       }
 
     public void SetSheetSize( PlotPaperSize size )
@@ -145,7 +144,7 @@ static class SheetData extends jxobject_i implements com.lorlevik.pfc.pfcSheet.S
         t.sendInt( 2217 );
         t.sendObjectPtr( selfPtr );
         comm.processMessages();
-        return (SheetOrientation) SheetOrientation.FromInt( t.recvInt() );
+        return SheetOrientation.FromInt( t.recvInt() );
       }
 
     public void SetOrientation( SheetOrientation orientation )
@@ -221,7 +220,7 @@ static class SheetInfo extends jxobject_i implements com.lorlevik.pfc.pfcSheet.S
         t.sendInt( 2221 );
         t.sendObjectPtr( selfPtr );
         comm.processMessages();
-        return (PlotPaperSize) PlotPaperSize.FromInt( t.recvInt() );
+        return PlotPaperSize.FromInt( t.recvInt() );
       }
 
     public double GetHeight()
@@ -260,7 +259,7 @@ static class SheetInfo extends jxobject_i implements com.lorlevik.pfc.pfcSheet.S
         t.sendInt( 2224 );
         t.sendObjectPtr( selfPtr );
         comm.processMessages();
-        return (SheetOrientation) SheetOrientation.FromInt( t.recvInt() );
+        return SheetOrientation.FromInt( t.recvInt() );
       }
 
     public LengthUnits GetUnits()

@@ -104,7 +104,7 @@ class pfcSimpRep {
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
             // The id comes back as a plain int with no null case.
-            return (int) __t.recvInt();
+            return __t.recvInt();
             //##end pfcSimpRep.SimpRepFeatItemPath.GetFeatId()
         }
         public void SetFeatId(int value)
@@ -951,7 +951,7 @@ class pfcSimpRep {
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
             // The flag comes back through recvBool, so there is no null case.
-            return (boolean) __t.recvBool();
+            return __t.recvBool();
             //##end pfcSimpRep.SimpRepInstructions.GetIsTemporary()
         }
         public void SetIsTemporary(boolean value)
@@ -1055,7 +1055,7 @@ class pfcSimpRep {
             __t.sendInt(1582);
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
-            return (boolean) __t.recvBool();
+            return __t.recvBool();
             //##end pfcSimpRep.RetrieveExistingSimpRepInstructions.GetIsTemporary()
         }
         public void SetIsTemporary(boolean value)
@@ -1188,7 +1188,7 @@ class pfcSimpRep {
             __t.sendInt(1582);
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
-            return (boolean) __t.recvBool();
+            return __t.recvBool();
             //##end pfcSimpRep.CreateNewSimpRepInstructions.GetIsTemporary()
         }
         public void SetIsTemporary(boolean value)
@@ -1382,7 +1382,7 @@ class pfcSimpRep {
             __t.sendInt(463);
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
-            return (int) __t.recvInt();
+            return __t.recvInt();
             //##end pfcSimpRep.SimpRep.GetId()
         }
         /**
@@ -1651,7 +1651,7 @@ class pfcSimpRep {
             __t.sendObjectPtr(__tpr);
             __rcomm.processMessages();
             // recvOptString is used, so the name may be null.
-            return (String) __t.recvOptString();
+            return __t.recvOptString();
             //##end pfcSimpRep.SimpRep.GetName()
         }
         /**

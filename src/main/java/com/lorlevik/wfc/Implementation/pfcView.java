@@ -95,7 +95,7 @@ class pfcView
 				Transport.sendInt (opcode);
 				Transport.sendObjectPtr (p1);
 				Comm.processMessages();
-				return (boolean)Transport.recvBool();
+				return Transport.recvBool();
 			}
 		}
 

@@ -194,7 +194,7 @@ class pfcXSection
 				Transport.sendInt (opcode);
 				Transport.sendObjectPtr (p1);
 				Comm.processMessages();
-				return XSecCutType.FromInt((int)Transport.recvInt());
+				return XSecCutType.FromInt(Transport.recvInt());
 			}
 		}
 
@@ -212,7 +212,7 @@ class pfcXSection
 				Transport.sendInt (opcode);
 				Transport.sendObjectPtr (p1);
 				Comm.processMessages();
-				return XSecCutobjType.FromInt((int)Transport.recvInt());
+				return XSecCutobjType.FromInt(Transport.recvInt());
 			}
 		}
 

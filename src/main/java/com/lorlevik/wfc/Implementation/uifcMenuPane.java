@@ -595,7 +595,7 @@ class uifcMenuPane
 			rc.processMessages();
 			 // The enum travels as an int and is rebuilt with Alignment.FromInt. What happens with
 			 // an unknown int depends on FromInt.
-			 return (com.lorlevik.uifc.uifcCore.Alignment)com.lorlevik.uifc.uifcCore.Alignment.FromInt(callBuffer.recvInt());
+			 return com.lorlevik.uifc.uifcCore.Alignment.FromInt(callBuffer.recvInt());
 		}
 
 		public void SetHelpTextAlignment(com.lorlevik.uifc.uifcCore.Alignment value)
@@ -1056,7 +1056,7 @@ class uifcMenuPane
 			rc.processMessages();
 			 // Flags travel as a single int in both directions, converted with
 			 // DragDropFlags.FromInt and DragDropFlags.getValue.
-			 return (com.lorlevik.uifc.uifcCore.DragDropFlags)com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(callBuffer.recvInt());
+			 return com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(callBuffer.recvInt());
 		}
 
 		public void SetValidDropTypeFlags(com.lorlevik.uifc.uifcCore.DragDropFlags value)
@@ -1692,7 +1692,7 @@ class uifcMenuPane
 			rc.processMessages();
 			 // RichText is sent and received as an int, using FromInt on read and getValue on
 			 // write.
-			 return (com.lorlevik.uifc.uifcCore.RichText)com.lorlevik.uifc.uifcCore.RichText.FromInt(callBuffer.recvInt());
+			 return com.lorlevik.uifc.uifcCore.RichText.FromInt(callBuffer.recvInt());
 		}
 
 		public void SetTextFormat(com.lorlevik.uifc.uifcCore.RichText value)

@@ -49,7 +49,7 @@ class uifcSpinBox {
 			// transport only after that, so moving a recv above this line would read stale or
 			// missing data.
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -61,7 +61,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6307);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -86,7 +86,7 @@ class uifcSpinBox {
 			_otcp.sendObjectPtr(_gridData);
 			_comm.processMessages();
 			// The int reply is passed back to the caller as is; this proxy gives it no meaning.
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -102,7 +102,7 @@ class uifcSpinBox {
 			_otcp.sendObjectPtr(_handle);
 			_otcp.sendObjectPtr(_parentComponent);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -114,7 +114,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6310);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -139,7 +139,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6312);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -151,7 +151,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6313);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -163,7 +163,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6314);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -218,7 +218,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6318);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -243,7 +243,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6320);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -268,7 +268,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6322);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -327,7 +327,7 @@ class uifcSpinBox {
 			_comm.processMessages();
 			// Enums travel as plain ints: FromInt on the way back, getValue on the way out. Both
 			// ends must agree on the numbering.
-			return Alignment.FromInt((int) _otcp.recvInt());
+			return Alignment.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -356,7 +356,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6328);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -381,7 +381,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6330);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -406,7 +406,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6332);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -431,7 +431,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6334);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -456,7 +456,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6336);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -481,7 +481,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6338);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -506,7 +506,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6340);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -531,7 +531,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6342);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -543,7 +543,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6343);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -570,7 +570,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6345);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -595,7 +595,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6347);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -620,7 +620,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6349);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -645,7 +645,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6351);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -670,7 +670,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6353);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -695,7 +695,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6355);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -720,7 +720,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6357);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return DragDropFlags.FromInt((int) _otcp.recvInt());
+			return DragDropFlags.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -763,7 +763,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6360);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -788,7 +788,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6362);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -813,7 +813,7 @@ class uifcSpinBox {
 			_otcp.sendInt(6364);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -842,7 +842,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7773);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -869,7 +869,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7775);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -896,7 +896,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7777);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -921,7 +921,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7779);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -948,7 +948,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7781);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return FontClass.FromInt((int) _otcp.recvInt());
+			return FontClass.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -976,7 +976,7 @@ class uifcSpinBox {
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
 			// Real values travel through sendReal and recvReal and are returned as a Java double.
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1001,7 +1001,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7785);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -1028,7 +1028,7 @@ class uifcSpinBox {
 			_otcp.sendInt(7787);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return FontStyle.FromInt((int) _otcp.recvInt());
+			return FontStyle.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -1113,7 +1113,7 @@ class uifcSpinBox {
 			_otcp.sendObjectPtr(_handle);
 			_otcp.sendObjectPtr(_component);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1248,7 +1248,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8172);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -1273,7 +1273,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8174);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1298,7 +1298,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8176);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1323,7 +1323,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8178);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1348,7 +1348,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8180);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1373,7 +1373,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8182);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1398,7 +1398,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8184);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1423,7 +1423,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8186);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -1448,7 +1448,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8188);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return Alignment.FromInt((int) _otcp.recvInt());
+			return Alignment.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -1475,7 +1475,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8190);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -1500,7 +1500,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8192);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return InputType.FromInt((int) _otcp.recvInt());
+			return InputType.FromInt(_otcp.recvInt());
 		}
 
 		@Override
@@ -1527,7 +1527,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8194);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1552,7 +1552,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8196);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -1577,7 +1577,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8198);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1602,7 +1602,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8200);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (String) _otcp.recvString();
+			return _otcp.recvString();
 		}
 
 		@Override
@@ -1629,7 +1629,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8202);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1654,7 +1654,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8204);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1679,7 +1679,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8206);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override
@@ -1704,7 +1704,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8208);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (double) _otcp.recvReal();
+			return _otcp.recvReal();
 		}
 
 		@Override
@@ -1729,7 +1729,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8210);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (int) _otcp.recvInt();
+			return _otcp.recvInt();
 		}
 
 		@Override
@@ -1754,7 +1754,7 @@ class uifcSpinBox {
 			_otcp.sendInt(8212);
 			_otcp.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (boolean) _otcp.recvBool();
+			return _otcp.recvBool();
 		}
 
 		@Override

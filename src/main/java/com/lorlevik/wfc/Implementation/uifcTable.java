@@ -1827,7 +1827,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		comm.processMessages();
     		// The string comes back from the transport as is; nothing here maps an empty or absent
     		// reply to any other value.
-    		_result=(java.lang.String) t.recvString();
+    		_result=t.recvString();
     		return _result;
 
     	}
@@ -1843,7 +1843,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6314);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -1924,7 +1924,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6318);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -1957,7 +1957,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		comm.processMessages();
     		// Offsets are passed as plain ints in both directions; no range check is made here, so
     		// negative or very large values reach the remote side unchanged.
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -1988,7 +1988,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6322);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(java.lang.String) t.recvString();
+    		_result=t.recvString();
     		return _result;
 
     	}
@@ -2104,7 +2104,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6328);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2135,7 +2135,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6330);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2166,7 +2166,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6332);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2197,7 +2197,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6334);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2228,7 +2228,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6336);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2259,7 +2259,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6338);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2290,7 +2290,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6340);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2325,7 +2325,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6342);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(java.lang.String) t.recvString();
+    		_result=t.recvString();
     		return _result;
 
     	}
@@ -2341,7 +2341,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6343);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(java.lang.String) t.recvString();
+    		_result=t.recvString();
     		return _result;
 
     	}
@@ -2378,7 +2378,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6345);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2409,7 +2409,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6347);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2440,7 +2440,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6349);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2471,7 +2471,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6351);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}
@@ -2502,7 +2502,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6353);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(int) t.recvInt();
+    		_result=t.recvInt();
     		return _result;
 
     	}
@@ -2533,7 +2533,7 @@ static class TableTimer extends jxobject_i implements com.lorlevik.uifc.uifcTabl
     		t.sendInt(6355);
     		t.sendObjectPtr(pPtr_0);
     		comm.processMessages();
-    		_result=(boolean) t.recvBool();
+    		_result=t.recvBool();
     		return _result;
 
     	}

@@ -105,7 +105,7 @@ class wfcDetail
 public stringseq GetRelations() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             // The integer written right after sendCall selects the remote operation. It must stay
             // unique per method and paired with the argument layout that follows it.
@@ -125,8 +125,8 @@ public stringseq GetRelations() throws jxthrowable {
 public void SetRelations( stringseq pfcArgs) throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(458);
             tport.sendObjectPtr(localCall0);
@@ -144,7 +144,7 @@ public void SetRelations( stringseq pfcArgs) throws jxthrowable {
 public com.lorlevik.pfc.pfcObject.Parent GetDBParent() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(320);
             tport.sendObjectPtr(localCall0);
@@ -156,7 +156,7 @@ public com.lorlevik.pfc.pfcObject.Parent GetDBParent() throws jxthrowable {
 public com.lorlevik.pfc.pfcObject.OId GetOId() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(321);
             tport.sendObjectPtr(localCall0);
@@ -172,12 +172,12 @@ public com.lorlevik.pfc.pfcObject.OId GetOId() throws jxthrowable {
 public int GetId() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(463);
             tport.sendObjectPtr(localCall0);
             comm.processMessages();
-      return (int) tport.recvInt();
+      return tport.recvInt();
 }
 
 
@@ -187,12 +187,12 @@ public int GetId() throws jxthrowable {
 public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(464);
             tport.sendObjectPtr(localCall0);
             comm.processMessages();
-      return (com.lorlevik.pfc.pfcModelItem.ModelItemType) com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(tport.recvInt());
+      return com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(tport.recvInt());
 }
 
 
@@ -202,7 +202,7 @@ public com.lorlevik.pfc.pfcModelItem.ModelItemType GetType() throws jxthrowable 
 public com.lorlevik.pfc.pfcDetail.DetailSymbolDefItem GetSymbolDef() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(2349);
             tport.sendObjectPtr(localCall0);
@@ -220,8 +220,8 @@ public void AddActionListener( ActionListener pfcArgs) throws jxthrowable {
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(302);
             tport.sendObjectPtr(localCall0);
@@ -239,8 +239,8 @@ public void RemoveActionListener( ActionListener pfcArgs) throws jxthrowable {
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Listener");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(303);
             tport.sendObjectPtr(localCall0);
@@ -257,8 +257,8 @@ public com.lorlevik.pfc.pfcObject.Child GetChild( com.lorlevik.pfc.pfcObject.OId
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Id");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(319);
             tport.sendObjectPtr(localCall0);
@@ -277,7 +277,7 @@ public com.lorlevik.pfc.pfcModelItem.Parameter GetParam( String pfcArgs) throws 
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(441);
             tport.sendObjectPtr(localCall0);
@@ -299,8 +299,8 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Value");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs1));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs1);
             comm.sendCall();
             tport.sendInt(442);
             tport.sendObjectPtr(localCall0);
@@ -320,7 +320,7 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Value");
 public com.lorlevik.pfc.pfcModelItem.Parameters ListParams() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(443);
             tport.sendObjectPtr(localCall0);
@@ -335,7 +335,7 @@ public com.lorlevik.pfc.pfcModelItem.Parameters ListParams() throws jxthrowable 
 public com.lorlevik.pfc.pfcModelItem.Parameter SelectParam() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(444);
             tport.sendObjectPtr(localCall0);
@@ -357,9 +357,9 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Value");
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Units");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs1));
-            long localCall2 = (long)(tport.obtainObjectPtr(pfcArgs2));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs1);
+            long localCall2 = tport.obtainObjectPtr(pfcArgs2);
             comm.sendCall();
             tport.sendInt(445);
             tport.sendObjectPtr(localCall0);
@@ -378,8 +378,8 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Units");
 public com.lorlevik.pfc.pfcModelItem.Parameters SelectParameters( com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions pfcArgs) throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(446);
             tport.sendObjectPtr(localCall0);
@@ -410,11 +410,11 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Columns");
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             // Handles are obtained for object arguments only. The enum and the path string are
             // written inline later, so they need no handle.
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
-            long localCall2 = (long)(tport.obtainObjectPtr(pfcArgs1));
-            long localCall3 = (long)(tport.obtainObjectPtr(pfcArgs4));
-            long localCall4 = (long)(tport.obtainObjectPtr(pfcArgs5));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
+            long localCall2 = tport.obtainObjectPtr(pfcArgs1);
+            long localCall3 = tport.obtainObjectPtr(pfcArgs4);
+            long localCall4 = tport.obtainObjectPtr(pfcArgs5);
             // Every handle is obtained before sendCall opens the message, so nothing else is
             // written into the call while its arguments are still being prepared. The methods
             // below all keep this order.
@@ -443,8 +443,8 @@ public void ApplyParameterTableset( com.lorlevik.wfc.wfcModelItem.ParamTableset 
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("ParamTableset");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(3950);
             tport.sendObjectPtr(localCall0);
@@ -461,8 +461,8 @@ public void MathcadParametersSet( com.lorlevik.wfc.wfcModelItem.MathcadParameter
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("ParameterSetData");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
-            long localCall1 = (long)(tport.obtainObjectPtr(pfcArgs));
+            long localCall0 = tport.obtainObjectPtr(this);
+            long localCall1 = tport.obtainObjectPtr(pfcArgs);
             comm.sendCall();
             tport.sendInt(3951);
             tport.sendObjectPtr(localCall0);
@@ -477,7 +477,7 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("ParameterSetData");
 public com.lorlevik.wfc.wfcModelItem.ParameterDatas MathcadInputParametersGet() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3952);
             tport.sendObjectPtr(localCall0);
@@ -493,7 +493,7 @@ public com.lorlevik.wfc.wfcModelItem.ParameterDatas MathcadInputParametersGet() 
 public void DeleteRelations() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(456);
             tport.sendObjectPtr(localCall0);
@@ -508,7 +508,7 @@ public void DeleteRelations() throws jxthrowable {
 public void RegenerateRelations() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(459);
             tport.sendObjectPtr(localCall0);
@@ -524,7 +524,7 @@ public com.lorlevik.pfc.pfcModelItem.ParamValue EvaluateExpression( String pfcAr
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(460);
             tport.sendObjectPtr(localCall0);
@@ -540,7 +540,7 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
 public stringseq GetRelationConstraints() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3910);
             tport.sendObjectPtr(localCall0);
@@ -555,7 +555,7 @@ public stringseq GetRelationConstraints() throws jxthrowable {
 public boolean UnitsUsed() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3911);
             tport.sendObjectPtr(localCall0);
@@ -570,7 +570,7 @@ public boolean UnitsUsed() throws jxthrowable {
 public void UseUnits( boolean pfcArgs) throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3912);
             tport.sendObjectPtr(localCall0);
@@ -588,7 +588,7 @@ public com.lorlevik.wfc.wfcModelItem.ParamValueWithUnits EvaluateExpressionWithU
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3913);
             tport.sendObjectPtr(localCall0);
@@ -603,7 +603,7 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Expression");
 public String GetName() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(461);
             tport.sendObjectPtr(localCall0);
@@ -621,7 +621,7 @@ public void SetName( String pfcArgs) throws jxthrowable {
 throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(462);
             tport.sendObjectPtr(localCall0);
@@ -636,7 +636,7 @@ throw com.lorlevik.cipjava.XNullInNonOptArg.Create("Name");
 public void DeleteUserDefinedName() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3953);
             tport.sendObjectPtr(localCall0);
@@ -650,7 +650,7 @@ public void DeleteUserDefinedName() throws jxthrowable {
 public void Unhide() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3954);
             tport.sendObjectPtr(localCall0);
@@ -661,7 +661,7 @@ public void Unhide() throws jxthrowable {
 public void Hide() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3955);
             tport.sendObjectPtr(localCall0);
@@ -675,7 +675,7 @@ public void Hide() throws jxthrowable {
 public boolean IsHidden() throws jxthrowable {
             CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             CIPTransport tport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-            long localCall0 = (long)(tport.obtainObjectPtr(this));
+            long localCall0 = tport.obtainObjectPtr(this);
             comm.sendCall();
             tport.sendInt(3956);
             tport.sendObjectPtr(localCall0);
@@ -6974,7 +6974,7 @@ static class WDetailSymbolInstItem extends jxobject_i implements com.lorlevik.wf
 			trans.sendObjectPtr(ip_this);
 			com.processMessages();
 
-			String retval = (String)trans.recvOptString();
+			String retval = trans.recvOptString();
 
 			return retval;
 
@@ -7115,7 +7115,7 @@ static class WDetailSymbolInstItem extends jxobject_i implements com.lorlevik.wf
 			trans.sendObjectPtr(ip_this);
 			com.processMessages();
 
-			String retval = (String)trans.recvString();
+			String retval = trans.recvString();
 
 			return retval;
 

@@ -583,7 +583,7 @@ class wfcDimension {
 
         int llnmRC;
         // The ID is returned as received; no range check is made here.
-        llnmRC = (int)lcipTransport.recvInt ();
+        llnmRC = lcipTransport.recvInt ();
 
         return llnmRC;
     }
@@ -835,7 +835,7 @@ class wfcDimension {
         lcipRemCom.processMessages ();
 
         String llnmRC;
-        llnmRC = (String)lcipTransport.recvString ();
+        llnmRC = lcipTransport.recvString ();
 
         return llnmRC;
     }

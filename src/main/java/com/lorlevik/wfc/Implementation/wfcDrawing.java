@@ -5386,7 +5386,7 @@ class wfcDrawing
  Integer _ret = null;
  // The relation id is received as an optional int, so the result may be null and callers must not
  // unbox it blindly.
- _ret = (Integer) m_trans.recvOptInt();
+ _ret = m_trans.recvOptInt();
  return _ret;
  }
  public boolean GetIsModified()
@@ -5400,7 +5400,7 @@ class wfcDrawing
  m_comm.processMessages();
  boolean _ret;
 // The result is read as a plain boolean, never null.
-_ret = (boolean) m_trans.recvBool();
+_ret = m_trans.recvBool();
  return _ret;
  }
  public String GetVersionStamp()
@@ -5413,7 +5413,7 @@ _ret = (boolean) m_trans.recvBool();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public String GetRevision()
@@ -5429,7 +5429,7 @@ _ret = (String) m_trans.recvString();
 // Revision, version, branch, release level and generic name are received as optional strings and
 // may be null; common name, full name, instance name, file name, origin and version stamp use the
 // non-optional receive.
-_ret = (String) m_trans.recvOptString();
+_ret = m_trans.recvOptString();
  return _ret;
  }
  public String GetVersion()
@@ -5442,7 +5442,7 @@ _ret = (String) m_trans.recvOptString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvOptString();
+_ret = m_trans.recvOptString();
  return _ret;
  }
  public String GetBranch()
@@ -5455,7 +5455,7 @@ _ret = (String) m_trans.recvOptString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvOptString();
+_ret = m_trans.recvOptString();
  return _ret;
  }
  public String GetReleaseLevel()
@@ -5468,7 +5468,7 @@ _ret = (String) m_trans.recvOptString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvOptString();
+_ret = m_trans.recvOptString();
  return _ret;
  }
  public String GetCommonName()
@@ -5481,7 +5481,7 @@ _ret = (String) m_trans.recvOptString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public void SetCommonName(String value)
@@ -5510,7 +5510,7 @@ _ret = (String) m_trans.recvString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public String GetInstanceName()
@@ -5523,7 +5523,7 @@ _ret = (String) m_trans.recvString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public String GetGenericName()
@@ -5536,7 +5536,7 @@ _ret = (String) m_trans.recvString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvOptString();
+_ret = m_trans.recvOptString();
  return _ret;
  }
  public ModelType GetType()
@@ -5565,7 +5565,7 @@ _ret = (String) m_trans.recvOptString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public String GetOrigin()
@@ -5578,7 +5578,7 @@ _ret = (String) m_trans.recvString();
  m_trans.sendObjectPtr(ptrm_this);
  m_comm.processMessages();
  String _ret;
-_ret = (String) m_trans.recvString();
+_ret = m_trans.recvString();
  return _ret;
  }
  public stringseq GetPostRegenerationRelations()

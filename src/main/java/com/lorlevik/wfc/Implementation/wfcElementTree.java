@@ -50,7 +50,7 @@ class wfcElementTree
 			_comm.processMessages();
 			
 			// fetch the return value, if any
-			com.lorlevik.wfc.wfcElementTree.ElemPathItemType _v0 = com.lorlevik.wfc.wfcElementTree.ElemPathItemType.FromInt( (int)(_trans.recvInt()) );
+			com.lorlevik.wfc.wfcElementTree.ElemPathItemType _v0 = com.lorlevik.wfc.wfcElementTree.ElemPathItemType.FromInt( _trans.recvInt() );
 			
 			return _v0;
 		}
@@ -300,7 +300,7 @@ class wfcElementTree
 			_comm.processMessages();
 			
 			// fetch the return value, if any
-			com.lorlevik.wfc.wfcElementTree.DiagnosticSeverity _v0 = com.lorlevik.wfc.wfcElementTree.DiagnosticSeverity.FromInt( (int)(_trans.recvInt()) );
+			com.lorlevik.wfc.wfcElementTree.DiagnosticSeverity _v0 = com.lorlevik.wfc.wfcElementTree.DiagnosticSeverity.FromInt( _trans.recvInt() );
 			
 			return _v0;
 		}

@@ -4461,7 +4461,7 @@ class wfcGeometry
       trans.sendObjectPtr(_this);
       comm.processMessages();
       /*--{-------------- receive the results -------------------------*/
-      return (java.lang.String) (trans.recvOptString());
+      return trans.recvOptString();
     }
 
     /**
@@ -5043,7 +5043,7 @@ class wfcGeometry
 			tr.sendInt(3911);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (boolean)tr.recvBool();
+			return tr.recvBool();
 		}
 		/**
 		 * Use_Units is sent as a plain boolean, so it can never be null here.
@@ -5119,7 +5119,7 @@ class wfcGeometry
 			tr.sendInt(3956);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (boolean)tr.recvBool();
+			return tr.recvBool();
 		}
 		public  boolean IsNameReadOnly ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5129,7 +5129,7 @@ class wfcGeometry
 			tr.sendInt(3957);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (boolean)tr.recvBool();
+			return tr.recvBool();
 		}
 		public  boolean IsZoneFeature ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5139,7 +5139,7 @@ class wfcGeometry
 			tr.sendInt(3958);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (boolean)tr.recvBool();
+			return tr.recvBool();
 		}
 		public  String GetDefaultName ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5149,7 +5149,7 @@ class wfcGeometry
 			tr.sendInt(3959);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (String)tr.recvString();
+			return tr.recvString();
 		}
 		public  com.lorlevik.wfc.wfcGeometry.WSurface GetNextSurface ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5269,7 +5269,7 @@ class wfcGeometry
 			tr.sendInt(463);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (int)tr.recvInt();
+			return tr.recvInt();
 		}
 		public  ModelItemType GetType ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5291,7 +5291,7 @@ class wfcGeometry
 			tr.sendInt(871);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (boolean)tr.recvBool();
+			return tr.recvBool();
 		}
 		public  Quilt GetOwnerQuilt ()throws jxthrowable {
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
@@ -5322,7 +5322,7 @@ class wfcGeometry
 			tr.sendInt(894);
 			tr.sendObjectPtr(_objId);
 			comm.processMessages();
-			return (double)tr.recvReal();
+			return tr.recvReal();
 		}
 		public  void AddActionListener (ActionListener Listener)throws jxthrowable {
 			// Required arguments are checked before the comm or transport is touched. A null
@@ -11422,7 +11422,7 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long IView = ts.obtainObjectPtr((View) model);
+			long IView = ts.obtainObjectPtr(model);
 
 			comm.sendCall();
 			ts.sendInt(3998);
@@ -11457,7 +11457,7 @@ class wfcGeometry
 
 			// The layer handle is taken before sendCall, and it is sent after this object's
 			// handle.
-			long wfcLayer$ = ts.obtainObjectPtr((Layer) wfcLayer);
+			long wfcLayer$ = ts.obtainObjectPtr(wfcLayer);
 
 			comm.sendCall();
 			ts.sendInt(3999);
@@ -11479,7 +11479,7 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long IDrawing = ts.obtainObjectPtr((Drawing) model);
+			long IDrawing = ts.obtainObjectPtr(model);
 
 			comm.sendCall();
 			ts.sendInt(4000);
@@ -11512,7 +11512,7 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long wfcLayer$ = ts.obtainObjectPtr((Layer) wfcLayer);
+			long wfcLayer$ = ts.obtainObjectPtr(wfcLayer);
 
 			comm.sendCall();
 			ts.sendInt(4001);
@@ -11559,10 +11559,10 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long IModel = ts.obtainObjectPtr((com.lorlevik.pfc.pfcModel.Model) TopMdl);
-			long ISelCtx = ts.obtainObjectPtr((com.lorlevik.pfc.pfcModelItem.ParameterSelectionContexts) Contexts);
-			long pColumns = ts.obtainObjectPtr((com.lorlevik.wfc.wfcModelItem.ParamColumns) Columns);
-			long pParameterOwner = ts.obtainObjectPtr((ParameterOwner) Owner);
+			long IModel = ts.obtainObjectPtr(TopMdl);
+			long ISelCtx = ts.obtainObjectPtr(Contexts);
+			long pColumns = ts.obtainObjectPtr(Columns);
+			long pParameterOwner = ts.obtainObjectPtr(Owner);
 
 			comm.sendCall();
 			ts.sendInt(3949);
@@ -11601,7 +11601,7 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long pParamTableset = ts.obtainObjectPtr((com.lorlevik.wfc.wfcModelItem.ParamTableset) ParamTableset);
+			long pParamTableset = ts.obtainObjectPtr(ParamTableset);
 
 			comm.sendCall();
 			ts.sendInt(3950);
@@ -11626,7 +11626,7 @@ class wfcGeometry
 
 			long wfcTb = ts.obtainObjectPtr(this);
 
-			long ParamSetData = ts.obtainObjectPtr((com.lorlevik.wfc.wfcModelItem.MathcadParametersSetData) ParameterSetData);
+			long ParamSetData = ts.obtainObjectPtr(ParameterSetData);
 
 			comm.sendCall();
 			ts.sendInt(3951);
@@ -11935,7 +11935,7 @@ class wfcGeometry
 
 			// The input handle is sent second, after this object's handle. The tessellation comes
 			// back as a required object.
-			long Input$ = ts.obtainObjectPtr((com.lorlevik.wfc.wfcGeometry.SurfaceTessellationInput) Input);
+			long Input$ = ts.obtainObjectPtr(Input);
 
 			comm.sendCall();
 			ts.sendInt(4097);
@@ -12066,7 +12066,7 @@ class wfcGeometry
 			long wfcTb = ts.obtainObjectPtr(this);
 
 			// The local name StingSequence is used only to hold the handle for Relations.
-			long StingSequence = ts.obtainObjectPtr((stringseq) Relations);
+			long StingSequence = ts.obtainObjectPtr(Relations);
 
 			comm.sendCall();
 			ts.sendInt(458);
@@ -13783,7 +13783,7 @@ public double EvalArea() throws jxthrowable
 	tf.sendInt(878);
 	tf.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (double) (tf.recvReal());
+	return tf.recvReal();
 }
 /**
  * Principal curvature at the given UV parameters. The parameters are mandatory.
@@ -13838,7 +13838,7 @@ public double EvalDiameter(UVParams aUVparams) throws jxthrowable
 	tf.sendObjectPtr( _base_arg_);
 	tf.sendOptObjectPtr(_uvParams_arg_ );
 	rm.processMessages();
-	return (double) (tf.recvReal());
+	return tf.recvReal();
 }
 /**
  * aProj is mandatory. EvalMinimum below has the same layout with its own request integer.
@@ -14205,7 +14205,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(3911);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (boolean)(t.recvBool())   ;
+      return t.recvBool()   ;
     }
 
     /**
@@ -14293,7 +14293,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(3956);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (boolean)(t.recvBool())   ;
+      return t.recvBool()   ;
     }
 
     public boolean IsNameReadOnly()
@@ -14305,7 +14305,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(3957);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (boolean)(t.recvBool())   ;
+      return t.recvBool()   ;
     }
 
     public boolean IsZoneFeature()
@@ -14317,7 +14317,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(3958);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (boolean)(t.recvBool())   ;
+      return t.recvBool()   ;
     }
 
     public String GetDefaultName()
@@ -14329,7 +14329,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(3959);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (String)(t.recvString())  ;
+      return t.recvString()  ;
     }
 
     /**
@@ -14463,7 +14463,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(463);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (int)(t.recvInt())  ;
+      return t.recvInt()  ;
     }
 
     public ModelItemType GetType()
@@ -14476,7 +14476,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendObjectPtr(_this);
       c.processMessages();
       // The reply comes as a raw int and is turned into the enum by ModelItemType.FromInt.
-      return (ModelItemType)(ModelItemType.FromInt(t.recvInt()));
+      return ModelItemType.FromInt(t.recvInt());
     }
 
     public boolean GetIsVisible()
@@ -14488,7 +14488,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       t.sendInt(871);
       t.sendObjectPtr(_this);
       c.processMessages();
-      return (boolean)(t.recvBool())   ;
+      return t.recvBool()   ;
     }
 
     public Quilt GetOwnerQuilt()
@@ -15261,7 +15261,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 		    tra.sendInt(3911);
 		    tra.sendObjectPtr(iptr);
 		    comm.processMessages();
-		    boolean retval = (boolean)tra.recvBool();
+		    boolean retval = tra.recvBool();
 		    return retval;
 		}
 
@@ -15374,7 +15374,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 		    tra.sendInt(3956);
 		    tra.sendObjectPtr(iptr);
 		    comm.processMessages();
-		    boolean retval = (boolean)tra.recvBool();
+		    boolean retval = tra.recvBool();
 		    return retval;
 		}
 		//Method: IsNameReadOnly*********************************************************************
@@ -15392,7 +15392,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 		    tra.sendInt(3957);
 		    tra.sendObjectPtr(iptr);
 		    comm.processMessages();
-		    boolean retval = (boolean)tra.recvBool();
+		    boolean retval = tra.recvBool();
 		    return retval;
 		}
 		//Method: IsZoneFeature*********************************************************************
@@ -15410,7 +15410,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 		    tra.sendInt(3958);
 		    tra.sendObjectPtr(iptr);
 		    comm.processMessages();
-		    boolean retval = (boolean)tra.recvBool();
+		    boolean retval = tra.recvBool();
 		    return retval;
 		}
 		//Method: GetDefaultName*********************************************************************
@@ -15430,7 +15430,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 		    comm.processMessages();
 		    // The name comes back as a plain string through recvString, not through the object
 		    // maker.
-		    String retval = (String)tra.recvString();
+		    String retval = tra.recvString();
 		    return retval;
 		}
 
@@ -15606,7 +15606,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 	        tra.sendInt(463);
 	        tra.sendObjectPtr(iptr);
 	        comm.processMessages();
-	        int retval = (int)tra.recvInt();
+	        int retval = tra.recvInt();
 	        return retval;
 	    }//GetId 	
             
@@ -15642,7 +15642,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
             tra.sendInt(871);
             tra.sendObjectPtr(iptr);
             comm.processMessages();
-            boolean retval = (boolean)tra.recvBool();
+            boolean retval = tra.recvBool();
             return retval;
         }//GetIsVisible
 
@@ -18501,7 +18501,7 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
       tran.sendObjectPtr(ret_this$);         // this$
       comm.processMessages();
   
-      return (ModelItemType)ModelItemType.FromInt(tran.recvInt());        // Return value
+      return ModelItemType.FromInt(tran.recvInt());        // Return value
     }
   
     public boolean GetIsVisible() throws jxthrowable
@@ -29534,7 +29534,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 
       // Orientation travels as a plain int, and FromInt maps it back. Both sides must number the
       // values the same way.
-      SurfaceOrientation iret = (SurfaceOrientation)SurfaceOrientation.FromInt(transport.recvInt());
+      SurfaceOrientation iret = SurfaceOrientation.FromInt(transport.recvInt());
 
       return iret;
     }
@@ -29547,7 +29547,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
       comm.sendCall();transport.sendInt( 967 );
       transport.sendObjectPtr( lref );
       // The enum is sent as its int value, the counterpart of FromInt in GetOrientation.
-      transport.sendInt((int)SurfaceOrientation.getValue(value));
+      transport.sendInt(SurfaceOrientation.getValue(value));
       comm.processMessages();
 
     }
@@ -29679,7 +29679,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
       transport.sendObjectPtr( lref );
       comm.processMessages();
 
-      SurfaceType iret = (SurfaceType)SurfaceType.FromInt(transport.recvInt());
+      SurfaceType iret = SurfaceType.FromInt(transport.recvInt());
 
       return iret;
     }
@@ -29728,7 +29728,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
       transport.sendObjectPtr( lref );
       comm.processMessages();
 
-      SurfaceOrientation iret = (SurfaceOrientation)SurfaceOrientation.FromInt(transport.recvInt());
+      SurfaceOrientation iret = SurfaceOrientation.FromInt(transport.recvInt());
 
       return iret;
     }
@@ -29740,7 +29740,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
       long lref = transport.obtainObjectPtr( this );
       comm.sendCall();transport.sendInt( 967 );
       transport.sendObjectPtr( lref );
-      transport.sendInt((int)SurfaceOrientation.getValue(value));
+      transport.sendInt(SurfaceOrientation.getValue(value));
       comm.processMessages();
 
     }
@@ -29865,7 +29865,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
       transport.sendObjectPtr( lref );
       comm.processMessages();
 
-      SurfaceType iret = (SurfaceType)SurfaceType.FromInt(transport.recvInt());
+      SurfaceType iret = SurfaceType.FromInt(transport.recvInt());
 
       return iret;
     }
@@ -30042,7 +30042,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			long thisObjPtr = tran.obtainObjectPtr(this);
 			// The value's pointer is taken before sendCall, like this object's pointer, and is
 			// sent second, after the object's own pointer.
-			long valueObjPtr = tran.obtainObjectPtr((com.lorlevik.pfc.pfcBase.Vector3D)value);
+			long valueObjPtr = tran.obtainObjectPtr(value);
 
 			remoteComm.sendCall();
 			tran.sendInt(4281);
@@ -30077,7 +30077,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			com.lorlevik.cipjava.CIPRemoteComm remoteComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport  tran       = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 			long thisObjPtr = tran.obtainObjectPtr(this);
-			long valueObjPtr = tran.obtainObjectPtr((com.lorlevik.pfc.pfcBase.Vector3D)value);
+			long valueObjPtr = tran.obtainObjectPtr(value);
 
 			remoteComm.sendCall();
 			tran.sendInt(4283);
@@ -30112,7 +30112,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			com.lorlevik.cipjava.CIPRemoteComm remoteComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport  tran       = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 			long thisObjPtr = tran.obtainObjectPtr(this);
-			long valueObjPtr = tran.obtainObjectPtr((com.lorlevik.pfc.pfcBase.Vector3D)value);
+			long valueObjPtr = tran.obtainObjectPtr(value);
 
 			remoteComm.sendCall();
 			tran.sendInt(4285);
@@ -30147,7 +30147,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			com.lorlevik.cipjava.CIPRemoteComm remoteComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport  tran       = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 			long thisObjPtr = tran.obtainObjectPtr(this);
-			long valueObjPtr = tran.obtainObjectPtr((com.lorlevik.pfc.pfcBase.Vector3D)value);
+			long valueObjPtr = tran.obtainObjectPtr(value);
 
 			remoteComm.sendCall();
 			tran.sendInt(4287);
@@ -30223,7 +30223,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			com.lorlevik.cipjava.CIPRemoteComm remoteComm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 			com.lorlevik.cipjava.CIPTransport  tran       = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
 			long thisObjPtr = tran.obtainObjectPtr(this);
-			long valueObjPtr = tran.obtainObjectPtr((com.lorlevik.pfc.pfcGeometry.CurveDescriptor)value);
+			long valueObjPtr = tran.obtainObjectPtr(value);
 
 			remoteComm.sendCall();
 			tran.sendInt(4291);
@@ -30408,7 +30408,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			tran.sendObjectPtr(thisObjPtr);
 			remoteComm.processMessages();
 
-			int                          result = (int)tran.recvInt();
+			int                          result = tran.recvInt();
 			return result;
 		}
 
@@ -30439,7 +30439,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			tran.sendObjectPtr(thisObjPtr);
 			remoteComm.processMessages();
 
-			String                       result = (String)tran.recvString();
+			String                       result = tran.recvString();
 			return result;
 		}
 
@@ -30551,7 +30551,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			remoteComm.processMessages();
 
 			// The visibility flag is read with recvBool only after processMessages returns.
-			boolean                      result = (boolean)tran.recvBool();
+			boolean                      result = tran.recvBool();
 			return result;
 		}
 
@@ -30637,7 +30637,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			tran.sendObjectPtr(thisObjPtr);
 			remoteComm.processMessages();
 
-			int                          result = (int)tran.recvInt();
+			int                          result = tran.recvInt();
 			return result;
 		}
 
@@ -30756,7 +30756,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			tran.sendObjectPtr(thePointObjPtr);
 			remoteComm.processMessages();
 
-			double                       result = (double)tran.recvReal();
+			double                       result = tran.recvReal();
 			return result;
 		}
 
@@ -30771,7 +30771,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			tran.sendObjectPtr(thisObjPtr);
 			remoteComm.processMessages();
 
-			double                       result = (double)tran.recvReal();
+			double                       result = tran.recvReal();
 			return result;
 		}
 
@@ -33839,7 +33839,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendInt(3911);
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
-			return (boolean) __transport.recvBool();
+			return __transport.recvBool();
 		}
 
 		@Override
@@ -33930,7 +33930,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
 
-			return (boolean) __transport.recvBool();
+			return __transport.recvBool();
 		}
 
 		@Override
@@ -33944,7 +33944,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
 
-			return (boolean) __transport.recvBool();
+			return __transport.recvBool();
 		}
 
 		@Override
@@ -33958,7 +33958,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
 
-			return (boolean) __transport.recvBool();
+			return __transport.recvBool();
 
 		}
 
@@ -33973,7 +33973,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
 
-			return (String) __transport.recvString();
+			return __transport.recvString();
 		}
 
 		@Override
@@ -34109,7 +34109,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendInt(815);
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
-			return (boolean) __transport.recvBool();
+			return __transport.recvBool();
 		}
 
 		@Override
@@ -34181,7 +34181,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendInt(463);
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
-			return (int) __transport.recvInt();
+			return __transport.recvInt();
 		}
 
 		@Override
@@ -34209,7 +34209,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendInt(1106);
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
-			return (String) __transport.recvString();
+			return __transport.recvString();
 		}
 
 		@Override
@@ -34307,7 +34307,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__param0);
 			__comm.processMessages();
 
-			return (double) __transport.recvReal();
+			return __transport.recvReal();
 		}
 
 		@Override
@@ -34321,7 +34321,7 @@ static class WNURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.
 			__transport.sendObjectPtr(__this);
 			__comm.processMessages();
 
-			return (double) __transport.recvReal();
+			return __transport.recvReal();
 		}
 		@Override
 		public double EvalLengthBetween(double start, double end)

@@ -1775,7 +1775,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -4382,7 +4382,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -6494,7 +6494,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -8588,7 +8588,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -11459,7 +11459,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -14851,7 +14851,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }
@@ -18277,7 +18277,7 @@ class wfcModel
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }

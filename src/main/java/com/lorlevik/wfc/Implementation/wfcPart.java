@@ -450,7 +450,7 @@ class wfcPart
       comm.processMessages();
       // FromInt decides how an int without a matching constant is handled; this method adds no
       // range check of its own.
-      return (com.lorlevik.wfc.wfcPart.CurveConversionOption)(com.lorlevik.wfc.wfcPart.CurveConversionOption.FromInt(tr.recvInt()));
+      return com.lorlevik.wfc.wfcPart.CurveConversionOption.FromInt(tr.recvInt());
     }
 
     public void
@@ -484,7 +484,7 @@ class wfcPart
       tr.sendInt(5595);
       tr.sendObjectPtr(jxo);
       comm.processMessages();
-      return (com.lorlevik.wfc.wfcPart.SurfaceConversionOption)(com.lorlevik.wfc.wfcPart.SurfaceConversionOption.FromInt(tr.recvInt()));
+      return com.lorlevik.wfc.wfcPart.SurfaceConversionOption.FromInt(tr.recvInt());
     }
 
     public void
@@ -585,7 +585,7 @@ class wfcPart
       comm.processMessages();
       // Structural and thermal types share the MaterialType enum from pfcPart and differ only in
       // operation code (1754/1755 versus 1756/1757).
-      return (MaterialType)(MaterialType.FromInt(tr.recvInt()));
+      return MaterialType.FromInt(tr.recvInt());
     }
 
     public void SetStructuralMaterialType(MaterialType value)
@@ -614,7 +614,7 @@ class wfcPart
       tr.sendInt(1756);
       tr.sendObjectPtr(jxo);
       comm.processMessages();
-      return (MaterialType)(MaterialType.FromInt(tr.recvInt()));
+      return MaterialType.FromInt(tr.recvInt());
     }
 
     public void SetThermalMaterialType(MaterialType value)
@@ -5561,13 +5561,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Lines == null) {
             throw XNullInNonOptArg.Create("Lines");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
          // Every object handle is obtained before sendCall starts the message, so nothing is
          // resolved part way through a request.
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __LinesPtr = (long) __tran.obtainObjectPtr(Lines);
-         long __AttachToPtr = (long) __tran.obtainObjectPtr(AttachTo);
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __LinesPtr = __tran.obtainObjectPtr(Lines);
+         long __AttachToPtr = __tran.obtainObjectPtr(AttachTo);
          // From here the order of sends is the wire format for this call: the call number, then
          // the receiver, then the arguments in declared order. The remote side reads them by
          // position, so reordering or dropping a send shifts every later value.
@@ -5597,9 +5597,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Features ListFailedFeatures()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1682);
          __tran.sendObjectPtr(__selfPtr);
@@ -5617,9 +5617,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Features ListFeaturesByType(Boolean VisibleOnly, FeatureType Type)
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1683);
          __tran.sendObjectPtr(__selfPtr);
@@ -5639,9 +5639,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public XSections ListCrossSections()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1684);
          __tran.sendObjectPtr(__selfPtr);
@@ -5661,9 +5661,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Name == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1685);
          __tran.sendObjectPtr(__selfPtr);
@@ -5681,14 +5681,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public boolean HasRetrievalErrors()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1687);
          __tran.sendObjectPtr(__selfPtr);
          __res.processMessages();
-         boolean __retVal = (boolean)(
+         boolean __retVal = (
             __tran.recvBool());
          return __retVal;
       }
@@ -5703,9 +5703,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (FeatName == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1688);
          __tran.sendObjectPtr(__selfPtr);
@@ -5723,9 +5723,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Feature GetFeatureById(int FeatData)
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1689);
          __tran.sendObjectPtr(__selfPtr);
@@ -5746,12 +5746,12 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (IntfData == null) {
             throw XNullInNonOptArg.Create("IntfData");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __IntfDataPtr = (long) __tran.obtainObjectPtr(IntfData);
-         long __PlaceFeaturePtr = (long) __tran.obtainObjectPtr(PlaceFeature);
-         long __ImportAttrPtr = (long) __tran.obtainObjectPtr(ImportAttr);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __IntfDataPtr = __tran.obtainObjectPtr(IntfData);
+         long __PlaceFeaturePtr = __tran.obtainObjectPtr(PlaceFeature);
+         long __ImportAttrPtr = __tran.obtainObjectPtr(ImportAttr);
          __res.sendCall();
          __tran.sendInt(1690);
          __tran.sendObjectPtr(__selfPtr);
@@ -5776,10 +5776,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRep == null) {
             throw XNullInNonOptArg.Create("SimpRep");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __SimpRepPtr = (long) __tran.obtainObjectPtr(SimpRep);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __SimpRepPtr = __tran.obtainObjectPtr(SimpRep);
          __res.sendCall();
          __tran.sendInt(1691);
          __tran.sendObjectPtr(__selfPtr);
@@ -5790,9 +5790,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetActiveSimpRep()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1692);
          __tran.sendObjectPtr(__selfPtr);
@@ -5811,10 +5811,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __InstructionsPtr = (long) __tran.obtainObjectPtr(Instructions);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
          __res.sendCall();
          __tran.sendInt(1693);
          __tran.sendObjectPtr(__selfPtr);
@@ -5831,9 +5831,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public SimpRep SelectSimpRep()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1694);
          __tran.sendObjectPtr(__selfPtr);
@@ -5852,9 +5852,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRepName == null) {
             throw XNullInNonOptArg.Create("SimpRepName");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1695);
          __tran.sendObjectPtr(__selfPtr);
@@ -5868,9 +5868,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetMasterRep()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1696);
          __tran.sendObjectPtr(__selfPtr);
@@ -5883,9 +5883,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetGraphicsRep()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1697);
          __tran.sendObjectPtr(__selfPtr);
@@ -5898,9 +5898,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetGeomRep()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1698);
          __tran.sendObjectPtr(__selfPtr);
@@ -5920,10 +5920,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRep == null) {
             throw XNullInNonOptArg.Create("SimpRep");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __SimpRepPtr = (long) __tran.obtainObjectPtr(SimpRep);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __SimpRepPtr = __tran.obtainObjectPtr(SimpRep);
          __res.sendCall();
          __tran.sendInt(1699);
          __tran.sendObjectPtr(__selfPtr);
@@ -5938,9 +5938,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public MassProperty GetMassProperty(String Material)
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1700);
          __tran.sendObjectPtr(__selfPtr);
@@ -5954,9 +5954,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public FeatureGroups ListGroups()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1701);
          __tran.sendObjectPtr(__selfPtr);
@@ -5976,10 +5976,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __InstructionsPtr = (long) __tran.obtainObjectPtr(Instructions);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
          __res.sendCall();
          __tran.sendInt(1702);
          __tran.sendObjectPtr(__selfPtr);
@@ -5999,10 +5999,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __InstructionsPtr = (long) __tran.obtainObjectPtr(Instructions);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
          __res.sendCall();
          __tran.sendInt(1703);
          __tran.sendObjectPtr(__selfPtr);
@@ -6022,10 +6022,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __InstructionsPtr = (long) __tran.obtainObjectPtr(Instructions);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
          __res.sendCall();
          __tran.sendInt(1704);
          __tran.sendObjectPtr(__selfPtr);
@@ -6036,9 +6036,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public UnitSystem GetPrincipalUnits()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1705);
          __tran.sendObjectPtr(__selfPtr);
@@ -6061,11 +6061,11 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Options == null) {
             throw XNullInNonOptArg.Create("Options");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __UnitsPtr = (long) __tran.obtainObjectPtr(Units);
-         long __OptionsPtr = (long) __tran.obtainObjectPtr(Options);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __UnitsPtr = __tran.obtainObjectPtr(Units);
+         long __OptionsPtr = __tran.obtainObjectPtr(Options);
          __res.sendCall();
          __tran.sendInt(1706);
          __tran.sendObjectPtr(__selfPtr);
@@ -6080,9 +6080,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Units ListUnits(UnitType Type)
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1707);
          __tran.sendObjectPtr(__selfPtr);
@@ -6096,9 +6096,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public UnitSystems ListUnitSystems()
          throws jxthrowable {
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1708);
          __tran.sendObjectPtr(__selfPtr);
@@ -6118,9 +6118,9 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Name == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
          __res.sendCall();
          __tran.sendInt(1709);
          __tran.sendObjectPtr(__selfPtr);
@@ -6148,11 +6148,11 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (ReferenceUnit == null) {
             throw XNullInNonOptArg.Create("ReferenceUnit");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __ConversionFactorPtr = (long) __tran.obtainObjectPtr(ConversionFactor);
-         long __ReferenceUnitPtr = (long) __tran.obtainObjectPtr(ReferenceUnit);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __ConversionFactorPtr = __tran.obtainObjectPtr(ConversionFactor);
+         long __ReferenceUnitPtr = __tran.obtainObjectPtr(ReferenceUnit);
          __res.sendCall();
          __tran.sendInt(1710);
          __tran.sendObjectPtr(__selfPtr);
@@ -6183,10 +6183,10 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Units == null) {
             throw XNullInNonOptArg.Create("Units");
          }
-         CIPRemoteComm __res = (CIPRemoteComm) CIPRemoteApp.getComm();
-         CIPTransport __tran = (CIPTransport) CIPRemoteApp.getTransport();
-         long __selfPtr = (long) __tran.obtainObjectPtr(this);
-         long __UnitsPtr = (long) __tran.obtainObjectPtr(Units);
+         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPTransport __tran = CIPRemoteApp.getTransport();
+         long __selfPtr = __tran.obtainObjectPtr(this);
+         long __UnitsPtr = __tran.obtainObjectPtr(Units);
          __res.sendCall();
          __tran.sendInt(1711);
          __tran.sendObjectPtr(__selfPtr);

@@ -5244,9 +5244,8 @@ class wfcSession
 
             // Now send all data
             trns.sendObjectPtr(tObject);
-            // The cast is to the type WndId already has, so the value is sent unchanged. Zero or
-            // negative ids are not rejected here.
-            trns.sendInt((int) WndId);
+            // WndId is sent unchanged. Zero or negative ids are not rejected here.
+            trns.sendInt(WndId);
 
             //------------------------------------------------------------
             // Phase 2 - receive data from WF's response
@@ -5616,7 +5615,7 @@ class wfcSession
 
             // Now send all data
             trns.sendObjectPtr(tObject);
-            trns.sendInt((int) RelationId);
+            trns.sendInt(RelationId);
 
             //------------------------------------------------------------
             // Phase 2 - receive data from WF's response
@@ -6027,7 +6026,7 @@ class wfcSession
             comm.processMessages();
 
             // Now receive method's results
-            return (String) trns.recvOptString();
+            return trns.recvOptString();
         }
 
         /**
@@ -6143,7 +6142,7 @@ class wfcSession
             comm.processMessages();
 
             // Now receive method's results
-            return (com.lorlevik.pfc.pfcBase.StdColor) com.lorlevik.pfc.pfcBase.StdColor.FromInt(trns.recvInt());
+            return com.lorlevik.pfc.pfcBase.StdColor.FromInt(trns.recvInt());
         }
 
         /**
@@ -6264,7 +6263,7 @@ class wfcSession
             comm.processMessages();
 
             // Now receive method's results
-            return (com.lorlevik.pfc.pfcBase.StdLineStyle) com.lorlevik.pfc.pfcBase.StdLineStyle.FromInt(trns.recvInt());
+            return com.lorlevik.pfc.pfcBase.StdLineStyle.FromInt(trns.recvInt());
         }
 		/**
 		 * Opcode 3670 carries the session id and the id of ExportData. Nothing is read back.
@@ -6474,7 +6473,7 @@ class wfcSession
 			Transport.sendString(Name);
 
 			Comm.processMessages();
-			return (String) (Transport.recvOptString());
+			return Transport.recvOptString();
 
 		}
 
@@ -6980,7 +6979,7 @@ class wfcSession
 			Transport.sendObjectPtr(objectId);
 
 			Comm.processMessages();
-			return (String) (Transport.recvOptString());
+			return Transport.recvOptString();
 
 
 		}

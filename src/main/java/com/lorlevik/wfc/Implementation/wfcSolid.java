@@ -3598,7 +3598,7 @@ class wfcSolid
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
           // it to int must check first.
-          _rc = (Integer)(_transport.recvOptInt());
+          _rc = _transport.recvOptInt();
 
           return _rc;
         }

@@ -126,7 +126,7 @@ public abstract class  AnnotationReferenceCurveCollectionObjects extends jxobjec
 		if (arg1 == null)
 		{
 			// Fails on the client side before anything is sent.
-			throw (XNullInNonOptArg) XNullInNonOptArg.Create("arr");
+			throw XNullInNonOptArg.Create("arr");
 		}
 		CIPRemoteComm comm = CIPRemoteApp.getComm();	
 		CIPTransport trn = CIPRemoteApp.getTransport();	

@@ -115,7 +115,7 @@ public abstract class  AnnotationReferenceSelectionObjects extends jxobject_i
 	{
 		if (arg1 == null)
 		{
-			throw (XNullInNonOptArg) XNullInNonOptArg.Create("arr");
+			throw XNullInNonOptArg.Create("arr");
 		}
 		CIPRemoteComm comm = CIPRemoteApp.getComm();	
 		CIPTransport trn = CIPRemoteApp.getTransport();	

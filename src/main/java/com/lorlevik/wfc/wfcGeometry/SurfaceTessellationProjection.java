@@ -8,7 +8,7 @@ public final class SurfaceTessellationProjection
 		com.lorlevik.cipjava.jxenum
 {
 	private int __Value;
-	public static final int _SRFTESS_DEFAULT_PROJECTION = ((int) 0);
+	public static final int _SRFTESS_DEFAULT_PROJECTION = (0);
 
 	public int getValue()
 	{
@@ -70,20 +70,20 @@ public final class SurfaceTessellationProjection
 	public static final SurfaceTessellationProjection
 			SRFTESS_DEFAULT_PROJECTION =
 			new SurfaceTessellationProjection(_SRFTESS_DEFAULT_PROJECTION);
-	public static final int _SRFTESS_PLANAR_PROJECTION = ((int) 1);
+	public static final int _SRFTESS_PLANAR_PROJECTION = (1);
 	public static final SurfaceTessellationProjection
 			SRFTESS_PLANAR_PROJECTION =
 			new SurfaceTessellationProjection(_SRFTESS_PLANAR_PROJECTION);
-	public static final int _SRFTESS_CYLINDRICAL_PROJECTION = ((int) 2);
+	public static final int _SRFTESS_CYLINDRICAL_PROJECTION = (2);
 	public static final SurfaceTessellationProjection
 			SRFTESS_CYLINDRICAL_PROJECTION =
 			new SurfaceTessellationProjection(
 					_SRFTESS_CYLINDRICAL_PROJECTION);
-	public static final int _SRFTESS_SPHERICAL_PROJECTION = ((int) 3);
+	public static final int _SRFTESS_SPHERICAL_PROJECTION = (3);
 	public static final SurfaceTessellationProjection
 			SRFTESS_SPHERICAL_PROJECTION =
 			new SurfaceTessellationProjection(_SRFTESS_SPHERICAL_PROJECTION);
-	public static final int _SRFTESS_NO_PROJECTION = ((int) 4);
+	public static final int _SRFTESS_NO_PROJECTION = (4);
 	public static final SurfaceTessellationProjection
 			SRFTESS_NO_PROJECTION =
 			new SurfaceTessellationProjection(_SRFTESS_NO_PROJECTION);
