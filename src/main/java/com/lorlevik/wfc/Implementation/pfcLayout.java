@@ -108,8 +108,7 @@ class pfcLayout {
       // The call number picks the remote operation. It is always written first after sendCall and
       // must match the peer's table. Copying a method without changing this number sends the copy
       // to the old operation.
-      int l_id = 2226; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2226);
       l_trans.sendObjectPtr(l_ptr0);
       // processMessages blocks until the reply arrives. A remote failure surfaces here as a
       // jxthrowable, so no value is read after a failed call.
@@ -131,8 +130,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2227; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2227);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -153,8 +151,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2228; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2228);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -171,8 +168,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 320; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(320);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -192,8 +188,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 321; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(321);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -214,8 +209,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 457; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(457);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -239,8 +233,7 @@ class pfcLayout {
       // optional path is what allows the null.
       long l_ptr1 = l_trans.obtainObjectPtr(inStringSeq1);
       l_comm.sendCall();
-      int l_id = 458; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(458);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -257,8 +250,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1425; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1425);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -279,8 +271,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1426; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1426);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -299,8 +290,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1427; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1427);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -321,8 +311,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1428; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1428);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -343,8 +332,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1429; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1429);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -361,8 +349,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1430; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1430);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -379,8 +366,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1431; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1431);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -397,8 +383,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1432; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1432);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -415,8 +400,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1433; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1433);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -440,8 +424,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1434; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1434);
       l_trans.sendObjectPtr(l_ptr0);
       // sendString is the non-optional writer. The null check above is what keeps a null from
       // reaching it.
@@ -460,8 +443,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1435; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1435);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -478,8 +460,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1436; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1436);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -496,8 +477,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1437; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1437);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -517,8 +497,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1438; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1438);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -539,8 +518,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1439; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1439);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -557,8 +535,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1465; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1465);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -575,8 +552,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1440; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1440);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -593,8 +569,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1459; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1459);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -614,8 +589,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1460; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1460);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -636,8 +610,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inStringSeq1);
       l_comm.sendCall();
-      int l_id = 1461; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1461);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -658,8 +631,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2680; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2680);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -676,8 +648,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2681; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2681);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendReal(inDouble1);
       l_comm.processMessages();
@@ -698,8 +669,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2229; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2229);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -720,8 +690,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2230; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2230);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_trans.sendInt(inInt2);
@@ -743,8 +712,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2231; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2231);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -765,8 +733,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2232; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2232);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -788,8 +755,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2233; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2233);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -807,8 +773,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2234; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2234);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -825,8 +790,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2235; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2235);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -848,8 +812,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel2);
       l_comm.sendCall();
-      int l_id = 2236; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2236);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -873,8 +836,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel3);
       l_comm.sendCall();
-      int l_id = 2237; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2237);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_trans.sendReal(inDouble2);
@@ -896,8 +858,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2238; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2238);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -924,8 +885,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDrawingFormat2);
       long l_ptr2 = l_trans.obtainObjectPtr(inModel4);
       l_comm.sendCall();
-      int l_id = 2239; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2239);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       // The format uses the non-optional writer, which is safe only because of the null check at
@@ -952,8 +912,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2240; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2240);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -971,8 +930,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2241; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2241);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -990,8 +948,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2242; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2242);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -1012,8 +969,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2326; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2326);
       l_trans.sendObjectPtr(l_ptr0);
       // The detail type is converted to its int wire value with DetailType.getValue before
       // sending.
@@ -1039,8 +995,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2327; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2327);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(DetailType.getValue(inDetailType1));
       l_trans.sendInt(inInt2);
@@ -1067,8 +1022,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailCreateInstructions1);
       l_comm.sendCall();
-      int l_id = 2328; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2328);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1098,8 +1052,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inFreeAttachment2);
       l_comm.sendCall();
-      int l_id = 2329; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2329);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -1124,8 +1077,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inOffsetAttachment2);
       l_comm.sendCall();
-      int l_id = 2330; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2330);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -1150,8 +1102,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inDetailTextLines1);
       long l_ptr2 = l_trans.obtainObjectPtr(inParametricAttachment2);
       l_comm.sendCall();
-      int l_id = 2331; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2331);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -1183,8 +1134,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inAttachment2);
       long l_ptr3 = l_trans.obtainObjectPtr(inLeaderAttachments3);
       l_comm.sendCall();
-      int l_id = 2332; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2332);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -1212,8 +1162,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2333; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2333);
       l_trans.sendObjectPtr(l_ptr0);
       // Wire order: required name, optional string, optional int, optional bool. Each optional
       // writer carries its own presence marker.
@@ -1244,8 +1193,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2334; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2334);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendInt(DetailSymbolDefItemSource.getValue(inDetailSymbolDefItemSource2));
@@ -1270,8 +1218,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2335; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2335);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
       l_comm.processMessages();
@@ -1292,8 +1239,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1967; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1967);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1313,8 +1259,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1968; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1968);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(inInt1);
       l_comm.processMessages();
@@ -1339,8 +1284,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableCreateInstructions1);
       l_comm.sendCall();
-      int l_id = 1969; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1969);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1361,8 +1305,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableRetrieveInstructions1);
       l_comm.sendCall();
-      int l_id = 1970; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1970);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1383,8 +1326,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTableRetrieveInstructions1);
       l_comm.sendCall();
-      int l_id = 1971; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1971);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1402,8 +1344,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1972; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1972);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1426,8 +1367,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inTable1);
       l_comm.sendCall();
-      int l_id = 1973; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1973);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendOptBool(inBoolean2);
@@ -1451,8 +1391,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inOId1);
       l_comm.sendCall();
-      int l_id = 319; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(319);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1478,8 +1417,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 474; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(474);
       l_trans.sendObjectPtr(l_ptr0);
       // The enum is sent as its int value, then the name string, in that order.
       l_trans.sendInt(ModelItemType.getValue(inModelItemType1));
@@ -1504,8 +1442,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 475; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(475);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(ModelItemType.getValue(inModelItemType1));
       l_trans.sendInt(inInt2);
@@ -1527,8 +1464,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 476; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(476);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendInt(ModelItemType.getValue(inModelItemType1));
       l_comm.processMessages();
@@ -1552,8 +1488,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 521; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(521);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -1573,8 +1508,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 522; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(522);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -1594,8 +1528,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 523; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(523);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -1614,8 +1547,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 524; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(524);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1635,8 +1567,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 525; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(525);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1660,8 +1591,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inActionListener1);
       l_comm.sendCall();
-      int l_id = 302; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(302);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1681,8 +1611,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inActionListener1);
       l_comm.sendCall();
-      int l_id = 303; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(303);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1699,8 +1628,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 459; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(459);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1722,8 +1650,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 460; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(460);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -1746,8 +1673,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 441; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(441);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -1773,8 +1699,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inParamValue2);
       l_comm.sendCall();
-      int l_id = 442; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(442);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1793,8 +1718,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 443; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(443);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1814,8 +1738,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 444; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(444);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -1843,8 +1766,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inParamValue2);
       long l_ptr2 = l_trans.obtainObjectPtr(inUnit3);
       l_comm.sendCall();
-      int l_id = 445; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(445);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendObjectPtr(l_ptr1);
@@ -1869,8 +1791,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inParameterSelectionOptions1);
       l_comm.sendCall();
-      int l_id = 446; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(446);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendOptObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1895,8 +1816,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModelDescriptor1);
       l_comm.sendCall();
-      int l_id = 1441; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1441);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -1920,8 +1840,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inCopyInstructions2);
       l_comm.sendCall();
-      int l_id = 1442; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1442);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -1942,8 +1861,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inCopyInstructions2);
       l_comm.sendCall();
-      int l_id = 1443; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1443);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendOptObjectPtr(l_ptr1);
@@ -1967,8 +1885,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1444; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1444);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendOptBool(inBoolean2);
@@ -1990,8 +1907,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1445; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1445);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2007,8 +1923,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1446; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1446);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2024,8 +1939,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1447; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1447);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2045,8 +1959,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1448; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1448);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2062,8 +1975,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1449; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1449);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2082,8 +1994,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1450; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1450);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2100,8 +2011,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1451; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1451);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2123,8 +2033,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1452; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1452);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -2151,8 +2060,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inExportInstructions2);
       l_comm.sendCall();
-      int l_id = 1453; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1453);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2175,8 +2083,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inImportInstructions2);
       l_comm.sendCall();
-      int l_id = 1454; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1454);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendObjectPtr(l_ptr1);
@@ -2198,8 +2105,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1455; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1455);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2216,8 +2122,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1456; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1456);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2237,8 +2142,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1457; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1457);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
       l_comm.processMessages();
@@ -2256,8 +2160,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1458; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1458);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendBool(inBoolean1);
       l_comm.processMessages();
@@ -2275,8 +2178,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1462; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1462);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2292,8 +2194,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1463; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1463);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2309,8 +2210,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1464; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1464);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2326,8 +2226,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 456; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(456);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2351,8 +2250,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 1466; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(1466);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_trans.sendInt(ExportType.getValue(inExportType2));
@@ -2374,8 +2272,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2682; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2682);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2397,8 +2294,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2683; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2683);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendString(inString1);
       l_comm.processMessages();
@@ -2422,8 +2318,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inBaseDimension1);
       l_comm.sendCall();
-      int l_id = 2684; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2684);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2444,8 +2339,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inView2DCreateInstructions1);
       l_comm.sendCall();
-      int l_id = 2685; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2685);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2473,8 +2367,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inBaseDimension1);
       long l_ptr2 = l_trans.obtainObjectPtr(inView2D2);
       l_comm.sendCall();
-      int l_id = 2686; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2686);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -2496,8 +2389,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2687; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2687);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2517,8 +2409,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = 2688; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2688);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2538,8 +2429,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2689; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2689);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2562,8 +2452,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = 2690; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2690);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2583,8 +2472,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = 2691; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2691);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2601,8 +2489,7 @@ class pfcLayout {
       CIPRemoteApp.getTransport();
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       l_comm.sendCall();
-      int l_id = 2692; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2692);
       l_trans.sendObjectPtr(l_ptr0);
       l_comm.processMessages();
 
@@ -2628,8 +2515,7 @@ class pfcLayout {
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       long l_ptr2 = l_trans.obtainObjectPtr(inModel2);
       l_comm.sendCall();
-      int l_id = 2693; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2693);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -2654,8 +2540,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inDrawingDimCreateInstructions1);
       l_comm.sendCall();
-      int l_id = 2694; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2694);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2680,8 +2565,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = 2695; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2695);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendInt(ModelItemType.getValue(inModelItemType2));
@@ -2718,8 +2602,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inDimSenses2);
       long l_ptr3 = l_trans.obtainObjectPtr(inPoint2D4);
       l_comm.sendCall();
-      int l_id = 2696; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2696);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -2755,8 +2638,7 @@ class pfcLayout {
       long l_ptr2 = l_trans.obtainObjectPtr(inDimSenses2);
       long l_ptr3 = l_trans.obtainObjectPtr(inPoint2D4);
       l_comm.sendCall();
-      int l_id = 2697; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2697);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_trans.sendObjectPtr(l_ptr2);
@@ -2783,8 +2665,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSolid1);
       l_comm.sendCall();
-      int l_id = 2698; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2698);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2805,8 +2686,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSolid1);
       l_comm.sendCall();
-      int l_id = 2699; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2699);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2830,8 +2710,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inModel1);
       l_comm.sendCall();
-      int l_id = 2700; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2700);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2855,8 +2734,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSimpRep1);
       l_comm.sendCall();
-      int l_id = 2701; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2701);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
@@ -2876,8 +2754,7 @@ class pfcLayout {
       long l_ptr0 = l_trans.obtainObjectPtr(this);
       long l_ptr1 = l_trans.obtainObjectPtr(inSimpRep1);
       l_comm.sendCall();
-      int l_id = 2702; 
-      l_trans.sendInt(l_id);
+      l_trans.sendInt(2702);
       l_trans.sendObjectPtr(l_ptr0);
       l_trans.sendObjectPtr(l_ptr1);
       l_comm.processMessages();
