@@ -106,9 +106,9 @@ public class CIPGC {
 
             byte message = xport.recvMessage();
             switch(message) {
-              case 2: // return
+              case CIPTransport.MSG_RETURN:
                 break;
-              case 3: // exception
+              case CIPTransport.MSG_EXCEPTION:
                 // the handles were sent: the dump is over, so later dumps can start
                 dumpDeleteQueue = null;
                 dumpDeleteQueueSize = 0;

@@ -108,18 +108,18 @@ implements CIPObjectMaker {
     public void processMessages() throws jxthrowable {
         byte message = xport.recvMessage();
 
-        while (message != 2) { // return
+        while (message != CIPTransport.MSG_RETURN) {
             switch(message) {
-              case 1: // call
+              case CIPTransport.MSG_CALL:
                 // this is a new transaction (can come up
                 // here as a result of a callback from the
                 // server during a higher level return)
-              case 4: // local call
+              case CIPTransport.MSG_NATIVE_CALL:
                 // we need to make a local call which will
                 // definitely be followed by the server asking
                 // for callbacks...
                 try {
-                    if (message == 1) {
+                    if (message == CIPTransport.MSG_CALL) {
                         dispatch();
                     } else {
                         String methodId = xport.recvString();
@@ -149,13 +149,13 @@ implements CIPObjectMaker {
                     break;
                 }
                 break;
-              case 3: // exception
+              case CIPTransport.MSG_EXCEPTION:
                 throw (jxthrowable)xport.recvObject(this);
-              case 6: // finalization
+              case CIPTransport.MSG_REMOVE_PROXY_REF:
                 ((jxobject_u)xport.recvClientObject()).setptr(0);
                 xport.sendReturn();
                 break;
-              case 7: // shutdown
+              case CIPTransport.MSG_SHUTDOWN:
                 prepareShutdown();
                 xport.closeConnection();
                 xport = null;
