@@ -19,10 +19,10 @@ public final class CableDisplayStyle implements jxenum
    public static CableDisplayStyle FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return CABLEDISP_DEFAULT;
-         case 1: return CABLEDISP_CENTERLINE;
-         case 2: return CABLEDISP_THICK;
-         case 3: return null;
+         case _CABLEDISP_DEFAULT: return CABLEDISP_DEFAULT;
+         case _CABLEDISP_CENTERLINE: return CABLEDISP_CENTERLINE;
+         case _CABLEDISP_THICK: return CABLEDISP_THICK;
+         case __Last: return null;
          default: return null;
       }
    }

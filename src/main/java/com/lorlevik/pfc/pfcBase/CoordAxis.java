@@ -17,10 +17,10 @@ public final class CoordAxis implements jxenum
    public static CoordAxis FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return COORD_AXIS_X;
-         case 1: return COORD_AXIS_Y;
-         case 2: return COORD_AXIS_Z;
-         case 3: return null;
+         case _COORD_AXIS_X: return COORD_AXIS_X;
+         case _COORD_AXIS_Y: return COORD_AXIS_Y;
+         case _COORD_AXIS_Z: return COORD_AXIS_Z;
+         case __Last: return null;
          default: return null;
       }
    }

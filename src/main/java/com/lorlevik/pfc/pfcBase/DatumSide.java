@@ -18,10 +18,10 @@ public final class DatumSide implements jxenum
    public static DatumSide FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return DATUM_SIDE_NONE;
-         case 1: return DATUM_SIDE_RED;
-         case 2: return DATUM_SIDE_YELLOW;
-         case 3: return null;
+         case _DATUM_SIDE_NONE: return DATUM_SIDE_NONE;
+         case _DATUM_SIDE_RED: return DATUM_SIDE_RED;
+         case _DATUM_SIDE_YELLOW: return DATUM_SIDE_YELLOW;
+         case __Last: return null;
          default: return null;
       }
    }

@@ -17,9 +17,9 @@ public final class DimDisplayMode implements jxenum
    public static DimDisplayMode FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return DIM_DISPLAY_NUMERIC;
-         case 1: return DIM_DISPLAY_SYMBOLIC;
-         case 2: return null;
+         case _DIM_DISPLAY_NUMERIC: return DIM_DISPLAY_NUMERIC;
+         case _DIM_DISPLAY_SYMBOLIC: return DIM_DISPLAY_SYMBOLIC;
+         case __Last: return null;
          default: return null;
       }
    }

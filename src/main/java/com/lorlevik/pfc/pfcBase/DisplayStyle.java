@@ -19,14 +19,14 @@ public final class DisplayStyle implements jxenum
    public static DisplayStyle FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return DISPSTYLE_DEFAULT;
-         case 1: return DISPSTYLE_WIREFRAME;
-         case 2: return DISPSTYLE_HIDDEN_LINE;
-         case 3: return DISPSTYLE_NO_HIDDEN;
-         case 4: return DISPSTYLE_SHADED;
-         case 5: return DISPSTYLE_FOLLOW_ENVIRONMENT;
-         case 6: return DISPSTYLE_SHADED_WITH_EDGES;
-         case 7: return null;
+         case _DISPSTYLE_DEFAULT: return DISPSTYLE_DEFAULT;
+         case _DISPSTYLE_WIREFRAME: return DISPSTYLE_WIREFRAME;
+         case _DISPSTYLE_HIDDEN_LINE: return DISPSTYLE_HIDDEN_LINE;
+         case _DISPSTYLE_NO_HIDDEN: return DISPSTYLE_NO_HIDDEN;
+         case _DISPSTYLE_SHADED: return DISPSTYLE_SHADED;
+         case _DISPSTYLE_FOLLOW_ENVIRONMENT: return DISPSTYLE_FOLLOW_ENVIRONMENT;
+         case _DISPSTYLE_SHADED_WITH_EDGES: return DISPSTYLE_SHADED_WITH_EDGES;
+         case __Last: return null;
          default: return null;
       }
    }

@@ -19,16 +19,16 @@ public final class LengthUnitType implements jxenum
    public static LengthUnitType FromInt(int the_value)
    {
       switch (the_value) {
-         case 0: return LENGTHUNIT_INCH;
-         case 1: return LENGTHUNIT_FOOT;
-         case 2: return LENGTHUNIT_MM;
-         case 3: return LENGTHUNIT_CM;
-         case 4: return LENGTHUNIT_M;
-         case 5: return LENGTHUNIT_MCM;
-         case 6: return LENGTHUNIT_NM;
-         case 7: return LENGTHUNIT_KM;
-         case 8: return LENGTHUNIT_MILE;
-         case 9: return null;
+         case _LENGTHUNIT_INCH: return LENGTHUNIT_INCH;
+         case _LENGTHUNIT_FOOT: return LENGTHUNIT_FOOT;
+         case _LENGTHUNIT_MM: return LENGTHUNIT_MM;
+         case _LENGTHUNIT_CM: return LENGTHUNIT_CM;
+         case _LENGTHUNIT_M: return LENGTHUNIT_M;
+         case _LENGTHUNIT_MCM: return LENGTHUNIT_MCM;
+         case _LENGTHUNIT_NM: return LENGTHUNIT_NM;
+         case _LENGTHUNIT_KM: return LENGTHUNIT_KM;
+         case _LENGTHUNIT_MILE: return LENGTHUNIT_MILE;
+         case __Last: return null;
          default: return null;
       }
    }

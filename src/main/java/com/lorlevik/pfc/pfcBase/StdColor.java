@@ -17,85 +17,85 @@ public final class StdColor implements jxenum
   {
     switch(__Int)
     {
-      case 0:
+      case _COLOR_LETTER:
         return COLOR_LETTER;
-      case 1:
+      case _COLOR_HIGHLIGHT:
         return COLOR_HIGHLIGHT;
-      case 2:
+      case _COLOR_DRAWING:
         return COLOR_DRAWING;
-      case 3:
+      case _COLOR_BACKGROUND:
         return COLOR_BACKGROUND;
-      case 4:
+      case _COLOR_HALF_TONE:
         return COLOR_HALF_TONE;
-      case 5:
+      case _COLOR_EDGE_HIGHLIGHT:
         return COLOR_EDGE_HIGHLIGHT;
-      case 6:
+      case _COLOR_DIMMED:
         return COLOR_DIMMED;
-      case 7:
+      case _COLOR_ERROR:
         return COLOR_ERROR;
-      case 8:
+      case _COLOR_WARNING:
         return COLOR_WARNING;
-      case 9:
+      case _COLOR_SHEETMETAL:
         return COLOR_SHEETMETAL;
-      case 10:
+      case _COLOR_CURVE:
         return COLOR_CURVE;
-      case 11:
+      case _COLOR_PRESEL_HIGHLIGHT:
         return COLOR_PRESEL_HIGHLIGHT;
-      case 12:
+      case _COLOR_SELECTED:
         return COLOR_SELECTED;
-      case 13:
+      case _COLOR_SECONDARY_SELECTED:
         return COLOR_SECONDARY_SELECTED;
-      case 14:
+      case _COLOR_PREVIEW:
         return COLOR_PREVIEW;
-      case 15:
+      case _COLOR_SECONDARY_PREVIEW:
         return COLOR_SECONDARY_PREVIEW;
-      case 16:
+      case _COLOR_DATUM:
         return COLOR_DATUM;
-      case 17:
+      case _COLOR_QUILT:
         return COLOR_QUILT;
-      case 18:
+      case _COLOR_LWW:
         return COLOR_LWW;
       // COLOR_MAX is an ordinary member at 19, not the upper bound; codes 20 to 38 follow it, and
       // the real end marker is __Last.
-      case 19:
+      case _COLOR_MAX:
         return COLOR_MAX;
-      case 20:
+      case _COLOR_SHADED_EDGE:
         return COLOR_SHADED_EDGE;
-      case 21:
+      case _COLOR_SS_HAS_FROZEN_FEAT:
         return COLOR_SS_HAS_FROZEN_FEAT;
-      case 22:
+      case _COLOR_SS_FROZEN_COMPONENT:
         return COLOR_SS_FROZEN_COMPONENT;
-      case 23:
+      case _COLOR_SS_FAILED_ITEMS:
         return COLOR_SS_FAILED_ITEMS;
-      case 24:
+      case _COLOR_SS_PACKAGED:
         return COLOR_SS_PACKAGED;
-      case 25:
+      case _COLOR_SS_RECENT_SEARCH:
         return COLOR_SS_RECENT_SEARCH;
-      case 26:
+      case _COLOR_SS_INTCH_GROUP_MEMBERS:
         return COLOR_SS_INTCH_GROUP_MEMBERS;
-      case 27:
+      case _COLOR_SS_REPLACED_COMPS:
         return COLOR_SS_REPLACED_COMPS;
-      case 28:
+      case _COLOR_SS_FT_INSTANCES:
         return COLOR_SS_FT_INSTANCES;
-      case 29:
+      case _COLOR_SS_FT_GENERICS:
         return COLOR_SS_FT_GENERICS;
-      case 30:
+      case _COLOR_SS_HAS_PROPROGRAM:
         return COLOR_SS_HAS_PROPROGRAM;
-      case 31:
+      case _COLOR_SS_HAS_PROPROGRAM_INPUT:
         return COLOR_SS_HAS_PROPROGRAM_INPUT;
-      case 32:
+      case _COLOR_SS_DRIVEN_BY_PROPROGRAM:
         return COLOR_SS_DRIVEN_BY_PROPROGRAM;
-      case 33:
+      case _COLOR_SS_MODULE_NODES:
         return COLOR_SS_MODULE_NODES;
-      case 34:
+      case _COLOR_SS_CURRENT_DESIGN_SOL:
         return COLOR_SS_CURRENT_DESIGN_SOL;
-      case 35:
+      case _COLOR_SS_NONCURRENT_DESIGN_SOL:
         return COLOR_SS_NONCURRENT_DESIGN_SOL;
-      case 36:
+      case _COLOR_SS_REPRESENTATIVE_DESIGN_SOL:
         return COLOR_SS_REPRESENTATIVE_DESIGN_SOL;
-      case 37:
+      case _COLOR_SS_CONF_ASM_NODES:
         return COLOR_SS_CONF_ASM_NODES;
-      case 38:
+      case _COLOR_SS_CHILD_OF_MODIFIED_IN_DMA:
         return COLOR_SS_CHILD_OF_MODIFIED_IN_DMA;
     }
     return null;

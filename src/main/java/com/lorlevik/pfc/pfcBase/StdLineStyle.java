@@ -15,31 +15,31 @@ public final class StdLineStyle implements jxenum
   {
     switch(__Int)
     {
-      case 0:
+      case _LINE_SOLID:
         return LINE_SOLID;
-      case 1:
+      case _LINE_DOTTED:
         return LINE_DOTTED;
-      case 2:
+      case _LINE_CENTERLINE:
         return LINE_CENTERLINE;
-      case 3:
+      case _LINE_PHANTOM:
         return LINE_PHANTOM;
-      case 4:
+      case _LINE_DASH:
         return LINE_DASH;
-      case 5:
+      case _LINE_CTRL_S_L:
         return LINE_CTRL_S_L;
-      case 6:
+      case _LINE_CTRL_L_L:
         return LINE_CTRL_L_L;
-      case 7:
+      case _LINE_CTRL_S_S:
         return LINE_CTRL_S_S;
-      case 8:
+      case _LINE_DASH_S_S:
         return LINE_DASH_S_S;
-      case 9:
+      case _LINE_PHANTOM_S_S:
         return LINE_PHANTOM_S_S;
-      case 10:
+      case _LINE_CTRL_MID_L:
         return LINE_CTRL_MID_L;
-      case 11:
+      case _LINE_INTMIT_LWW_HIDDEN:
         return LINE_INTMIT_LWW_HIDDEN;
-      case 12:
+      case _LINE_PDFHIDDEN_LINESTYLE:
         return LINE_PDFHIDDEN_LINESTYLE;
     }
     return null;

@@ -14,17 +14,17 @@ public final class TangentEdgeDisplayStyle implements jxenum
   {
     switch(__Int)
     {
-      case 0:
+      case _TANEDGE_DEFAULT:
         return TANEDGE_DEFAULT;
-      case 1:
+      case _TANEDGE_NONE:
         return TANEDGE_NONE;
-      case 2:
+      case _TANEDGE_CENTERLINE:
         return TANEDGE_CENTERLINE;
-      case 3:
+      case _TANEDGE_PHANTOM:
         return TANEDGE_PHANTOM;
-      case 4:
+      case _TANEDGE_DIMMED:
         return TANEDGE_DIMMED;
-      case 5:
+      case _TANEDGE_SOLID:
         return TANEDGE_SOLID;
     }
     return null;

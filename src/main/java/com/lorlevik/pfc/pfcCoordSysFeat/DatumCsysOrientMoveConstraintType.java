@@ -20,18 +20,18 @@ public final class DatumCsysOrientMoveConstraintType implements jxenum
    {
       switch (value)
       {
-         case 0: return DTMCSYS_MOVE_TRAN_X;
-         case 1: return DTMCSYS_MOVE_TRAN_Y;
-         case 2: return DTMCSYS_MOVE_TRAN_Z;
-         case 3: return DTMCSYS_MOVE_ROT_X;
-         case 4: return DTMCSYS_MOVE_ROT_Y;
-         case 5: return DTMCSYS_MOVE_ROT_Z;
-         case 6: return DTMCSYS_MOVE_RAD;
-         case 7: return DTMCSYS_MOVE_PHI;
-         case 8: return DTMCSYS_MOVE_ZI;
-         case 9: return DTMCSYS_MOVE_THETA;
+         case _DTMCSYS_MOVE_TRAN_X: return DTMCSYS_MOVE_TRAN_X;
+         case _DTMCSYS_MOVE_TRAN_Y: return DTMCSYS_MOVE_TRAN_Y;
+         case _DTMCSYS_MOVE_TRAN_Z: return DTMCSYS_MOVE_TRAN_Z;
+         case _DTMCSYS_MOVE_ROT_X: return DTMCSYS_MOVE_ROT_X;
+         case _DTMCSYS_MOVE_ROT_Y: return DTMCSYS_MOVE_ROT_Y;
+         case _DTMCSYS_MOVE_ROT_Z: return DTMCSYS_MOVE_ROT_Z;
+         case _DTMCSYS_MOVE_RAD: return DTMCSYS_MOVE_RAD;
+         case _DTMCSYS_MOVE_PHI: return DTMCSYS_MOVE_PHI;
+         case _DTMCSYS_MOVE_ZI: return DTMCSYS_MOVE_ZI;
+         case _DTMCSYS_MOVE_THETA: return DTMCSYS_MOVE_THETA;
          // 10 is __Last, the code used for "no value", so it maps back to null.
-         case 10: return null;
+         case __Last: return null;
       }
       // Any code outside 0..10 also yields null rather than throwing.
       return null;
@@ -55,28 +55,28 @@ public final class DatumCsysOrientMoveConstraintType implements jxenum
    public static int getValue(DatumCsysOrientMoveConstraintType in)
    {
       // Null is encoded as 10 (__Last), and FromInt(10) returns null, so a null value round-trips.
-      return in == null ? 10 : in.getValue();
+      return in == null ? __Last : in.getValue();
    }
 
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_X = new DatumCsysOrientMoveConstraintType(0);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_X = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_TRAN_X);
    public static final int _DTMCSYS_MOVE_TRAN_Y = 1;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_Y = new DatumCsysOrientMoveConstraintType(1);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_Y = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_TRAN_Y);
    public static final int _DTMCSYS_MOVE_TRAN_Z = 2;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_Z = new DatumCsysOrientMoveConstraintType(2);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_TRAN_Z = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_TRAN_Z);
    public static final int _DTMCSYS_MOVE_ROT_X = 3;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_X = new DatumCsysOrientMoveConstraintType(3);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_X = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_ROT_X);
    public static final int _DTMCSYS_MOVE_ROT_Y = 4;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_Y = new DatumCsysOrientMoveConstraintType(4);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_Y = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_ROT_Y);
    public static final int _DTMCSYS_MOVE_ROT_Z = 5;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_Z = new DatumCsysOrientMoveConstraintType(5);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ROT_Z = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_ROT_Z);
    public static final int _DTMCSYS_MOVE_RAD = 6;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_RAD = new DatumCsysOrientMoveConstraintType(6);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_RAD = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_RAD);
    public static final int _DTMCSYS_MOVE_PHI = 7;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_PHI = new DatumCsysOrientMoveConstraintType(7);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_PHI = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_PHI);
    public static final int _DTMCSYS_MOVE_ZI = 8;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ZI = new DatumCsysOrientMoveConstraintType(8);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_ZI = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_ZI);
    public static final int _DTMCSYS_MOVE_THETA = 9;
-   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_THETA = new DatumCsysOrientMoveConstraintType(9);
+   public static final DatumCsysOrientMoveConstraintType DTMCSYS_MOVE_THETA = new DatumCsysOrientMoveConstraintType(_DTMCSYS_MOVE_THETA);
    /**
     * One past the highest real value, and also the wire code for null.
     */

@@ -10,10 +10,10 @@ public final class CurveStartPoint implements jxenum {
   public int getValue() { return __Value; }
   public static CurveStartPoint FromInt(int val) {
       switch (val) {
-      case 0: return CURVE_START;
-      case 1: return CURVE_END;
+      case _CURVE_START: return CURVE_START;
+      case _CURVE_END: return CURVE_END;
 
-     case 2: return null;
+     case __Last: return null;
       default:
         break;
       }
@@ -31,7 +31,7 @@ public final class CurveStartPoint implements jxenum {
    * Null encodes as __Last (2), so getValue(FromInt(2)) gives 2 back.
    */
   public static int getValue(CurveStartPoint v) {
-    return ( v == null )? 2 : v.getValue();
+    return ( v == null )? __Last : v.getValue();
   }
 
   public final static int _CURVE_START = 0;

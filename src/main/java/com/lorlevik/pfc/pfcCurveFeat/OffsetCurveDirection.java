@@ -10,10 +10,10 @@ public final class OffsetCurveDirection implements jxenum {
   public int getValue() { return __Value; }
   public static OffsetCurveDirection FromInt(int val) {
       switch (val) {
-      case 0: return OFFSET_SIDE_ONE;
-      case 1: return OFFSET_SIDE_TWO;
+      case _OFFSET_SIDE_ONE: return OFFSET_SIDE_ONE;
+      case _OFFSET_SIDE_TWO: return OFFSET_SIDE_TWO;
 
-     case 2: return null;
+     case __Last: return null;
       default:
         break;
       }
@@ -31,7 +31,7 @@ public final class OffsetCurveDirection implements jxenum {
    * A null direction is sent as 2, the same as __Last, which FromInt turns back into null.
    */
   public static int getValue(OffsetCurveDirection v) {
-    return ( v == null )? 2 : v.getValue();
+    return ( v == null )? __Last : v.getValue();
   }
 
   public final static int _OFFSET_SIDE_ONE = 0;

@@ -9,11 +9,11 @@ public final class SplitCurveSide implements jxenum {
   public int getValue() { return __Value; }
   public static SplitCurveSide FromInt(int val) {
       switch (val) {
-      case 0: return CURVE_SIDE_ONE;
-      case 1: return CURVE_SIDE_TWO;
-      case 2: return CURVE_BOTH_SIDES;
+      case _CURVE_SIDE_ONE: return CURVE_SIDE_ONE;
+      case _CURVE_SIDE_TWO: return CURVE_SIDE_TWO;
+      case _CURVE_BOTH_SIDES: return CURVE_BOTH_SIDES;
 
-     case 3: return null;
+     case __Last: return null;
       default:
         break;
       }
@@ -32,7 +32,7 @@ public final class SplitCurveSide implements jxenum {
    * case together.
    */
   public static int getValue(SplitCurveSide v) {
-    return ( v == null )? 3 : v.getValue();
+    return ( v == null )? __Last : v.getValue();
   }
 
   public final static int _CURVE_SIDE_ONE = 0;

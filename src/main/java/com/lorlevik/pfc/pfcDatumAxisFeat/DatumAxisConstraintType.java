@@ -10,12 +10,12 @@ public final class DatumAxisConstraintType implements jxenum {
   public int getValue() { return __Value; }
   public static DatumAxisConstraintType FromInt(int val) {
       switch (val) {
-      case 0: return DTMAXIS_NORMAL;
-      case 1: return DTMAXIS_THRU;
-      case 2: return DTMAXIS_TANGENT;
-      case 3: return DTMAXIS_CENTER;
+      case _DTMAXIS_NORMAL: return DTMAXIS_NORMAL;
+      case _DTMAXIS_THRU: return DTMAXIS_THRU;
+      case _DTMAXIS_TANGENT: return DTMAXIS_TANGENT;
+      case _DTMAXIS_CENTER: return DTMAXIS_CENTER;
 
-     case 4: return null;
+     case __Last: return null;
       default:
         break;
       }
@@ -34,7 +34,7 @@ public final class DatumAxisConstraintType implements jxenum {
    * added.
    */
   public static int getValue(DatumAxisConstraintType v) {
-    return ( v == null )? 4 : v.getValue();
+    return ( v == null )? __Last : v.getValue();
   }
 
   public final static int _DTMAXIS_NORMAL = 0;

@@ -23,27 +23,27 @@ public final class DatumPlaneConstraintType
     // Maps a code back to its shared constant. Code 10, the __Last sentinel, and any value outside
     // 0 to 9 give null rather than an exception.
     switch (ival) {
-    case 0:
+    case _DTMPLN_THRU:
       return DTMPLN_THRU;
-    case 1:
+    case _DTMPLN_NORM:
       return DTMPLN_NORM;
-    case 2:
+    case _DTMPLN_PRL:
       return DTMPLN_PRL;
-    case 3:
+    case _DTMPLN_OFFS:
       return DTMPLN_OFFS;
-    case 4:
+    case _DTMPLN_ANG:
       return DTMPLN_ANG;
-    case 5:
+    case _DTMPLN_TANG:
       return DTMPLN_TANG;
-    case 6:
+    case _DTMPLN_SEC:
       return DTMPLN_SEC;
-    case 7:
+    case _DTMPLN_DEF_X:
       return DTMPLN_DEF_X;
-    case 8:
+    case _DTMPLN_DEF_Y:
       return DTMPLN_DEF_Y;
-    case 9:
+    case _DTMPLN_DEF_Z:
       return DTMPLN_DEF_Z;
-    case 10:
+    case __Last:
       return null;
     }
 
@@ -74,7 +74,7 @@ public final class DatumPlaneConstraintType
   public static int getValue(DatumPlaneConstraintType val)
   {
     if (val == null) {
-      return 10;
+      return __Last;
     }
     return val.getValue();
   }
@@ -83,25 +83,25 @@ public final class DatumPlaneConstraintType
    * Instances are declared after the methods but are still built during class initialization,
    * before any static method can run.
    */
-  public static final DatumPlaneConstraintType DTMPLN_THRU = new DatumPlaneConstraintType(0);
+  public static final DatumPlaneConstraintType DTMPLN_THRU = new DatumPlaneConstraintType(_DTMPLN_THRU);
   public static final int _DTMPLN_NORM = 1;
-  public static final DatumPlaneConstraintType DTMPLN_NORM = new DatumPlaneConstraintType(1);
+  public static final DatumPlaneConstraintType DTMPLN_NORM = new DatumPlaneConstraintType(_DTMPLN_NORM);
   public static final int _DTMPLN_PRL = 2;
-  public static final DatumPlaneConstraintType DTMPLN_PRL = new DatumPlaneConstraintType(2);
+  public static final DatumPlaneConstraintType DTMPLN_PRL = new DatumPlaneConstraintType(_DTMPLN_PRL);
   public static final int _DTMPLN_OFFS = 3;
-  public static final DatumPlaneConstraintType DTMPLN_OFFS = new DatumPlaneConstraintType(3);
+  public static final DatumPlaneConstraintType DTMPLN_OFFS = new DatumPlaneConstraintType(_DTMPLN_OFFS);
   public static final int _DTMPLN_ANG = 4;
-  public static final DatumPlaneConstraintType DTMPLN_ANG = new DatumPlaneConstraintType(4);
+  public static final DatumPlaneConstraintType DTMPLN_ANG = new DatumPlaneConstraintType(_DTMPLN_ANG);
   public static final int _DTMPLN_TANG = 5;
-  public static final DatumPlaneConstraintType DTMPLN_TANG = new DatumPlaneConstraintType(5);
+  public static final DatumPlaneConstraintType DTMPLN_TANG = new DatumPlaneConstraintType(_DTMPLN_TANG);
   public static final int _DTMPLN_SEC = 6;
-  public static final DatumPlaneConstraintType DTMPLN_SEC = new DatumPlaneConstraintType(6);
+  public static final DatumPlaneConstraintType DTMPLN_SEC = new DatumPlaneConstraintType(_DTMPLN_SEC);
   public static final int _DTMPLN_DEF_X = 7;
-  public static final DatumPlaneConstraintType DTMPLN_DEF_X = new DatumPlaneConstraintType(7);
+  public static final DatumPlaneConstraintType DTMPLN_DEF_X = new DatumPlaneConstraintType(_DTMPLN_DEF_X);
   public static final int _DTMPLN_DEF_Y = 8;
-  public static final DatumPlaneConstraintType DTMPLN_DEF_Y = new DatumPlaneConstraintType(8);
+  public static final DatumPlaneConstraintType DTMPLN_DEF_Y = new DatumPlaneConstraintType(_DTMPLN_DEF_Y);
   public static final int _DTMPLN_DEF_Z = 9;
-  public static final DatumPlaneConstraintType DTMPLN_DEF_Z = new DatumPlaneConstraintType(9);
+  public static final DatumPlaneConstraintType DTMPLN_DEF_Z = new DatumPlaneConstraintType(_DTMPLN_DEF_Z);
   /**
    * One past the highest real code. It is used as the wire value for "no value".
    */

@@ -18,37 +18,37 @@ public final class DatumPointConstraintType implements jxenum {
 	 */
 	public static DatumPointConstraintType FromInt(int v) {
 		switch (v) {
-		case 0:
+		case _DTMPNT_ON:
 			return DTMPNT_ON;
-		case 1:
+		case _DTMPNT_OFFSET:
 			return DTMPNT_OFFSET;
-		case 2:
+		case _DTMPNT_CENTER:
 			return DTMPNT_CENTER;
-		case 3:
+		case _DTMPNT_NORMAL:
 			return DTMPNT_NORMAL;
-		case 4:
+		case _DTMPNT_PARALLEL:
 			return DTMPNT_PARALLEL;
-		case 5:
+		case _DTMPNT_LENGTH:
 			return DTMPNT_LENGTH;
-		case 6:
+		case _DTMPNT_LENGTH_END:
 			return DTMPNT_LENGTH_END;
-		case 7:
+		case _DTMPNT_RATIO:
 			return DTMPNT_RATIO;
-		case 8:
+		case _DTMPNT_RATIO_END:
 			return DTMPNT_RATIO_END;
-		case 9:
+		case _DTMPNT_ALONG_X:
 			return DTMPNT_ALONG_X;
-		case 10:
+		case _DTMPNT_ALONG_Y:
 			return DTMPNT_ALONG_Y;
-		case 11:
+		case _DTMPNT_ALONG_Z:
 			return DTMPNT_ALONG_Z;
-		case 12:
+		case _DTMPNT_CARTESIAN:
 			return DTMPNT_CARTESIAN;
-		case 13:
+		case _DTMPNT_CYLINDRICAL:
 			return DTMPNT_CYLINDRICAL;
-		case 14:
+		case _DTMPNT_SPHERICAL:
 			return DTMPNT_SPHERICAL;
-		case 15:
+		case __Last:
 			return null;
 		default:
 			return null;

@@ -21,15 +21,15 @@ public final class DetailSymbolGroupOption
   {
     switch (value)
     {
-    case 0: 
+    case _DETAIL_SYMBOL_GROUP_INTERACTIVE: 
       return DETAIL_SYMBOL_GROUP_INTERACTIVE;
-    case 1: 
+    case _DETAIL_SYMBOL_GROUP_ALL: 
       return DETAIL_SYMBOL_GROUP_ALL;
-    case 2: 
+    case _DETAIL_SYMBOL_GROUP_NONE: 
       return DETAIL_SYMBOL_GROUP_NONE;
-    case 3: 
+    case _DETAIL_SYMBOL_GROUP_CUSTOM: 
       return DETAIL_SYMBOL_GROUP_CUSTOM;
-    case 4: 
+    case __Last: 
       return null;
     }
     return null;
@@ -54,21 +54,21 @@ public final class DetailSymbolGroupOption
    */
   public static int getValue(DetailSymbolGroupOption value)
   {
-    return value == null ? 4 : value.getValue();
+    return value == null ? __Last : value.getValue();
   }
   
   public static final int _DETAIL_SYMBOL_GROUP_INTERACTIVE = 0;
   public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_INTERACTIVE = new 
-    DetailSymbolGroupOption(0);
+    DetailSymbolGroupOption(_DETAIL_SYMBOL_GROUP_INTERACTIVE);
   public static final int _DETAIL_SYMBOL_GROUP_ALL = 1;
   public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_ALL = new 
-    DetailSymbolGroupOption(1);
+    DetailSymbolGroupOption(_DETAIL_SYMBOL_GROUP_ALL);
   public static final int _DETAIL_SYMBOL_GROUP_NONE = 2;
   public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_NONE = new 
-    DetailSymbolGroupOption(2);
+    DetailSymbolGroupOption(_DETAIL_SYMBOL_GROUP_NONE);
   public static final int _DETAIL_SYMBOL_GROUP_CUSTOM = 3;
   public static final DetailSymbolGroupOption DETAIL_SYMBOL_GROUP_CUSTOM = new 
-    DetailSymbolGroupOption(3);
+    DetailSymbolGroupOption(_DETAIL_SYMBOL_GROUP_CUSTOM);
   /**
    * One past the last real value, and the int used to mean "no option".
    */

@@ -21,11 +21,11 @@ public final class DetailTextDisplayOption
   {
     switch (value)
     {
-    case 0: 
+    case _DISPMODE_NUMERIC: 
       return DISPMODE_NUMERIC;
-    case 1: 
+    case _DISPMODE_SYMBOLIC: 
       return DISPMODE_SYMBOLIC;
-    case 2: 
+    case __Last: 
       return null;
     }
     return null;
@@ -47,15 +47,15 @@ public final class DetailTextDisplayOption
    */
   public static int getValue(DetailTextDisplayOption value)
   {
-    return value == null ? 2 : value.getValue();
+    return value == null ? __Last : value.getValue();
   }
   
   public static final int _DISPMODE_NUMERIC = 0;
   public static final DetailTextDisplayOption DISPMODE_NUMERIC = new 
-    DetailTextDisplayOption(0);
+    DetailTextDisplayOption(_DISPMODE_NUMERIC);
   public static final int _DISPMODE_SYMBOLIC = 1;
   public static final DetailTextDisplayOption DISPMODE_SYMBOLIC = new 
-    DetailTextDisplayOption(1);
+    DetailTextDisplayOption(_DISPMODE_SYMBOLIC);
   /**
    * One past the last real value, and the int used to mean "no option".
    */

@@ -26,13 +26,13 @@ public static DetailType FromInt (int val)
 	// Maps 0..5 to the constants. 6 (__Last) and any other value give null.
 	switch (val)
 	{
-	case 0: return DETAIL_ENTITY;
-	case 1: return DETAIL_NOTE;
-	case 2: return DETAIL_SYM_DEFINITION;
-	case 3: return DETAIL_SYM_INSTANCE;
-	case 4: return DETAIL_DRAFT_GROUP;
-	case 5: return DETAIL_OLE_OBJECT;
-	case 6: return null;
+	case _DETAIL_ENTITY: return DETAIL_ENTITY;
+	case _DETAIL_NOTE: return DETAIL_NOTE;
+	case _DETAIL_SYM_DEFINITION: return DETAIL_SYM_DEFINITION;
+	case _DETAIL_SYM_INSTANCE: return DETAIL_SYM_INSTANCE;
+	case _DETAIL_DRAFT_GROUP: return DETAIL_DRAFT_GROUP;
+	case _DETAIL_OLE_OBJECT: return DETAIL_OLE_OBJECT;
+	case __Last: return null;
 	default: return null;
 	}
 }
@@ -42,17 +42,17 @@ public static DetailType FromInt (Integer val)
 	return (val == null) ?null :FromInt (val.intValue());
 }
 private DetailType ( int v ) { this.__Value = v; }
-public static final DetailType DETAIL_ENTITY = new DetailType(0);
+public static final DetailType DETAIL_ENTITY = new DetailType(_DETAIL_ENTITY);
 public static final int _DETAIL_NOTE = 1;
-public static final DetailType DETAIL_NOTE = new DetailType(1);
+public static final DetailType DETAIL_NOTE = new DetailType(_DETAIL_NOTE);
 public static final int _DETAIL_SYM_DEFINITION = 2;
-public static final DetailType DETAIL_SYM_DEFINITION = new DetailType(2);
+public static final DetailType DETAIL_SYM_DEFINITION = new DetailType(_DETAIL_SYM_DEFINITION);
 public static final int _DETAIL_SYM_INSTANCE = 3;
-public static final DetailType DETAIL_SYM_INSTANCE = new DetailType(3);
+public static final DetailType DETAIL_SYM_INSTANCE = new DetailType(_DETAIL_SYM_INSTANCE);
 public static final int _DETAIL_DRAFT_GROUP = 4;
-public static final DetailType DETAIL_DRAFT_GROUP = new DetailType(4);
+public static final DetailType DETAIL_DRAFT_GROUP = new DetailType(_DETAIL_DRAFT_GROUP);
 public static final int _DETAIL_OLE_OBJECT = 5;
-public static final DetailType DETAIL_OLE_OBJECT = new DetailType(5);
+public static final DetailType DETAIL_OLE_OBJECT = new DetailType(_DETAIL_OLE_OBJECT);
 public static final int __Last = 6; 
 /**
  * Inverse of FromInt for null: null maps to __Last (6), and FromInt(6) gives null back.

@@ -26,11 +26,11 @@ public static HorizontalJustification FromInt (int val)
 	// 0..3 map to constants. 4 (__Last) and every other value give null.
 	switch (val)
 	{
-	case 0: return H_JUSTIFY_LEFT;
-	case 1: return H_JUSTIFY_CENTER;
-	case 2: return H_JUSTIFY_RIGHT;
-	case 3: return H_JUSTIFY_DEFAULT;
-	case 4: return null;
+	case _H_JUSTIFY_LEFT: return H_JUSTIFY_LEFT;
+	case _H_JUSTIFY_CENTER: return H_JUSTIFY_CENTER;
+	case _H_JUSTIFY_RIGHT: return H_JUSTIFY_RIGHT;
+	case _H_JUSTIFY_DEFAULT: return H_JUSTIFY_DEFAULT;
+	case __Last: return null;
 	default: return null;
 	}
 }
@@ -40,13 +40,13 @@ public static HorizontalJustification FromInt (Integer val)
 	return (val == null) ?null :FromInt (val.intValue());
 }
 private HorizontalJustification ( int v ) { this.__Value = v; }
-public static final HorizontalJustification H_JUSTIFY_LEFT = new HorizontalJustification(0);
+public static final HorizontalJustification H_JUSTIFY_LEFT = new HorizontalJustification(_H_JUSTIFY_LEFT);
 public static final int _H_JUSTIFY_CENTER = 1;
-public static final HorizontalJustification H_JUSTIFY_CENTER = new HorizontalJustification(1);
+public static final HorizontalJustification H_JUSTIFY_CENTER = new HorizontalJustification(_H_JUSTIFY_CENTER);
 public static final int _H_JUSTIFY_RIGHT = 2;
-public static final HorizontalJustification H_JUSTIFY_RIGHT = new HorizontalJustification(2);
+public static final HorizontalJustification H_JUSTIFY_RIGHT = new HorizontalJustification(_H_JUSTIFY_RIGHT);
 public static final int _H_JUSTIFY_DEFAULT = 3;
-public static final HorizontalJustification H_JUSTIFY_DEFAULT = new HorizontalJustification(3);
+public static final HorizontalJustification H_JUSTIFY_DEFAULT = new HorizontalJustification(_H_JUSTIFY_DEFAULT);
 public static final int __Last = 4; 
 /**
  * null maps to __Last (4), which FromInt turns back into null.

@@ -27,13 +27,13 @@ public static SymbolDefAttachmentType FromInt (int val)
 	// null.
 	switch (val)
 	{
-	case 0: return SYMDEFATTACH_FREE;
-	case 1: return SYMDEFATTACH_LEFT_LEADER;
-	case 2: return SYMDEFATTACH_RIGHT_LEADER;
-	case 3: return SYMDEFATTACH_RADIAL_LEADER;
-	case 4: return SYMDEFATTACH_ON_ITEM;
-	case 5: return SYMDEFATTACH_NORMAL_TO_ITEM;
-	case 6: return null;
+	case _SYMDEFATTACH_FREE: return SYMDEFATTACH_FREE;
+	case _SYMDEFATTACH_LEFT_LEADER: return SYMDEFATTACH_LEFT_LEADER;
+	case _SYMDEFATTACH_RIGHT_LEADER: return SYMDEFATTACH_RIGHT_LEADER;
+	case _SYMDEFATTACH_RADIAL_LEADER: return SYMDEFATTACH_RADIAL_LEADER;
+	case _SYMDEFATTACH_ON_ITEM: return SYMDEFATTACH_ON_ITEM;
+	case _SYMDEFATTACH_NORMAL_TO_ITEM: return SYMDEFATTACH_NORMAL_TO_ITEM;
+	case __Last: return null;
 	default: return null;
 	}
 }
@@ -43,17 +43,17 @@ public static SymbolDefAttachmentType FromInt (Integer val)
 	return (val == null) ?null :FromInt (val.intValue());
 }
 private SymbolDefAttachmentType ( int v ) { this.__Value = v; }
-public static final SymbolDefAttachmentType SYMDEFATTACH_FREE = new SymbolDefAttachmentType(0);
+public static final SymbolDefAttachmentType SYMDEFATTACH_FREE = new SymbolDefAttachmentType(_SYMDEFATTACH_FREE);
 public static final int _SYMDEFATTACH_LEFT_LEADER = 1;
-public static final SymbolDefAttachmentType SYMDEFATTACH_LEFT_LEADER = new SymbolDefAttachmentType(1);
+public static final SymbolDefAttachmentType SYMDEFATTACH_LEFT_LEADER = new SymbolDefAttachmentType(_SYMDEFATTACH_LEFT_LEADER);
 public static final int _SYMDEFATTACH_RIGHT_LEADER = 2;
-public static final SymbolDefAttachmentType SYMDEFATTACH_RIGHT_LEADER = new SymbolDefAttachmentType(2);
+public static final SymbolDefAttachmentType SYMDEFATTACH_RIGHT_LEADER = new SymbolDefAttachmentType(_SYMDEFATTACH_RIGHT_LEADER);
 public static final int _SYMDEFATTACH_RADIAL_LEADER = 3;
-public static final SymbolDefAttachmentType SYMDEFATTACH_RADIAL_LEADER = new SymbolDefAttachmentType(3);
+public static final SymbolDefAttachmentType SYMDEFATTACH_RADIAL_LEADER = new SymbolDefAttachmentType(_SYMDEFATTACH_RADIAL_LEADER);
 public static final int _SYMDEFATTACH_ON_ITEM = 4;
-public static final SymbolDefAttachmentType SYMDEFATTACH_ON_ITEM = new SymbolDefAttachmentType(4);
+public static final SymbolDefAttachmentType SYMDEFATTACH_ON_ITEM = new SymbolDefAttachmentType(_SYMDEFATTACH_ON_ITEM);
 public static final int _SYMDEFATTACH_NORMAL_TO_ITEM = 5;
-public static final SymbolDefAttachmentType SYMDEFATTACH_NORMAL_TO_ITEM = new SymbolDefAttachmentType(5);
+public static final SymbolDefAttachmentType SYMDEFATTACH_NORMAL_TO_ITEM = new SymbolDefAttachmentType(_SYMDEFATTACH_NORMAL_TO_ITEM);
 public static final int __Last = 6; 
 /**
  * null maps to __Last (6); FromInt(6) returns null, so null survives a round trip through the int

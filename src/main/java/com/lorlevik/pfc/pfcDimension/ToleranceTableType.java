@@ -27,11 +27,11 @@ public final class ToleranceTableType implements jxenum
     // Values outside 0 to 3, including __Last (4), map to null rather than throwing an exception.
     switch(inToleranceTableType)
     {
-    case 0:return TOLTABLE_GENERAL;
-    case 1:return TOLTABLE_BROKEN_EDGE;
-    case 2:return TOLTABLE_SHAFTS;
-    case 3:return TOLTABLE_HOLES;
-    case 4:default: return null;
+    case _TOLTABLE_GENERAL:return TOLTABLE_GENERAL;
+    case _TOLTABLE_BROKEN_EDGE:return TOLTABLE_BROKEN_EDGE;
+    case _TOLTABLE_SHAFTS:return TOLTABLE_SHAFTS;
+    case _TOLTABLE_HOLES:return TOLTABLE_HOLES;
+    case __Last:default: return null;
     }
   }
 

@@ -24,23 +24,23 @@ public final class DimensionLinAOCTangentType implements jxenum
     {
         switch ( value )
         {
-            case 0:
+            case _DIMLINAOCTANGENT_LEFT0:
             {
                 return DIMLINAOCTANGENT_LEFT0;
             }
-            case 1:
+            case _DIMLINAOCTANGENT_RIGHT0:
             {
                 return DIMLINAOCTANGENT_RIGHT0;
             }
-            case 2:
+            case _DIMLINAOCTANGENT_LEFT1:
             {
                 return DIMLINAOCTANGENT_LEFT1;
             }
-            case 3:
+            case _DIMLINAOCTANGENT_RIGHT1:
             {
                 return DIMLINAOCTANGENT_RIGHT1;
             }
-            case 4:
+            case __Last:
             {
                 return null;
             }
@@ -67,7 +67,7 @@ public final class DimensionLinAOCTangentType implements jxenum
     {
         // A null value is encoded as 4, which equals __Last and decodes back to null, so null
         // round-trips through the integer form.
-        if ( value_ == null ) return 4;
+        if ( value_ == null ) return __Last;
         return value_.getValue();
     }
 

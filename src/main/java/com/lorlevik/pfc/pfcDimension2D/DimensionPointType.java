@@ -22,27 +22,27 @@ public final class DimensionPointType implements jxenum
         // yield null.
         switch ( value )
         {
-            case 0:
+            case _DIMPOINT_END1:
             {
                 return DIMPOINT_END1;
             }
-            case 1:
+            case _DIMPOINT_END2:
             {
                 return DIMPOINT_END2;
             }
-            case 2:
+            case _DIMPOINT_CENTER:
             {
                 return DIMPOINT_CENTER;
             }
-            case 3:
+            case _DIMPOINT_NONE:
             {
                 return DIMPOINT_NONE;
             }
-            case 4:
+            case _DIMPOINT_MIDPOINT:
             {
                 return DIMPOINT_MIDPOINT;
             }
-            case 5:
+            case __Last:
             {
                 return null;
             }
@@ -68,7 +68,7 @@ public final class DimensionPointType implements jxenum
     {
         // Null encodes to 5, the __Last value, and FromInt(5) returns null again, keeping the
         // round trip lossless.
-        if ( value_ == null ) return 5;
+        if ( value_ == null ) return __Last;
         return value_.getValue();
     }
 

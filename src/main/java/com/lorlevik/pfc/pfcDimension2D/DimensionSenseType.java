@@ -22,35 +22,35 @@ public final class DimensionSenseType implements jxenum
         // return null, so the result must be checked before use.
         switch ( value )
         {
-            case 0:
+            case _DIMSENSE_NONE:
             {
                 return DIMSENSE_NONE;
             }
-            case 1:
+            case _DIMSENSE_POINT:
             {
                 return DIMSENSE_POINT;
             }
-            case 2:
+            case _DIMSENSE_SPLINE_PT:
             {
                 return DIMSENSE_SPLINE_PT;
             }
-            case 3:
+            case _DIMSENSE_TANGENT_INDEX:
             {
                 return DIMSENSE_TANGENT_INDEX;
             }
-            case 4:
+            case _DIMSENSE_LINEAR_TO_ARC_OR_CIRCLE_TANGENT:
             {
                 return DIMSENSE_LINEAR_TO_ARC_OR_CIRCLE_TANGENT;
             }
-            case 5:
+            case _DIMSENSE_ANGLE:
             {
                 return DIMSENSE_ANGLE;
             }
-            case 6:
+            case _DIMSENSE_POINT_TO_ANGLE:
             {
                 return DIMSENSE_POINT_TO_ANGLE;
             }
-            case 7:
+            case __Last:
             {
                 return null;
             }
@@ -77,7 +77,7 @@ public final class DimensionSenseType implements jxenum
     {
         // Null encodes to 7, which FromInt turns back into null; adding a new code means moving
         // this value, __Last and the null case together.
-        if ( value_ == null ) return 7;
+        if ( value_ == null ) return __Last;
         return value_.getValue();
     }
 

@@ -21,43 +21,43 @@ public final class OrientationHint implements jxenum
         // Codes 0 to 8 return the matching shared constant; 9 and all other values return null.
         switch ( value )
         {
-            case 0:
+            case _ORIENTHINT_NONE:
             {
                 return ORIENTHINT_NONE;
             }
-            case 1:
+            case _ORIENTHINT_HORIZONTAL:
             {
                 return ORIENTHINT_HORIZONTAL;
             }
-            case 2:
+            case _ORIENTHINT_VERTICAL:
             {
                 return ORIENTHINT_VERTICAL;
             }
-            case 3:
+            case _ORIENTHINT_SLANTED:
             {
                 return ORIENTHINT_SLANTED;
             }
-            case 4:
+            case _ORIENTHINT_ELLIPSE_RADIUS1:
             {
                 return ORIENTHINT_ELLIPSE_RADIUS1;
             }
-            case 5:
+            case _ORIENTHINT_ELLIPSE_RADIUS2:
             {
                 return ORIENTHINT_ELLIPSE_RADIUS2;
             }
-            case 6:
+            case _ORIENTHINT_ARC_ANGLE:
             {
                 return ORIENTHINT_ARC_ANGLE;
             }
-            case 7:
+            case _ORIENTHINT_ARC_LENGTH:
             {
                 return ORIENTHINT_ARC_LENGTH;
             }
-            case 8:
+            case _ORIENTHINT_LINE_TO_TANGENT_CURVE_ANGLE:
             {
                 return ORIENTHINT_LINE_TO_TANGENT_CURVE_ANGLE;
             }
-            case 9:
+            case __Last:
             {
                 return null;
             }
@@ -84,7 +84,7 @@ public final class OrientationHint implements jxenum
     {
         // Null encodes to 9, equal to __Last, and FromInt(9) gives null, so a null hint survives
         // conversion to int and back.
-        if ( value_ == null ) return 9;
+        if ( value_ == null ) return __Last;
         return value_.getValue();
     }
 

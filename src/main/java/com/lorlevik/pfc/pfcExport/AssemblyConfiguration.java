@@ -24,15 +24,15 @@ public final class AssemblyConfiguration implements jxenum {
 
   public static AssemblyConfiguration FromInt(int value) {
     switch (value) {
-      case 0:
+      case _EXPORT_ASM_FLAT_FILE:
         return EXPORT_ASM_FLAT_FILE;
-      case 1:
+      case _EXPORT_ASM_SINGLE_FILE:
         return EXPORT_ASM_SINGLE_FILE;
-      case 2:
+      case _EXPORT_ASM_MULTI_FILES:
         return EXPORT_ASM_MULTI_FILES;
-      case 3:
+      case _EXPORT_ASM_ASSEMBLY_PARTS:
         return EXPORT_ASM_ASSEMBLY_PARTS;
-      case 4:
+      case __Last:
         // Code 4 equals __Last, the end marker, and maps to null just like any unknown code.
         return null;
     }

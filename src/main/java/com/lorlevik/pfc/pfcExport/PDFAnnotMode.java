@@ -14,11 +14,11 @@ public final class PDFAnnotMode implements jxenum {
 
   public static PDFAnnotMode FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_EXCLUDE_ANNOTATION:
         return PDF_EXCLUDE_ANNOTATION;
-      case 1:
+      case _PDF_INCLUDE_ANNOTATION:
         return PDF_INCLUDE_ANNOTATION;
-      case 2:
+      case __Last:
         // Code 2 is __Last, so it yields null, the same as any out-of-range value such as -1.
         return null;
     }

@@ -14,13 +14,13 @@ public final class PDFColorDepth implements jxenum {
 
   public static PDFColorDepth FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_CD_COLOR:
         return PDF_CD_COLOR;
-      case 1:
+      case _PDF_CD_GRAY:
         return PDF_CD_GRAY;
-      case 2:
+      case _PDF_CD_MONO:
         return PDF_CD_MONO;
-      case 3:
+      case __Last:
         // Code 3 is the __Last marker and gives null; any other code outside 0 to 2 also does.
         return null;
     }

@@ -14,15 +14,15 @@ public final class PDFExportMode implements jxenum {
 
   public static PDFExportMode FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_2D_DRAWING:
         return PDF_2D_DRAWING;
-      case 1:
+      case _PDF_3D_AS_NAMED_VIEWS:
         return PDF_3D_AS_NAMED_VIEWS;
-      case 2:
+      case _PDF_3D_AS_U3D_PDF:
         return PDF_3D_AS_U3D_PDF;
-      case 3:
+      case _PDF_3D_AS_U3D:
         return PDF_3D_AS_U3D;
-      case 4:
+      case __Last:
         // Code 4 is __Last and maps to null; only codes 0 to 3 give a mode.
         return null;
     }

@@ -14,11 +14,11 @@ public final class PDFFontStrokeMode implements jxenum {
 
   public static PDFFontStrokeMode FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_STROKE_ALL_FONTS:
         return PDF_STROKE_ALL_FONTS;
-      case 1:
+      case _PDF_USE_TRUE_TYPE_FONTS:
         return PDF_USE_TRUE_TYPE_FONTS;
-      case 2:
+      case __Last:
         // Code 2 is the __Last marker and returns null, as unknown codes do.
         return null;
     }

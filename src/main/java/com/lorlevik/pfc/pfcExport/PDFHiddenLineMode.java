@@ -14,11 +14,11 @@ public final class PDFHiddenLineMode implements jxenum {
 
   public static PDFHiddenLineMode FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_HLM_SOLID:
         return PDF_HLM_SOLID;
-      case 1:
+      case _PDF_HLM_DASHED:
         return PDF_HLM_DASHED;
-      case 2:
+      case __Last:
         // Code 2 equals __Last and gives null; valid codes are only 0 and 1.
         return null;
     }

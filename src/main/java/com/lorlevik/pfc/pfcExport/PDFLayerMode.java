@@ -14,13 +14,13 @@ public final class PDFLayerMode implements jxenum {
 
   public static PDFLayerMode FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_LAYERS_ALL:
         return PDF_LAYERS_ALL;
-      case 1:
+      case _PDF_LAYERS_VISIBLE:
         return PDF_LAYERS_VISIBLE;
-      case 2:
+      case _PDF_LAYERS_NONE:
         return PDF_LAYERS_NONE;
-      case 3:
+      case __Last:
         // Code 3 is __Last and gives null; only 0, 1 and 2 name a layer mode.
         return null;
     }

@@ -14,13 +14,13 @@ public final class PDFLinecap implements jxenum {
 
   public static PDFLinecap FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_LINECAP_BUTT:
         return PDF_LINECAP_BUTT;
-      case 1:
+      case _PDF_LINECAP_ROUND:
         return PDF_LINECAP_ROUND;
-      case 2:
+      case _PDF_LINECAP_PROJECTING_SQUARE:
         return PDF_LINECAP_PROJECTING_SQUARE;
-      case 3:
+      case __Last:
         // Code 3 is __Last and yields null, like any code outside 0 to 2.
         return null;
     }

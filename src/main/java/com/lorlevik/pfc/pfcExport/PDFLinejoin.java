@@ -14,13 +14,13 @@ public final class PDFLinejoin implements jxenum {
 
   public static PDFLinejoin FromInt(int value) {
     switch (value) {
-      case 0:
+      case _PDF_LINEJOIN_MITER:
         return PDF_LINEJOIN_MITER;
-      case 1:
+      case _PDF_LINEJOIN_ROUND:
         return PDF_LINEJOIN_ROUND;
-      case 2:
+      case _PDF_LINEJOIN_BEVEL:
         return PDF_LINEJOIN_BEVEL;
-      case 3:
+      case __Last:
         // Code 3 is __Last and yields null, like any code outside 0 to 2.
         return null;
     }

@@ -24,13 +24,13 @@ public final class PDFParameterMode
 	public static PDFParameterMode FromInt(int intValue) {
 		// Case labels are literals, so they must change together with the named constants above.
 		switch(intValue) {
-		case 0:
+		case _PDF_PARAMS_ALL:
 			return PDF_PARAMS_ALL;
-		case 1:
+		case _PDF_PARAMS_DESIGNATED:
 			return PDF_PARAMS_DESIGNATED;
-		case 2:
+		case _PDF_PARAMS_NONE:
 			return PDF_PARAMS_NONE;
-		case 3:
+		case __Last:
 			return null;
 		default:
 			return null;
@@ -46,6 +46,6 @@ public final class PDFParameterMode
 	}
 
 	public static int getValue(PDFParameterMode enumVal) {
-		return enumVal == null?3:enumVal.getValue();
+		return enumVal == null?__Last:enumVal.getValue();
 	}
 }

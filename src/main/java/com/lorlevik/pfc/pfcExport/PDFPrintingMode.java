@@ -21,11 +21,11 @@ public final class PDFPrintingMode
 
 	public static PDFPrintingMode FromInt(int intValue) {
 		switch(intValue) {
-		case 0:
+		case _PDF_PRINTING_LOW_RES:
 			return PDF_PRINTING_LOW_RES;
-		case 1:
+		case _PDF_PRINTING_HIGH_RES:
 			return PDF_PRINTING_HIGH_RES;
-		case 2:
+		case __Last:
 			return null;
 		default:
 			return null;
@@ -43,6 +43,6 @@ public final class PDFPrintingMode
 	public static int getValue(PDFPrintingMode enumVal) {
 		// The literal 2 here and the case literals in FromInt repeat the constants and must change
 		// with them.
-		return enumVal == null?2:enumVal.getValue();
+		return enumVal == null?__Last:enumVal.getValue();
 	}
 }

@@ -33,17 +33,17 @@ public final class PDFRestrictOperationsMode
 		// Case labels are literals rather than the named constants, so renumbering a constant
 		// needs the matching case changed as well.
 		switch(intValue) {
-		case 0:
+		case _PDF_RESTRICT_NONE:
 			return PDF_RESTRICT_NONE;
-		case 1:
+		case _PDF_RESTRICT_FORMS_SIGNING:
 			return PDF_RESTRICT_FORMS_SIGNING;
-		case 2:
+		case _PDF_RESTRICT_INSERT_DELETE_ROTATE:
 			return PDF_RESTRICT_INSERT_DELETE_ROTATE;
-		case 3:
+		case _PDF_RESTRICT_COMMENT_FORM_SIGNING:
 			return PDF_RESTRICT_COMMENT_FORM_SIGNING;
-		case 4:
+		case _PDF_RESTRICT_EXTRACTING:
 			return PDF_RESTRICT_EXTRACTING;
-		case 5:
+		case __Last:
 			return null;
 		default:
 			return null;
@@ -59,6 +59,6 @@ public final class PDFRestrictOperationsMode
 	}
 
 	public static int getValue(PDFRestrictOperationsMode enumVal) {
-		return enumVal == null?5:enumVal.getValue();
+		return enumVal == null?__Last:enumVal.getValue();
 	}
 }

@@ -20,11 +20,11 @@ public final class PDFSaveMode
 
 	public static PDFSaveMode FromInt(int intValue) {
 		switch(intValue) {
-		case 0:
+		case _PDF_ARCHIVE_1:
 			return PDF_ARCHIVE_1;
-		case 1:
+		case _PDF_FULL:
 			return PDF_FULL;
-		case 2:
+		case __Last:
 			return null;
 		default:
 			return null;
@@ -41,6 +41,6 @@ public final class PDFSaveMode
 
 	public static int getValue(PDFSaveMode enumVal) {
 		// The literal 2 repeats __Last; the two must stay equal.
-		return enumVal == null?2:enumVal.getValue();
+		return enumVal == null?__Last:enumVal.getValue();
 	}
 }

@@ -21,35 +21,35 @@ public final class FamilyColumnType implements com.lorlevik.cipjava.jxenum
    */
   public static FamilyColumnType FromInt(int value){
     switch(value){
-      case 0 : return FAM_USER_PARAM; 
-      case 1 : return FAM_DIMENSION; 
-      case 2 : return FAM_IPAR_NOTE; 
-      case 3 : return FAM_FEATURE; 
-      case 4 : return FAM_ASMCOMP; 
-      case 5 : return FAM_UDF; 
-      case 6 : return FAM_ASMCOMP_MODEL; 
-      case 7 : return FAM_GTOL; 
-      case 8 : return FAM_TOL_PLUS; 
-      case 9 : return FAM_TOL_MINUS; 
-      case 10 : return FAM_TOL_PLUSMINUS; 
-      case 11 : return FAM_SYSTEM_PARAM; 
-      case 12 : return FAM_EXTERNAL_REFERENCE; 
-      case 13 : return FAM_MERGE_PART_REF; 
-      case 14 : return FAM_MASS_PROPS_USER_PARAM; 
-      case 15 : return FAM_MASS_PROPS_SOURCE; 
-      case 16 : return FAM_INH_PART_REF; 
-      case 17 : return FAM_SIM_OBJ; 
-      case 18 : return FAM_FEATURE_PARAM; 
-      case 19 : return FAM_EDGE_PARAM; 
-      case 20 : return FAM_SURFACE_PARAM; 
-      case 21 : return FAM_CURVE_PARAM; 
-      case 22 : return FAM_COMP_CURVE_PARAM; 
-      case 23 : return FAM_QUILT_PARAM; 
-      case 24 : return FAM_ANNOT_ELEM_PARAM; 
-      case 25 : return FAM_CONNECTION_PARAM; 
+      case _FAM_USER_PARAM : return FAM_USER_PARAM; 
+      case _FAM_DIMENSION : return FAM_DIMENSION; 
+      case _FAM_IPAR_NOTE : return FAM_IPAR_NOTE; 
+      case _FAM_FEATURE : return FAM_FEATURE; 
+      case _FAM_ASMCOMP : return FAM_ASMCOMP; 
+      case _FAM_UDF : return FAM_UDF; 
+      case _FAM_ASMCOMP_MODEL : return FAM_ASMCOMP_MODEL; 
+      case _FAM_GTOL : return FAM_GTOL; 
+      case _FAM_TOL_PLUS : return FAM_TOL_PLUS; 
+      case _FAM_TOL_MINUS : return FAM_TOL_MINUS; 
+      case _FAM_TOL_PLUSMINUS : return FAM_TOL_PLUSMINUS; 
+      case _FAM_SYSTEM_PARAM : return FAM_SYSTEM_PARAM; 
+      case _FAM_EXTERNAL_REFERENCE : return FAM_EXTERNAL_REFERENCE; 
+      case _FAM_MERGE_PART_REF : return FAM_MERGE_PART_REF; 
+      case _FAM_MASS_PROPS_USER_PARAM : return FAM_MASS_PROPS_USER_PARAM; 
+      case _FAM_MASS_PROPS_SOURCE : return FAM_MASS_PROPS_SOURCE; 
+      case _FAM_INH_PART_REF : return FAM_INH_PART_REF; 
+      case _FAM_SIM_OBJ : return FAM_SIM_OBJ; 
+      case _FAM_FEATURE_PARAM : return FAM_FEATURE_PARAM; 
+      case _FAM_EDGE_PARAM : return FAM_EDGE_PARAM; 
+      case _FAM_SURFACE_PARAM : return FAM_SURFACE_PARAM; 
+      case _FAM_CURVE_PARAM : return FAM_CURVE_PARAM; 
+      case _FAM_COMP_CURVE_PARAM : return FAM_COMP_CURVE_PARAM; 
+      case _FAM_QUILT_PARAM : return FAM_QUILT_PARAM; 
+      case _FAM_ANNOT_ELEM_PARAM : return FAM_ANNOT_ELEM_PARAM; 
+      case _FAM_CONNECTION_PARAM : return FAM_CONNECTION_PARAM; 
       // 26 is the __Last sentinel, not a real column type. It maps to null, which mirrors
       // getValue(null) returning 26.
-      case 26 : return null;
+      case __Last : return null;
       default : return null;
     }
   }
@@ -71,7 +71,7 @@ public final class FamilyColumnType implements com.lorlevik.cipjava.jxenum
    * FromInt(getValue(x)) therefore gives back x for every constant and for null.
    */
   public static int getValue(FamilyColumnType instance){
-    if(instance == null) return 26;
+    if(instance == null) return __Last;
     return instance.getValue();
   }
   

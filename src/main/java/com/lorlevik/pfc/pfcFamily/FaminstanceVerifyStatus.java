@@ -20,10 +20,10 @@ public final class FaminstanceVerifyStatus implements com.lorlevik.cipjava.jxenu
    */
   public static FaminstanceVerifyStatus FromInt(int value){
     switch(value){
-      case 0 : return FAMINST_SUCCESS_VERIFIED; 
-      case 1 : return FAMINST_FAILED_VERIFIED; 
-      case 2 : return FAMINST_NOT_VERIFIED; 
-      case 3 : return null;
+      case _FAMINST_SUCCESS_VERIFIED : return FAMINST_SUCCESS_VERIFIED; 
+      case _FAMINST_FAILED_VERIFIED : return FAMINST_FAILED_VERIFIED; 
+      case _FAMINST_NOT_VERIFIED : return FAMINST_NOT_VERIFIED; 
+      case __Last : return null;
       default : return null;
     }
   }
@@ -44,7 +44,7 @@ public final class FaminstanceVerifyStatus implements com.lorlevik.cipjava.jxenu
    * A null instance encodes as the sentinel 3, so it round-trips through FromInt as null.
    */
   public static int getValue(FaminstanceVerifyStatus instance){
-    if(instance == null) return 3;
+    if(instance == null) return __Last;
     return instance.getValue();
   }
   

@@ -10,11 +10,11 @@ public final class FeatureCopyType implements com.lorlevik.cipjava.jxenum
    */
   public static FeatureCopyType FromInt(int type) {
     switch (type) {
-      case 0: return FEATCOPY_NEWREFS;
-      case 1: return FEATCOPY_SAMEREFS;
-      case 2: return FEATCOPY_MIRROR;
-      case 3: return FEATCOPY_MOVE;
-      case 4: return null;
+      case _FEATCOPY_NEWREFS: return FEATCOPY_NEWREFS;
+      case _FEATCOPY_SAMEREFS: return FEATCOPY_SAMEREFS;
+      case _FEATCOPY_MIRROR: return FEATCOPY_MIRROR;
+      case _FEATCOPY_MOVE: return FEATCOPY_MOVE;
+      case __Last: return null;
     }
     return null;
   }

@@ -10,14 +10,14 @@ public final class FeatureStatus implements com.lorlevik.cipjava.jxenum
    */
   public static FeatureStatus FromInt(int type) {
     switch (type) {
-      case 0: return FEAT_ACTIVE;
-      case 1: return FEAT_INACTIVE;
-      case 2: return FEAT_FAMILY_TABLE_SUPPRESSED;
-      case 3: return FEAT_SIMP_REP_SUPPRESSED;
-      case 4: return FEAT_PROGRAM_SUPPRESSED;
-      case 5: return FEAT_SUPPRESSED;
-      case 6: return FEAT_UNREGENERATED;
-      case 7: return null;
+      case _FEAT_ACTIVE: return FEAT_ACTIVE;
+      case _FEAT_INACTIVE: return FEAT_INACTIVE;
+      case _FEAT_FAMILY_TABLE_SUPPRESSED: return FEAT_FAMILY_TABLE_SUPPRESSED;
+      case _FEAT_SIMP_REP_SUPPRESSED: return FEAT_SIMP_REP_SUPPRESSED;
+      case _FEAT_PROGRAM_SUPPRESSED: return FEAT_PROGRAM_SUPPRESSED;
+      case _FEAT_SUPPRESSED: return FEAT_SUPPRESSED;
+      case _FEAT_UNREGENERATED: return FEAT_UNREGENERATED;
+      case __Last: return null;
     }
     return null;
   }

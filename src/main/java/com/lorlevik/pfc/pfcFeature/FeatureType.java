@@ -355,856 +355,856 @@ public final class FeatureType implements jxenum {
      * return x. The codes run without gaps from 0 up to 283.
      */
     public static final int _FEATTYPE_FIRST = 0;
-    public static final FeatureType FEATTYPE_FIRST = new FeatureType(0);
+    public static final FeatureType FEATTYPE_FIRST = new FeatureType(_FEATTYPE_FIRST);
 
     public static final int _FEATTYPE_HOLE = 1;
-    public static final FeatureType FEATTYPE_HOLE = new FeatureType(1);
+    public static final FeatureType FEATTYPE_HOLE = new FeatureType(_FEATTYPE_HOLE);
 
     public static final int _FEATTYPE_SHAFT = 2;
-    public static final FeatureType FEATTYPE_SHAFT = new FeatureType(2);
+    public static final FeatureType FEATTYPE_SHAFT = new FeatureType(_FEATTYPE_SHAFT);
 
     public static final int _FEATTYPE_ROUND = 3;
-    public static final FeatureType FEATTYPE_ROUND = new FeatureType(3);
+    public static final FeatureType FEATTYPE_ROUND = new FeatureType(_FEATTYPE_ROUND);
 
     public static final int _FEATTYPE_CHAMFER = 4;
-    public static final FeatureType FEATTYPE_CHAMFER = new FeatureType(4);
+    public static final FeatureType FEATTYPE_CHAMFER = new FeatureType(_FEATTYPE_CHAMFER);
 
     public static final int _FEATTYPE_SLOT = 5;
-    public static final FeatureType FEATTYPE_SLOT = new FeatureType(5);
+    public static final FeatureType FEATTYPE_SLOT = new FeatureType(_FEATTYPE_SLOT);
 
     public static final int _FEATTYPE_CUT = 6;
-    public static final FeatureType FEATTYPE_CUT = new FeatureType(6);
+    public static final FeatureType FEATTYPE_CUT = new FeatureType(_FEATTYPE_CUT);
 
     public static final int _FEATTYPE_PROTRUSION = 7;
-    public static final FeatureType FEATTYPE_PROTRUSION = new FeatureType(7);
+    public static final FeatureType FEATTYPE_PROTRUSION = new FeatureType(_FEATTYPE_PROTRUSION);
 
     public static final int _FEATTYPE_NECK = 8;
-    public static final FeatureType FEATTYPE_NECK = new FeatureType(8);
+    public static final FeatureType FEATTYPE_NECK = new FeatureType(_FEATTYPE_NECK);
 
     public static final int _FEATTYPE_FLANGE = 9;
-    public static final FeatureType FEATTYPE_FLANGE = new FeatureType(9);
+    public static final FeatureType FEATTYPE_FLANGE = new FeatureType(_FEATTYPE_FLANGE);
 
     public static final int _FEATTYPE_RIB = 10;
-    public static final FeatureType FEATTYPE_RIB = new FeatureType(10);
+    public static final FeatureType FEATTYPE_RIB = new FeatureType(_FEATTYPE_RIB);
 
     public static final int _FEATTYPE_EAR = 11;
-    public static final FeatureType FEATTYPE_EAR = new FeatureType(11);
+    public static final FeatureType FEATTYPE_EAR = new FeatureType(_FEATTYPE_EAR);
 
     public static final int _FEATTYPE_DOME = 12;
-    public static final FeatureType FEATTYPE_DOME = new FeatureType(12);
+    public static final FeatureType FEATTYPE_DOME = new FeatureType(_FEATTYPE_DOME);
 
     public static final int _FEATTYPE_DATUM_PLANE = 13;
-    public static final FeatureType FEATTYPE_DATUM_PLANE = new FeatureType(13);
+    public static final FeatureType FEATTYPE_DATUM_PLANE = new FeatureType(_FEATTYPE_DATUM_PLANE);
 
     public static final int _FEATTYPE_LOC_PUSH = 14;
-    public static final FeatureType FEATTYPE_LOC_PUSH = new FeatureType(14);
+    public static final FeatureType FEATTYPE_LOC_PUSH = new FeatureType(_FEATTYPE_LOC_PUSH);
 
     public static final int _FEATTYPE_UDF = 15;
-    public static final FeatureType FEATTYPE_UDF = new FeatureType(15);
+    public static final FeatureType FEATTYPE_UDF = new FeatureType(_FEATTYPE_UDF);
 
     public static final int _FEATTYPE_DATUM_AXIS = 16;
-    public static final FeatureType FEATTYPE_DATUM_AXIS = new FeatureType(16);
+    public static final FeatureType FEATTYPE_DATUM_AXIS = new FeatureType(_FEATTYPE_DATUM_AXIS);
 
     public static final int _FEATTYPE_DRAFT = 17;
-    public static final FeatureType FEATTYPE_DRAFT = new FeatureType(17);
+    public static final FeatureType FEATTYPE_DRAFT = new FeatureType(_FEATTYPE_DRAFT);
 
     public static final int _FEATTYPE_SHELL = 18;
-    public static final FeatureType FEATTYPE_SHELL = new FeatureType(18);
+    public static final FeatureType FEATTYPE_SHELL = new FeatureType(_FEATTYPE_SHELL);
 
     public static final int _FEATTYPE_DOME2 = 19;
-    public static final FeatureType FEATTYPE_DOME2 = new FeatureType(19);
+    public static final FeatureType FEATTYPE_DOME2 = new FeatureType(_FEATTYPE_DOME2);
 
     public static final int _FEATTYPE_CORNER_CHAMFER = 20;
-    public static final FeatureType FEATTYPE_CORNER_CHAMFER = new FeatureType(20);
+    public static final FeatureType FEATTYPE_CORNER_CHAMFER = new FeatureType(_FEATTYPE_CORNER_CHAMFER);
 
     public static final int _FEATTYPE_DATUM_POINT = 21;
-    public static final FeatureType FEATTYPE_DATUM_POINT = new FeatureType(21);
+    public static final FeatureType FEATTYPE_DATUM_POINT = new FeatureType(_FEATTYPE_DATUM_POINT);
 
     public static final int _FEATTYPE_IMPORT = 22;
-    public static final FeatureType FEATTYPE_IMPORT = new FeatureType(22);
+    public static final FeatureType FEATTYPE_IMPORT = new FeatureType(_FEATTYPE_IMPORT);
 
     public static final int _FEATTYPE_COSMETIC = 23;
-    public static final FeatureType FEATTYPE_COSMETIC = new FeatureType(23);
+    public static final FeatureType FEATTYPE_COSMETIC = new FeatureType(_FEATTYPE_COSMETIC);
 
     public static final int _FEATTYPE_ETCH = 24;
-    public static final FeatureType FEATTYPE_ETCH = new FeatureType(24);
+    public static final FeatureType FEATTYPE_ETCH = new FeatureType(_FEATTYPE_ETCH);
 
     public static final int _FEATTYPE_MERGE = 25;
-    public static final FeatureType FEATTYPE_MERGE = new FeatureType(25);
+    public static final FeatureType FEATTYPE_MERGE = new FeatureType(_FEATTYPE_MERGE);
 
     public static final int _FEATTYPE_MOLD = 26;
-    public static final FeatureType FEATTYPE_MOLD = new FeatureType(26);
+    public static final FeatureType FEATTYPE_MOLD = new FeatureType(_FEATTYPE_MOLD);
 
     public static final int _FEATTYPE_SAW = 27;
-    public static final FeatureType FEATTYPE_SAW = new FeatureType(27);
+    public static final FeatureType FEATTYPE_SAW = new FeatureType(_FEATTYPE_SAW);
 
     public static final int _FEATTYPE_TURN = 28;
-    public static final FeatureType FEATTYPE_TURN = new FeatureType(28);
+    public static final FeatureType FEATTYPE_TURN = new FeatureType(_FEATTYPE_TURN);
 
     public static final int _FEATTYPE_MILL = 29;
-    public static final FeatureType FEATTYPE_MILL = new FeatureType(29);
+    public static final FeatureType FEATTYPE_MILL = new FeatureType(_FEATTYPE_MILL);
 
     public static final int _FEATTYPE_DRILL = 30;
-    public static final FeatureType FEATTYPE_DRILL = new FeatureType(30);
+    public static final FeatureType FEATTYPE_DRILL = new FeatureType(_FEATTYPE_DRILL);
 
     public static final int _FEATTYPE_OFFSET = 31;
-    public static final FeatureType FEATTYPE_OFFSET = new FeatureType(31);
+    public static final FeatureType FEATTYPE_OFFSET = new FeatureType(_FEATTYPE_OFFSET);
 
     public static final int _FEATTYPE_DATUM_SURFACE = 32;
-    public static final FeatureType FEATTYPE_DATUM_SURFACE = new FeatureType(32);
+    public static final FeatureType FEATTYPE_DATUM_SURFACE = new FeatureType(_FEATTYPE_DATUM_SURFACE);
 
     public static final int _FEATTYPE_REPLACE_SURFACE = 33;
-    public static final FeatureType FEATTYPE_REPLACE_SURFACE = new FeatureType(33);
+    public static final FeatureType FEATTYPE_REPLACE_SURFACE = new FeatureType(_FEATTYPE_REPLACE_SURFACE);
 
     public static final int _FEATTYPE_GROOVE = 34;
-    public static final FeatureType FEATTYPE_GROOVE = new FeatureType(34);
+    public static final FeatureType FEATTYPE_GROOVE = new FeatureType(_FEATTYPE_GROOVE);
 
     public static final int _FEATTYPE_PIPE = 35;
-    public static final FeatureType FEATTYPE_PIPE = new FeatureType(35);
+    public static final FeatureType FEATTYPE_PIPE = new FeatureType(_FEATTYPE_PIPE);
 
     public static final int _FEATTYPE_DATUM_QUILT = 36;
-    public static final FeatureType FEATTYPE_DATUM_QUILT = new FeatureType(36);
+    public static final FeatureType FEATTYPE_DATUM_QUILT = new FeatureType(_FEATTYPE_DATUM_QUILT);
 
     public static final int _FEATTYPE_ASSEMBLY_CUT = 37;
-    public static final FeatureType FEATTYPE_ASSEMBLY_CUT = new FeatureType(37);
+    public static final FeatureType FEATTYPE_ASSEMBLY_CUT = new FeatureType(_FEATTYPE_ASSEMBLY_CUT);
 
     public static final int _FEATTYPE_UDFTHREAD = 38;
-    public static final FeatureType FEATTYPE_UDFTHREAD = new FeatureType(38);
+    public static final FeatureType FEATTYPE_UDFTHREAD = new FeatureType(_FEATTYPE_UDFTHREAD);
 
     public static final int _FEATTYPE_CURVE = 39;
-    public static final FeatureType FEATTYPE_CURVE = new FeatureType(39);
+    public static final FeatureType FEATTYPE_CURVE = new FeatureType(_FEATTYPE_CURVE);
 
     public static final int _FEATTYPE_SURFACE_MODEL = 40;
-    public static final FeatureType FEATTYPE_SURFACE_MODEL = new FeatureType(40);
+    public static final FeatureType FEATTYPE_SURFACE_MODEL = new FeatureType(_FEATTYPE_SURFACE_MODEL);
 
     public static final int _FEATTYPE_WALL = 41;
-    public static final FeatureType FEATTYPE_WALL = new FeatureType(41);
+    public static final FeatureType FEATTYPE_WALL = new FeatureType(_FEATTYPE_WALL);
 
     public static final int _FEATTYPE_BEND = 42;
-    public static final FeatureType FEATTYPE_BEND = new FeatureType(42);
+    public static final FeatureType FEATTYPE_BEND = new FeatureType(_FEATTYPE_BEND);
 
     public static final int _FEATTYPE_UNBEND = 43;
-    public static final FeatureType FEATTYPE_UNBEND = new FeatureType(43);
+    public static final FeatureType FEATTYPE_UNBEND = new FeatureType(_FEATTYPE_UNBEND);
 
     public static final int _FEATTYPE_SHEETMETAL_CUT = 44;
-    public static final FeatureType FEATTYPE_SHEETMETAL_CUT = new FeatureType(44);
+    public static final FeatureType FEATTYPE_SHEETMETAL_CUT = new FeatureType(_FEATTYPE_SHEETMETAL_CUT);
 
     public static final int _FEATTYPE_FORM = 45;
-    public static final FeatureType FEATTYPE_FORM = new FeatureType(45);
+    public static final FeatureType FEATTYPE_FORM = new FeatureType(_FEATTYPE_FORM);
 
     public static final int _FEATTYPE_THICKEN = 46;
-    public static final FeatureType FEATTYPE_THICKEN = new FeatureType(46);
+    public static final FeatureType FEATTYPE_THICKEN = new FeatureType(_FEATTYPE_THICKEN);
 
     public static final int _FEATTYPE_BEND_BACK = 47;
-    public static final FeatureType FEATTYPE_BEND_BACK = new FeatureType(47);
+    public static final FeatureType FEATTYPE_BEND_BACK = new FeatureType(_FEATTYPE_BEND_BACK);
 
     public static final int _FEATTYPE_UDFNOTCH = 48;
-    public static final FeatureType FEATTYPE_UDFNOTCH = new FeatureType(48);
+    public static final FeatureType FEATTYPE_UDFNOTCH = new FeatureType(_FEATTYPE_UDFNOTCH);
 
     public static final int _FEATTYPE_UDFPUNCH = 49;
-    public static final FeatureType FEATTYPE_UDFPUNCH = new FeatureType(49);
+    public static final FeatureType FEATTYPE_UDFPUNCH = new FeatureType(_FEATTYPE_UDFPUNCH);
 
     public static final int _FEATTYPE_INTERNAL_UDF = 50;
-    public static final FeatureType FEATTYPE_INTERNAL_UDF = new FeatureType(50);
+    public static final FeatureType FEATTYPE_INTERNAL_UDF = new FeatureType(_FEATTYPE_INTERNAL_UDF);
 
     public static final int _FEATTYPE_SPLIT_SURFACE = 51;
-    public static final FeatureType FEATTYPE_SPLIT_SURFACE = new FeatureType(51);
+    public static final FeatureType FEATTYPE_SPLIT_SURFACE = new FeatureType(_FEATTYPE_SPLIT_SURFACE);
 
     public static final int _FEATTYPE_GRAPH = 52;
-    public static final FeatureType FEATTYPE_GRAPH = new FeatureType(52);
+    public static final FeatureType FEATTYPE_GRAPH = new FeatureType(_FEATTYPE_GRAPH);
 
     public static final int _FEATTYPE_SMMFGPUNCH = 53;
-    public static final FeatureType FEATTYPE_SMMFGPUNCH = new FeatureType(53);
+    public static final FeatureType FEATTYPE_SMMFGPUNCH = new FeatureType(_FEATTYPE_SMMFGPUNCH);
 
     public static final int _FEATTYPE_SMMFGCUT = 54;
-    public static final FeatureType FEATTYPE_SMMFGCUT = new FeatureType(54);
+    public static final FeatureType FEATTYPE_SMMFGCUT = new FeatureType(_FEATTYPE_SMMFGCUT);
 
     public static final int _FEATTYPE_FLATTEN = 55;
-    public static final FeatureType FEATTYPE_FLATTEN = new FeatureType(55);
+    public static final FeatureType FEATTYPE_FLATTEN = new FeatureType(_FEATTYPE_FLATTEN);
 
     public static final int _FEATTYPE_SET = 56;
-    public static final FeatureType FEATTYPE_SET = new FeatureType(56);
+    public static final FeatureType FEATTYPE_SET = new FeatureType(_FEATTYPE_SET);
 
     public static final int _FEATTYPE_VDA = 57;
-    public static final FeatureType FEATTYPE_VDA = new FeatureType(57);
+    public static final FeatureType FEATTYPE_VDA = new FeatureType(_FEATTYPE_VDA);
 
     public static final int _FEATTYPE_SMMFGFORM = 58;
-    public static final FeatureType FEATTYPE_SMMFGFORM = new FeatureType(58);
+    public static final FeatureType FEATTYPE_SMMFGFORM = new FeatureType(_FEATTYPE_SMMFGFORM);
 
     public static final int _FEATTYPE_SHEETMETAL_PUNCH_POINT = 59;
-    public static final FeatureType FEATTYPE_SHEETMETAL_PUNCH_POINT = new FeatureType(59);
+    public static final FeatureType FEATTYPE_SHEETMETAL_PUNCH_POINT = new FeatureType(_FEATTYPE_SHEETMETAL_PUNCH_POINT);
 
     public static final int _FEATTYPE_LIP = 60;
-    public static final FeatureType FEATTYPE_LIP = new FeatureType(60);
+    public static final FeatureType FEATTYPE_LIP = new FeatureType(_FEATTYPE_LIP);
 
     public static final int _FEATTYPE_MANUAL_MILL = 61;
-    public static final FeatureType FEATTYPE_MANUAL_MILL = new FeatureType(61);
+    public static final FeatureType FEATTYPE_MANUAL_MILL = new FeatureType(_FEATTYPE_MANUAL_MILL);
 
     public static final int _FEATTYPE_MFGGATHER = 62;
-    public static final FeatureType FEATTYPE_MFGGATHER = new FeatureType(62);
+    public static final FeatureType FEATTYPE_MFGGATHER = new FeatureType(_FEATTYPE_MFGGATHER);
 
     public static final int _FEATTYPE_MFGTRIM = 63;
-    public static final FeatureType FEATTYPE_MFGTRIM = new FeatureType(63);
+    public static final FeatureType FEATTYPE_MFGTRIM = new FeatureType(_FEATTYPE_MFGTRIM);
 
     public static final int _FEATTYPE_MFGUSE_VOLUME = 64;
-    public static final FeatureType FEATTYPE_MFGUSE_VOLUME = new FeatureType(64);
+    public static final FeatureType FEATTYPE_MFGUSE_VOLUME = new FeatureType(_FEATTYPE_MFGUSE_VOLUME);
 
     public static final int _FEATTYPE_CABLE_LOCATION = 65;
-    public static final FeatureType FEATTYPE_CABLE_LOCATION = new FeatureType(65);
+    public static final FeatureType FEATTYPE_CABLE_LOCATION = new FeatureType(_FEATTYPE_CABLE_LOCATION);
 
     public static final int _FEATTYPE_CABLE_SEGMENT = 66;
-    public static final FeatureType FEATTYPE_CABLE_SEGMENT = new FeatureType(66);
+    public static final FeatureType FEATTYPE_CABLE_SEGMENT = new FeatureType(_FEATTYPE_CABLE_SEGMENT);
 
     public static final int _FEATTYPE_CABLE = 67;
-    public static final FeatureType FEATTYPE_CABLE = new FeatureType(67);
+    public static final FeatureType FEATTYPE_CABLE = new FeatureType(_FEATTYPE_CABLE);
 
     public static final int _FEATTYPE_COORD_SYS = 68;
-    public static final FeatureType FEATTYPE_COORD_SYS = new FeatureType(68);
+    public static final FeatureType FEATTYPE_COORD_SYS = new FeatureType(_FEATTYPE_COORD_SYS);
 
     public static final int _FEATTYPE_CHANNEL = 69;
-    public static final FeatureType FEATTYPE_CHANNEL = new FeatureType(69);
+    public static final FeatureType FEATTYPE_CHANNEL = new FeatureType(_FEATTYPE_CHANNEL);
 
     public static final int _FEATTYPE_AREA_NIBBLE = 70;
-    public static final FeatureType FEATTYPE_AREA_NIBBLE = new FeatureType(70);
+    public static final FeatureType FEATTYPE_AREA_NIBBLE = new FeatureType(_FEATTYPE_AREA_NIBBLE);
 
     public static final int _FEATTYPE_PATCH = 71;
-    public static final FeatureType FEATTYPE_PATCH = new FeatureType(71);
+    public static final FeatureType FEATTYPE_PATCH = new FeatureType(_FEATTYPE_PATCH);
 
     public static final int _FEATTYPE_PLY = 72;
-    public static final FeatureType FEATTYPE_PLY = new FeatureType(72);
+    public static final FeatureType FEATTYPE_PLY = new FeatureType(_FEATTYPE_PLY);
 
     public static final int _FEATTYPE_CORE = 73;
-    public static final FeatureType FEATTYPE_CORE = new FeatureType(73);
+    public static final FeatureType FEATTYPE_CORE = new FeatureType(_FEATTYPE_CORE);
 
     public static final int _FEATTYPE_EXTRACT = 74;
-    public static final FeatureType FEATTYPE_EXTRACT = new FeatureType(74);
+    public static final FeatureType FEATTYPE_EXTRACT = new FeatureType(_FEATTYPE_EXTRACT);
 
     public static final int _FEATTYPE_MFGREFINE = 75;
-    public static final FeatureType FEATTYPE_MFGREFINE = new FeatureType(75);
+    public static final FeatureType FEATTYPE_MFGREFINE = new FeatureType(_FEATTYPE_MFGREFINE);
 
     public static final int _FEATTYPE_SILHOUETTE_TRIM = 76;
-    public static final FeatureType FEATTYPE_SILHOUETTE_TRIM = new FeatureType(76);
+    public static final FeatureType FEATTYPE_SILHOUETTE_TRIM = new FeatureType(_FEATTYPE_SILHOUETTE_TRIM);
 
     public static final int _FEATTYPE_SPLIT = 77;
-    public static final FeatureType FEATTYPE_SPLIT = new FeatureType(77);
+    public static final FeatureType FEATTYPE_SPLIT = new FeatureType(_FEATTYPE_SPLIT);
 
     public static final int _FEATTYPE_EXTEND = 78;
-    public static final FeatureType FEATTYPE_EXTEND = new FeatureType(78);
+    public static final FeatureType FEATTYPE_EXTEND = new FeatureType(_FEATTYPE_EXTEND);
 
     public static final int _FEATTYPE_SOLIDIFY = 79;
-    public static final FeatureType FEATTYPE_SOLIDIFY = new FeatureType(79);
+    public static final FeatureType FEATTYPE_SOLIDIFY = new FeatureType(_FEATTYPE_SOLIDIFY);
 
     public static final int _FEATTYPE_INTERSECT = 80;
-    public static final FeatureType FEATTYPE_INTERSECT = new FeatureType(80);
+    public static final FeatureType FEATTYPE_INTERSECT = new FeatureType(_FEATTYPE_INTERSECT);
 
     public static final int _FEATTYPE_ATTACH = 81;
-    public static final FeatureType FEATTYPE_ATTACH = new FeatureType(81);
+    public static final FeatureType FEATTYPE_ATTACH = new FeatureType(_FEATTYPE_ATTACH);
 
     public static final int _FEATTYPE_CROSS_SECTION = 82;
-    public static final FeatureType FEATTYPE_CROSS_SECTION = new FeatureType(82);
+    public static final FeatureType FEATTYPE_CROSS_SECTION = new FeatureType(_FEATTYPE_CROSS_SECTION);
 
     public static final int _FEATTYPE_UDFZONE = 83;
-    public static final FeatureType FEATTYPE_UDFZONE = new FeatureType(83);
+    public static final FeatureType FEATTYPE_UDFZONE = new FeatureType(_FEATTYPE_UDFZONE);
 
     public static final int _FEATTYPE_UDFCLAMP = 84;
-    public static final FeatureType FEATTYPE_UDFCLAMP = new FeatureType(84);
+    public static final FeatureType FEATTYPE_UDFCLAMP = new FeatureType(_FEATTYPE_UDFCLAMP);
 
     public static final int _FEATTYPE_DRILL_GROUP = 85;
-    public static final FeatureType FEATTYPE_DRILL_GROUP = new FeatureType(85);
+    public static final FeatureType FEATTYPE_DRILL_GROUP = new FeatureType(_FEATTYPE_DRILL_GROUP);
 
     public static final int _FEATTYPE_ISEGMENT = 86;
-    public static final FeatureType FEATTYPE_ISEGMENT = new FeatureType(86);
+    public static final FeatureType FEATTYPE_ISEGMENT = new FeatureType(_FEATTYPE_ISEGMENT);
 
     public static final int _FEATTYPE_CABLE_COSMETIC = 87;
-    public static final FeatureType FEATTYPE_CABLE_COSMETIC = new FeatureType(87);
+    public static final FeatureType FEATTYPE_CABLE_COSMETIC = new FeatureType(_FEATTYPE_CABLE_COSMETIC);
 
     public static final int _FEATTYPE_SPOOL = 88;
-    public static final FeatureType FEATTYPE_SPOOL = new FeatureType(88);
+    public static final FeatureType FEATTYPE_SPOOL = new FeatureType(_FEATTYPE_SPOOL);
 
     public static final int _FEATTYPE_COMPONENT = 89;
-    public static final FeatureType FEATTYPE_COMPONENT = new FeatureType(89);
+    public static final FeatureType FEATTYPE_COMPONENT = new FeatureType(_FEATTYPE_COMPONENT);
 
     public static final int _FEATTYPE_MFGMERGE = 90;
-    public static final FeatureType FEATTYPE_MFGMERGE = new FeatureType(90);
+    public static final FeatureType FEATTYPE_MFGMERGE = new FeatureType(_FEATTYPE_MFGMERGE);
 
     public static final int _FEATTYPE_FIXTURE_SETUP = 91;
-    public static final FeatureType FEATTYPE_FIXTURE_SETUP = new FeatureType(91);
+    public static final FeatureType FEATTYPE_FIXTURE_SETUP = new FeatureType(_FEATTYPE_FIXTURE_SETUP);
 
     public static final int _FEATTYPE_FLAT_PAT = 92;
-    public static final FeatureType FEATTYPE_FLAT_PAT = new FeatureType(92);
+    public static final FeatureType FEATTYPE_FLAT_PAT = new FeatureType(_FEATTYPE_FLAT_PAT);
 
     public static final int _FEATTYPE_CONT_MAP = 93;
-    public static final FeatureType FEATTYPE_CONT_MAP = new FeatureType(93);
+    public static final FeatureType FEATTYPE_CONT_MAP = new FeatureType(_FEATTYPE_CONT_MAP);
 
     public static final int _FEATTYPE_EXP_RATIO = 94;
-    public static final FeatureType FEATTYPE_EXP_RATIO = new FeatureType(94);
+    public static final FeatureType FEATTYPE_EXP_RATIO = new FeatureType(_FEATTYPE_EXP_RATIO);
 
     public static final int _FEATTYPE_RIP = 95;
-    public static final FeatureType FEATTYPE_RIP = new FeatureType(95);
+    public static final FeatureType FEATTYPE_RIP = new FeatureType(_FEATTYPE_RIP);
 
     public static final int _FEATTYPE_OPERATION = 96;
-    public static final FeatureType FEATTYPE_OPERATION = new FeatureType(96);
+    public static final FeatureType FEATTYPE_OPERATION = new FeatureType(_FEATTYPE_OPERATION);
 
     public static final int _FEATTYPE_WORKCELL = 97;
-    public static final FeatureType FEATTYPE_WORKCELL = new FeatureType(97);
+    public static final FeatureType FEATTYPE_WORKCELL = new FeatureType(_FEATTYPE_WORKCELL);
 
     public static final int _FEATTYPE_CUT_MOTION = 98;
-    public static final FeatureType FEATTYPE_CUT_MOTION = new FeatureType(98);
+    public static final FeatureType FEATTYPE_CUT_MOTION = new FeatureType(_FEATTYPE_CUT_MOTION);
 
     public static final int _FEATTYPE_CUSTOMIZE = 99;
-    public static final FeatureType FEATTYPE_CUSTOMIZE = new FeatureType(99);
+    public static final FeatureType FEATTYPE_CUSTOMIZE = new FeatureType(_FEATTYPE_CUSTOMIZE);
 
     public static final int _FEATTYPE_DRV_TOOL_SKETCH = 100;
-    public static final FeatureType FEATTYPE_DRV_TOOL_SKETCH = new FeatureType(100);
+    public static final FeatureType FEATTYPE_DRV_TOOL_SKETCH = new FeatureType(_FEATTYPE_DRV_TOOL_SKETCH);
 
     public static final int _FEATTYPE_DRV_TOOL_EDGE = 101;
-    public static final FeatureType FEATTYPE_DRV_TOOL_EDGE = new FeatureType(101);
+    public static final FeatureType FEATTYPE_DRV_TOOL_EDGE = new FeatureType(_FEATTYPE_DRV_TOOL_EDGE);
 
     public static final int _FEATTYPE_DRV_TOOL_CURVE = 102;
-    public static final FeatureType FEATTYPE_DRV_TOOL_CURVE = new FeatureType(102);
+    public static final FeatureType FEATTYPE_DRV_TOOL_CURVE = new FeatureType(_FEATTYPE_DRV_TOOL_CURVE);
 
     public static final int _FEATTYPE_DRV_TOOL_SURF = 103;
-    public static final FeatureType FEATTYPE_DRV_TOOL_SURF = new FeatureType(103);
+    public static final FeatureType FEATTYPE_DRV_TOOL_SURF = new FeatureType(_FEATTYPE_DRV_TOOL_SURF);
 
     public static final int _FEATTYPE_MATERIAL_REMOVAL = 104;
-    public static final FeatureType FEATTYPE_MATERIAL_REMOVAL = new FeatureType(104);
+    public static final FeatureType FEATTYPE_MATERIAL_REMOVAL = new FeatureType(_FEATTYPE_MATERIAL_REMOVAL);
 
     public static final int _FEATTYPE_TORUS = 105;
-    public static final FeatureType FEATTYPE_TORUS = new FeatureType(105);
+    public static final FeatureType FEATTYPE_TORUS = new FeatureType(_FEATTYPE_TORUS);
 
     public static final int _FEATTYPE_PIPE_SET_START = 106;
-    public static final FeatureType FEATTYPE_PIPE_SET_START = new FeatureType(106);
+    public static final FeatureType FEATTYPE_PIPE_SET_START = new FeatureType(_FEATTYPE_PIPE_SET_START);
 
     public static final int _FEATTYPE_PIPE_POINT_TO_POINT = 107;
-    public static final FeatureType FEATTYPE_PIPE_POINT_TO_POINT = new FeatureType(107);
+    public static final FeatureType FEATTYPE_PIPE_POINT_TO_POINT = new FeatureType(_FEATTYPE_PIPE_POINT_TO_POINT);
 
     public static final int _FEATTYPE_PIPE_EXTEND = 108;
-    public static final FeatureType FEATTYPE_PIPE_EXTEND = new FeatureType(108);
+    public static final FeatureType FEATTYPE_PIPE_EXTEND = new FeatureType(_FEATTYPE_PIPE_EXTEND);
 
     public static final int _FEATTYPE_PIPE_TRIM = 109;
-    public static final FeatureType FEATTYPE_PIPE_TRIM = new FeatureType(109);
+    public static final FeatureType FEATTYPE_PIPE_TRIM = new FeatureType(_FEATTYPE_PIPE_TRIM);
 
     public static final int _FEATTYPE_PIPE_FOLLOW = 110;
-    public static final FeatureType FEATTYPE_PIPE_FOLLOW = new FeatureType(110);
+    public static final FeatureType FEATTYPE_PIPE_FOLLOW = new FeatureType(_FEATTYPE_PIPE_FOLLOW);
 
     public static final int _FEATTYPE_PIPE_JOIN = 111;
-    public static final FeatureType FEATTYPE_PIPE_JOIN = new FeatureType(111);
+    public static final FeatureType FEATTYPE_PIPE_JOIN = new FeatureType(_FEATTYPE_PIPE_JOIN);
 
     public static final int _FEATTYPE_AUXILIARY = 112;
-    public static final FeatureType FEATTYPE_AUXILIARY = new FeatureType(112);
+    public static final FeatureType FEATTYPE_AUXILIARY = new FeatureType(_FEATTYPE_AUXILIARY);
 
     public static final int _FEATTYPE_PIPE_LINE = 113;
-    public static final FeatureType FEATTYPE_PIPE_LINE = new FeatureType(113);
+    public static final FeatureType FEATTYPE_PIPE_LINE = new FeatureType(_FEATTYPE_PIPE_LINE);
 
     public static final int _FEATTYPE_LINE_STOCK = 114;
-    public static final FeatureType FEATTYPE_LINE_STOCK = new FeatureType(114);
+    public static final FeatureType FEATTYPE_LINE_STOCK = new FeatureType(_FEATTYPE_LINE_STOCK);
 
     public static final int _FEATTYPE_SOLID_PIPE = 115;
-    public static final FeatureType FEATTYPE_SOLID_PIPE = new FeatureType(115);
+    public static final FeatureType FEATTYPE_SOLID_PIPE = new FeatureType(_FEATTYPE_SOLID_PIPE);
 
     public static final int _FEATTYPE_BULK_OBJECT = 116;
-    public static final FeatureType FEATTYPE_BULK_OBJECT = new FeatureType(116);
+    public static final FeatureType FEATTYPE_BULK_OBJECT = new FeatureType(_FEATTYPE_BULK_OBJECT);
 
     public static final int _FEATTYPE_SHRINKAGE = 117;
-    public static final FeatureType FEATTYPE_SHRINKAGE = new FeatureType(117);
+    public static final FeatureType FEATTYPE_SHRINKAGE = new FeatureType(_FEATTYPE_SHRINKAGE);
 
     public static final int _FEATTYPE_PIPE_JOINT = 118;
-    public static final FeatureType FEATTYPE_PIPE_JOINT = new FeatureType(118);
+    public static final FeatureType FEATTYPE_PIPE_JOINT = new FeatureType(_FEATTYPE_PIPE_JOINT);
 
     public static final int _FEATTYPE_PIPE_BRANCH = 119;
-    public static final FeatureType FEATTYPE_PIPE_BRANCH = new FeatureType(119);
+    public static final FeatureType FEATTYPE_PIPE_BRANCH = new FeatureType(_FEATTYPE_PIPE_BRANCH);
 
     public static final int _FEATTYPE_DRV_TOOL_TWO_CNTR = 120;
-    public static final FeatureType FEATTYPE_DRV_TOOL_TWO_CNTR = new FeatureType(120);
+    public static final FeatureType FEATTYPE_DRV_TOOL_TWO_CNTR = new FeatureType(_FEATTYPE_DRV_TOOL_TWO_CNTR);
 
     public static final int _FEATTYPE_SUB_HARNESS = 121;
-    public static final FeatureType FEATTYPE_SUB_HARNESS = new FeatureType(121);
+    public static final FeatureType FEATTYPE_SUB_HARNESS = new FeatureType(_FEATTYPE_SUB_HARNESS);
 
     public static final int _FEATTYPE_SHEETMETAL_OPTIMIZE = 122;
-    public static final FeatureType FEATTYPE_SHEETMETAL_OPTIMIZE = new FeatureType(122);
+    public static final FeatureType FEATTYPE_SHEETMETAL_OPTIMIZE = new FeatureType(_FEATTYPE_SHEETMETAL_OPTIMIZE);
 
     public static final int _FEATTYPE_DECLARE = 123;
-    public static final FeatureType FEATTYPE_DECLARE = new FeatureType(123);
+    public static final FeatureType FEATTYPE_DECLARE = new FeatureType(_FEATTYPE_DECLARE);
 
     public static final int _FEATTYPE_SHEETMETAL_POPULATE = 124;
-    public static final FeatureType FEATTYPE_SHEETMETAL_POPULATE = new FeatureType(124);
+    public static final FeatureType FEATTYPE_SHEETMETAL_POPULATE = new FeatureType(_FEATTYPE_SHEETMETAL_POPULATE);
 
     public static final int _FEATTYPE_OPERATION_COMPONENT = 125;
-    public static final FeatureType FEATTYPE_OPERATION_COMPONENT = new FeatureType(125);
+    public static final FeatureType FEATTYPE_OPERATION_COMPONENT = new FeatureType(_FEATTYPE_OPERATION_COMPONENT);
 
     public static final int _FEATTYPE_MEASURE = 126;
-    public static final FeatureType FEATTYPE_MEASURE = new FeatureType(126);
+    public static final FeatureType FEATTYPE_MEASURE = new FeatureType(_FEATTYPE_MEASURE);
 
     public static final int _FEATTYPE_DRAFT_LINE = 127;
-    public static final FeatureType FEATTYPE_DRAFT_LINE = new FeatureType(127);
+    public static final FeatureType FEATTYPE_DRAFT_LINE = new FeatureType(_FEATTYPE_DRAFT_LINE);
 
     public static final int _FEATTYPE_REMOVE_SURFACES = 128;
-    public static final FeatureType FEATTYPE_REMOVE_SURFACES = new FeatureType(128);
+    public static final FeatureType FEATTYPE_REMOVE_SURFACES = new FeatureType(_FEATTYPE_REMOVE_SURFACES);
 
     public static final int _FEATTYPE_RIBBON_CABLE = 129;
-    public static final FeatureType FEATTYPE_RIBBON_CABLE = new FeatureType(129);
+    public static final FeatureType FEATTYPE_RIBBON_CABLE = new FeatureType(_FEATTYPE_RIBBON_CABLE);
 
     public static final int _FEATTYPE_ATTACH_VOLUME = 130;
-    public static final FeatureType FEATTYPE_ATTACH_VOLUME = new FeatureType(130);
+    public static final FeatureType FEATTYPE_ATTACH_VOLUME = new FeatureType(_FEATTYPE_ATTACH_VOLUME);
 
     public static final int _FEATTYPE_BLD_OPERATION = 131;
-    public static final FeatureType FEATTYPE_BLD_OPERATION = new FeatureType(131);
+    public static final FeatureType FEATTYPE_BLD_OPERATION = new FeatureType(_FEATTYPE_BLD_OPERATION);
 
     public static final int _FEATTYPE_UDFWORK_REGION = 132;
-    public static final FeatureType FEATTYPE_UDFWORK_REGION = new FeatureType(132);
+    public static final FeatureType FEATTYPE_UDFWORK_REGION = new FeatureType(_FEATTYPE_UDFWORK_REGION);
 
     public static final int _FEATTYPE_SPINAL_BEND = 133;
-    public static final FeatureType FEATTYPE_SPINAL_BEND = new FeatureType(133);
+    public static final FeatureType FEATTYPE_SPINAL_BEND = new FeatureType(_FEATTYPE_SPINAL_BEND);
 
     public static final int _FEATTYPE_TWIST = 134;
-    public static final FeatureType FEATTYPE_TWIST = new FeatureType(134);
+    public static final FeatureType FEATTYPE_TWIST = new FeatureType(_FEATTYPE_TWIST);
 
     public static final int _FEATTYPE_FREE_FORM = 135;
-    public static final FeatureType FEATTYPE_FREE_FORM = new FeatureType(135);
+    public static final FeatureType FEATTYPE_FREE_FORM = new FeatureType(_FEATTYPE_FREE_FORM);
 
     public static final int _FEATTYPE_ZONE = 136;
-    public static final FeatureType FEATTYPE_ZONE = new FeatureType(136);
+    public static final FeatureType FEATTYPE_ZONE = new FeatureType(_FEATTYPE_ZONE);
 
     public static final int _FEATTYPE_WELDING_ROD = 137;
-    public static final FeatureType FEATTYPE_WELDING_ROD = new FeatureType(137);
+    public static final FeatureType FEATTYPE_WELDING_ROD = new FeatureType(_FEATTYPE_WELDING_ROD);
 
     public static final int _FEATTYPE_WELD_FILLET = 138;
-    public static final FeatureType FEATTYPE_WELD_FILLET = new FeatureType(138);
+    public static final FeatureType FEATTYPE_WELD_FILLET = new FeatureType(_FEATTYPE_WELD_FILLET);
 
     public static final int _FEATTYPE_WELD_GROOVE = 139;
-    public static final FeatureType FEATTYPE_WELD_GROOVE = new FeatureType(139);
+    public static final FeatureType FEATTYPE_WELD_GROOVE = new FeatureType(_FEATTYPE_WELD_GROOVE);
 
     public static final int _FEATTYPE_WELD_PLUG_SLOT = 140;
-    public static final FeatureType FEATTYPE_WELD_PLUG_SLOT = new FeatureType(140);
+    public static final FeatureType FEATTYPE_WELD_PLUG_SLOT = new FeatureType(_FEATTYPE_WELD_PLUG_SLOT);
 
     public static final int _FEATTYPE_WELD_SPOT = 141;
-    public static final FeatureType FEATTYPE_WELD_SPOT = new FeatureType(141);
+    public static final FeatureType FEATTYPE_WELD_SPOT = new FeatureType(_FEATTYPE_WELD_SPOT);
 
     public static final int _FEATTYPE_SHEETMETAL_SHEAR = 142;
-    public static final FeatureType FEATTYPE_SHEETMETAL_SHEAR = new FeatureType(142);
+    public static final FeatureType FEATTYPE_SHEETMETAL_SHEAR = new FeatureType(_FEATTYPE_SHEETMETAL_SHEAR);
 
     public static final int _FEATTYPE_RIBBON_PATH = 143;
-    public static final FeatureType FEATTYPE_RIBBON_PATH = new FeatureType(143);
+    public static final FeatureType FEATTYPE_RIBBON_PATH = new FeatureType(_FEATTYPE_RIBBON_PATH);
 
     public static final int _FEATTYPE_RIBBON_EXTEND = 144;
-    public static final FeatureType FEATTYPE_RIBBON_EXTEND = new FeatureType(144);
+    public static final FeatureType FEATTYPE_RIBBON_EXTEND = new FeatureType(_FEATTYPE_RIBBON_EXTEND);
 
     public static final int _FEATTYPE_ASSEMBLY_CUT_COPY = 145;
-    public static final FeatureType FEATTYPE_ASSEMBLY_CUT_COPY = new FeatureType(145);
+    public static final FeatureType FEATTYPE_ASSEMBLY_CUT_COPY = new FeatureType(_FEATTYPE_ASSEMBLY_CUT_COPY);
 
     public static final int _FEATTYPE_DEFORM_AREA = 146;
-    public static final FeatureType FEATTYPE_DEFORM_AREA = new FeatureType(146);
+    public static final FeatureType FEATTYPE_DEFORM_AREA = new FeatureType(_FEATTYPE_DEFORM_AREA);
 
     public static final int _FEATTYPE_RIBBON_SOLID = 147;
-    public static final FeatureType FEATTYPE_RIBBON_SOLID = new FeatureType(147);
+    public static final FeatureType FEATTYPE_RIBBON_SOLID = new FeatureType(_FEATTYPE_RIBBON_SOLID);
 
     public static final int _FEATTYPE_FLAT_RIBBON_SEGMENT = 148;
-    public static final FeatureType FEATTYPE_FLAT_RIBBON_SEGMENT = new FeatureType(148);
+    public static final FeatureType FEATTYPE_FLAT_RIBBON_SEGMENT = new FeatureType(_FEATTYPE_FLAT_RIBBON_SEGMENT);
 
     public static final int _FEATTYPE_POSITION_FOLD = 149;
-    public static final FeatureType FEATTYPE_POSITION_FOLD = new FeatureType(149);
+    public static final FeatureType FEATTYPE_POSITION_FOLD = new FeatureType(_FEATTYPE_POSITION_FOLD);
 
     public static final int _FEATTYPE_SPRING_BACK = 150;
-    public static final FeatureType FEATTYPE_SPRING_BACK = new FeatureType(150);
+    public static final FeatureType FEATTYPE_SPRING_BACK = new FeatureType(_FEATTYPE_SPRING_BACK);
 
     public static final int _FEATTYPE_BEAM_SECTION = 151;
-    public static final FeatureType FEATTYPE_BEAM_SECTION = new FeatureType(151);
+    public static final FeatureType FEATTYPE_BEAM_SECTION = new FeatureType(_FEATTYPE_BEAM_SECTION);
 
     public static final int _FEATTYPE_SHRINK_DIM = 152;
-    public static final FeatureType FEATTYPE_SHRINK_DIM = new FeatureType(152);
+    public static final FeatureType FEATTYPE_SHRINK_DIM = new FeatureType(_FEATTYPE_SHRINK_DIM);
 
     public static final int _FEATTYPE_THREAD = 153;
-    public static final FeatureType FEATTYPE_THREAD = new FeatureType(153);
+    public static final FeatureType FEATTYPE_THREAD = new FeatureType(_FEATTYPE_THREAD);
 
     public static final int _FEATTYPE_SHEETMETAL_CONVERSION = 154;
-    public static final FeatureType FEATTYPE_SHEETMETAL_CONVERSION = new FeatureType(154);
+    public static final FeatureType FEATTYPE_SHEETMETAL_CONVERSION = new FeatureType(_FEATTYPE_SHEETMETAL_CONVERSION);
 
     public static final int _FEATTYPE_CMMMEASURE_STEP = 155;
-    public static final FeatureType FEATTYPE_CMMMEASURE_STEP = new FeatureType(155);
+    public static final FeatureType FEATTYPE_CMMMEASURE_STEP = new FeatureType(_FEATTYPE_CMMMEASURE_STEP);
 
     public static final int _FEATTYPE_CMMCONSTR = 156;
-    public static final FeatureType FEATTYPE_CMMCONSTR = new FeatureType(156);
+    public static final FeatureType FEATTYPE_CMMCONSTR = new FeatureType(_FEATTYPE_CMMCONSTR);
 
     public static final int _FEATTYPE_CMMVERIFY = 157;
-    public static final FeatureType FEATTYPE_CMMVERIFY = new FeatureType(157);
+    public static final FeatureType FEATTYPE_CMMVERIFY = new FeatureType(_FEATTYPE_CMMVERIFY);
 
     public static final int _FEATTYPE_CAV_SCAN_SET = 158;
-    public static final FeatureType FEATTYPE_CAV_SCAN_SET = new FeatureType(158);
+    public static final FeatureType FEATTYPE_CAV_SCAN_SET = new FeatureType(_FEATTYPE_CAV_SCAN_SET);
 
     public static final int _FEATTYPE_CAV_FIT = 159;
-    public static final FeatureType FEATTYPE_CAV_FIT = new FeatureType(159);
+    public static final FeatureType FEATTYPE_CAV_FIT = new FeatureType(_FEATTYPE_CAV_FIT);
 
     public static final int _FEATTYPE_CAV_DEVIATION = 160;
-    public static final FeatureType FEATTYPE_CAV_DEVIATION = new FeatureType(160);
+    public static final FeatureType FEATTYPE_CAV_DEVIATION = new FeatureType(_FEATTYPE_CAV_DEVIATION);
 
     public static final int _FEATTYPE_SHEETMETAL_ZONE = 161;
-    public static final FeatureType FEATTYPE_SHEETMETAL_ZONE = new FeatureType(161);
+    public static final FeatureType FEATTYPE_SHEETMETAL_ZONE = new FeatureType(_FEATTYPE_SHEETMETAL_ZONE);
 
     public static final int _FEATTYPE_SHEETMETAL_CLAMP = 162;
-    public static final FeatureType FEATTYPE_SHEETMETAL_CLAMP = new FeatureType(162);
+    public static final FeatureType FEATTYPE_SHEETMETAL_CLAMP = new FeatureType(_FEATTYPE_SHEETMETAL_CLAMP);
 
     public static final int _FEATTYPE_PROCESS_STEP = 163;
-    public static final FeatureType FEATTYPE_PROCESS_STEP = new FeatureType(163);
+    public static final FeatureType FEATTYPE_PROCESS_STEP = new FeatureType(_FEATTYPE_PROCESS_STEP);
 
     public static final int _FEATTYPE_EDGE_BEND = 164;
-    public static final FeatureType FEATTYPE_EDGE_BEND = new FeatureType(164);
+    public static final FeatureType FEATTYPE_EDGE_BEND = new FeatureType(_FEATTYPE_EDGE_BEND);
 
     public static final int _FEATTYPE_DRV_TOOL_PROFILE = 165;
-    public static final FeatureType FEATTYPE_DRV_TOOL_PROFILE = new FeatureType(165);
+    public static final FeatureType FEATTYPE_DRV_TOOL_PROFILE = new FeatureType(_FEATTYPE_DRV_TOOL_PROFILE);
 
     public static final int _FEATTYPE_EXPLODE_LINE = 166;
-    public static final FeatureType FEATTYPE_EXPLODE_LINE = new FeatureType(166);
+    public static final FeatureType FEATTYPE_EXPLODE_LINE = new FeatureType(_FEATTYPE_EXPLODE_LINE);
 
     public static final int _FEATTYPE_GEOM_COPY = 167;
-    public static final FeatureType FEATTYPE_GEOM_COPY = new FeatureType(167);
+    public static final FeatureType FEATTYPE_GEOM_COPY = new FeatureType(_FEATTYPE_GEOM_COPY);
 
     public static final int _FEATTYPE_ANALYSIS = 168;
-    public static final FeatureType FEATTYPE_ANALYSIS = new FeatureType(168);
+    public static final FeatureType FEATTYPE_ANALYSIS = new FeatureType(_FEATTYPE_ANALYSIS);
 
     public static final int _FEATTYPE_WATER_LINE = 169;
-    public static final FeatureType FEATTYPE_WATER_LINE = new FeatureType(169);
+    public static final FeatureType FEATTYPE_WATER_LINE = new FeatureType(_FEATTYPE_WATER_LINE);
 
     public static final int _FEATTYPE_UDFRMDT = 170;
-    public static final FeatureType FEATTYPE_UDFRMDT = new FeatureType(170);
+    public static final FeatureType FEATTYPE_UDFRMDT = new FeatureType(_FEATTYPE_UDFRMDT);
 
     public static final int _FEATTYPE_VOL_SPLIT = 171;
-    public static final FeatureType FEATTYPE_VOL_SPLIT = new FeatureType(171);
+    public static final FeatureType FEATTYPE_VOL_SPLIT = new FeatureType(_FEATTYPE_VOL_SPLIT);
 
     public static final int _FEATTYPE_WELD_EDGE_PREP = 172;
-    public static final FeatureType FEATTYPE_WELD_EDGE_PREP = new FeatureType(172);
+    public static final FeatureType FEATTYPE_WELD_EDGE_PREP = new FeatureType(_FEATTYPE_WELD_EDGE_PREP);
 
     public static final int _FEATTYPE_SMMFGOFFSET = 173;
-    public static final FeatureType FEATTYPE_SMMFGOFFSET = new FeatureType(173);
+    public static final FeatureType FEATTYPE_SMMFGOFFSET = new FeatureType(_FEATTYPE_SMMFGOFFSET);
 
     public static final int _FEATTYPE_SMMFGMATERIAL_REMOVE = 174;
-    public static final FeatureType FEATTYPE_SMMFGMATERIAL_REMOVE = new FeatureType(174);
+    public static final FeatureType FEATTYPE_SMMFGMATERIAL_REMOVE = new FeatureType(_FEATTYPE_SMMFGMATERIAL_REMOVE);
 
     public static final int _FEATTYPE_SMMFGCOSMETIC = 175;
-    public static final FeatureType FEATTYPE_SMMFGCOSMETIC = new FeatureType(175);
+    public static final FeatureType FEATTYPE_SMMFGCOSMETIC = new FeatureType(_FEATTYPE_SMMFGCOSMETIC);
 
     public static final int _FEATTYPE_SMMFGAPPROACH = 176;
-    public static final FeatureType FEATTYPE_SMMFGAPPROACH = new FeatureType(176);
+    public static final FeatureType FEATTYPE_SMMFGAPPROACH = new FeatureType(_FEATTYPE_SMMFGAPPROACH);
 
     public static final int _FEATTYPE_SMMFGSLOT = 177;
-    public static final FeatureType FEATTYPE_SMMFGSLOT = new FeatureType(177);
+    public static final FeatureType FEATTYPE_SMMFGSLOT = new FeatureType(_FEATTYPE_SMMFGSLOT);
 
     public static final int _FEATTYPE_SMMFGSHAPE = 178;
-    public static final FeatureType FEATTYPE_SMMFGSHAPE = new FeatureType(178);
+    public static final FeatureType FEATTYPE_SMMFGSHAPE = new FeatureType(_FEATTYPE_SMMFGSHAPE);
 
     public static final int _FEATTYPE_IPMQUILT = 179;
-    public static final FeatureType FEATTYPE_IPMQUILT = new FeatureType(179);
+    public static final FeatureType FEATTYPE_IPMQUILT = new FeatureType(_FEATTYPE_IPMQUILT);
 
     public static final int _FEATTYPE_USER = 180;
-    public static final FeatureType FEATTYPE_USER = new FeatureType(180);
+    public static final FeatureType FEATTYPE_USER = new FeatureType(_FEATTYPE_USER);
 
     public static final int _FEATTYPE_GROUP_HEAD = 181;
-    public static final FeatureType FEATTYPE_GROUP_HEAD = new FeatureType(181);
+    public static final FeatureType FEATTYPE_GROUP_HEAD = new FeatureType(_FEATTYPE_GROUP_HEAD);
 
     public static final int _FEATTYPE_DRVD = 182;
-    public static final FeatureType FEATTYPE_DRVD = new FeatureType(182);
+    public static final FeatureType FEATTYPE_DRVD = new FeatureType(_FEATTYPE_DRVD);
 
     public static final int _FEATTYPE_SMT_CRN_REL = 183;
-    public static final FeatureType FEATTYPE_SMT_CRN_REL = new FeatureType(183);
+    public static final FeatureType FEATTYPE_SMT_CRN_REL = new FeatureType(_FEATTYPE_SMT_CRN_REL);
 
     public static final int _FEATTYPE_SLDBEND = 184;
-    public static final FeatureType FEATTYPE_SLDBEND = new FeatureType(184);
+    public static final FeatureType FEATTYPE_SLDBEND = new FeatureType(_FEATTYPE_SLDBEND);
 
     public static final int _FEATTYPE_FLATQLT = 185;
-    public static final FeatureType FEATTYPE_FLATQLT = new FeatureType(185);
+    public static final FeatureType FEATTYPE_FLATQLT = new FeatureType(_FEATTYPE_FLATQLT);
 
     public static final int _FEATTYPE_DRV_TOOL_TURN = 186;
-    public static final FeatureType FEATTYPE_DRV_TOOL_TURN = new FeatureType(186);
+    public static final FeatureType FEATTYPE_DRV_TOOL_TURN = new FeatureType(_FEATTYPE_DRV_TOOL_TURN);
 
     public static final int _FEATTYPE_HULL_PLATE = 187;
-    public static final FeatureType FEATTYPE_HULL_PLATE = new FeatureType(187);
+    public static final FeatureType FEATTYPE_HULL_PLATE = new FeatureType(_FEATTYPE_HULL_PLATE);
 
     public static final int _FEATTYPE_HULL_HOLE = 188;
-    public static final FeatureType FEATTYPE_HULL_HOLE = new FeatureType(188);
+    public static final FeatureType FEATTYPE_HULL_HOLE = new FeatureType(_FEATTYPE_HULL_HOLE);
 
     public static final int _FEATTYPE_HULL_CUTOUT = 189;
-    public static final FeatureType FEATTYPE_HULL_CUTOUT = new FeatureType(189);
+    public static final FeatureType FEATTYPE_HULL_CUTOUT = new FeatureType(_FEATTYPE_HULL_CUTOUT);
 
     public static final int _FEATTYPE_HULL_STIFFENER = 190;
-    public static final FeatureType FEATTYPE_HULL_STIFFENER = new FeatureType(190);
+    public static final FeatureType FEATTYPE_HULL_STIFFENER = new FeatureType(_FEATTYPE_HULL_STIFFENER);
 
     public static final int _FEATTYPE_HULL_BEAM = 191;
-    public static final FeatureType FEATTYPE_HULL_BEAM = new FeatureType(191);
+    public static final FeatureType FEATTYPE_HULL_BEAM = new FeatureType(_FEATTYPE_HULL_BEAM);
 
     public static final int _FEATTYPE_HULL_ENDCUT = 192;
-    public static final FeatureType FEATTYPE_HULL_ENDCUT = new FeatureType(192);
+    public static final FeatureType FEATTYPE_HULL_ENDCUT = new FeatureType(_FEATTYPE_HULL_ENDCUT);
 
     public static final int _FEATTYPE_HULL_WLD_FLANGE = 193;
-    public static final FeatureType FEATTYPE_HULL_WLD_FLANGE = new FeatureType(193);
+    public static final FeatureType FEATTYPE_HULL_WLD_FLANGE = new FeatureType(_FEATTYPE_HULL_WLD_FLANGE);
 
     public static final int _FEATTYPE_HULL_COLLAR = 194;
-    public static final FeatureType FEATTYPE_HULL_COLLAR = new FeatureType(194);
+    public static final FeatureType FEATTYPE_HULL_COLLAR = new FeatureType(_FEATTYPE_HULL_COLLAR);
 
     public static final int _FEATTYPE_HULL_DRAW = 195;
-    public static final FeatureType FEATTYPE_HULL_DRAW = new FeatureType(195);
+    public static final FeatureType FEATTYPE_HULL_DRAW = new FeatureType(_FEATTYPE_HULL_DRAW);
 
     public static final int _FEATTYPE_HULL_BRACKET = 196;
-    public static final FeatureType FEATTYPE_HULL_BRACKET = new FeatureType(196);
+    public static final FeatureType FEATTYPE_HULL_BRACKET = new FeatureType(_FEATTYPE_HULL_BRACKET);
 
     public static final int _FEATTYPE_HULL_FOLDED_FLG = 197;
-    public static final FeatureType FEATTYPE_HULL_FOLDED_FLG = new FeatureType(197);
+    public static final FeatureType FEATTYPE_HULL_FOLDED_FLG = new FeatureType(_FEATTYPE_HULL_FOLDED_FLG);
 
     public static final int _FEATTYPE_FR_SYS = 198;
-    public static final FeatureType FEATTYPE_FR_SYS = new FeatureType(198);
+    public static final FeatureType FEATTYPE_FR_SYS = new FeatureType(_FEATTYPE_FR_SYS);
 
     public static final int _FEATTYPE_HULL_COMPT = 199;
-    public static final FeatureType FEATTYPE_HULL_COMPT = new FeatureType(199);
+    public static final FeatureType FEATTYPE_HULL_COMPT = new FeatureType(_FEATTYPE_HULL_COMPT);
 
     public static final int _FEATTYPE_REFERENCE = 200;
-    public static final FeatureType FEATTYPE_REFERENCE = new FeatureType(200);
+    public static final FeatureType FEATTYPE_REFERENCE = new FeatureType(_FEATTYPE_REFERENCE);
 
     public static final int _FEATTYPE_SHELL_EXP = 201;
-    public static final FeatureType FEATTYPE_SHELL_EXP = new FeatureType(201);
+    public static final FeatureType FEATTYPE_SHELL_EXP = new FeatureType(_FEATTYPE_SHELL_EXP);
 
     public static final int _FEATTYPE_FREEFORM = 202;
-    public static final FeatureType FEATTYPE_FREEFORM = new FeatureType(202);
+    public static final FeatureType FEATTYPE_FREEFORM = new FeatureType(_FEATTYPE_FREEFORM);
 
     public static final int _FEATTYPE_KERNEL = 203;
-    public static final FeatureType FEATTYPE_KERNEL = new FeatureType(203);
+    public static final FeatureType FEATTYPE_KERNEL = new FeatureType(_FEATTYPE_KERNEL);
 
     public static final int _FEATTYPE_WELD_PROCESS = 204;
-    public static final FeatureType FEATTYPE_WELD_PROCESS = new FeatureType(204);
+    public static final FeatureType FEATTYPE_WELD_PROCESS = new FeatureType(_FEATTYPE_WELD_PROCESS);
 
     public static final int _FEATTYPE_HULL_REP_TMP = 205;
-    public static final FeatureType FEATTYPE_HULL_REP_TMP = new FeatureType(205);
+    public static final FeatureType FEATTYPE_HULL_REP_TMP = new FeatureType(_FEATTYPE_HULL_REP_TMP);
 
     public static final int _FEATTYPE_INSULATION = 206;
-    public static final FeatureType FEATTYPE_INSULATION = new FeatureType(206);
+    public static final FeatureType FEATTYPE_INSULATION = new FeatureType(_FEATTYPE_INSULATION);
 
     public static final int _FEATTYPE_SLD_PIP_INSUL = 207;
-    public static final FeatureType FEATTYPE_SLD_PIP_INSUL = new FeatureType(207);
+    public static final FeatureType FEATTYPE_SLD_PIP_INSUL = new FeatureType(_FEATTYPE_SLD_PIP_INSUL);
 
     public static final int _FEATTYPE_SMT_EXTRACT = 208;
-    public static final FeatureType FEATTYPE_SMT_EXTRACT = new FeatureType(208);
+    public static final FeatureType FEATTYPE_SMT_EXTRACT = new FeatureType(_FEATTYPE_SMT_EXTRACT);
 
     public static final int _FEATTYPE_ASSY_MERGE = 209;
-    public static final FeatureType FEATTYPE_ASSY_MERGE = new FeatureType(209);
+    public static final FeatureType FEATTYPE_ASSY_MERGE = new FeatureType(_FEATTYPE_ASSY_MERGE);
 
     public static final int _FEATTYPE_DS_OPTIMIZE = 210;
-    public static final FeatureType FEATTYPE_DS_OPTIMIZE = new FeatureType(210);
+    public static final FeatureType FEATTYPE_DS_OPTIMIZE = new FeatureType(_FEATTYPE_DS_OPTIMIZE);
 
     public static final int _FEATTYPE_COMP_INTERFACE = 211;
-    public static final FeatureType FEATTYPE_COMP_INTERFACE = new FeatureType(211);
+    public static final FeatureType FEATTYPE_COMP_INTERFACE = new FeatureType(_FEATTYPE_COMP_INTERFACE);
 
     public static final int _FEATTYPE_OLE = 212;
-    public static final FeatureType FEATTYPE_OLE = new FeatureType(212);
+    public static final FeatureType FEATTYPE_OLE = new FeatureType(_FEATTYPE_OLE);
 
     public static final int _FEATTYPE_TERMINATOR = 213;
-    public static final FeatureType FEATTYPE_TERMINATOR = new FeatureType(213);
+    public static final FeatureType FEATTYPE_TERMINATOR = new FeatureType(_FEATTYPE_TERMINATOR);
 
     public static final int _FEATTYPE_WELD_NOTCH = 214;
-    public static final FeatureType FEATTYPE_WELD_NOTCH = new FeatureType(214);
+    public static final FeatureType FEATTYPE_WELD_NOTCH = new FeatureType(_FEATTYPE_WELD_NOTCH);
 
     public static final int _FEATTYPE_ASSY_WELD_NOTCH = 215;
-    public static final FeatureType FEATTYPE_ASSY_WELD_NOTCH = new FeatureType(215);
+    public static final FeatureType FEATTYPE_ASSY_WELD_NOTCH = new FeatureType(_FEATTYPE_ASSY_WELD_NOTCH);
 
     public static final int _FEATTYPE_ROUTE_MANAGER = 216;
-    public static final FeatureType FEATTYPE_ROUTE_MANAGER = new FeatureType(216);
+    public static final FeatureType FEATTYPE_ROUTE_MANAGER = new FeatureType(_FEATTYPE_ROUTE_MANAGER);
 
     public static final int _FEATTYPE_HULL_WELD_NOTCH = 217;
-    public static final FeatureType FEATTYPE_HULL_WELD_NOTCH = new FeatureType(217);
+    public static final FeatureType FEATTYPE_HULL_WELD_NOTCH = new FeatureType(_FEATTYPE_HULL_WELD_NOTCH);
 
     public static final int _FEATTYPE_SMM_SLIT = 218;
-    public static final FeatureType FEATTYPE_SMM_SLIT = new FeatureType(218);
+    public static final FeatureType FEATTYPE_SMM_SLIT = new FeatureType(_FEATTYPE_SMM_SLIT);
 
     public static final int _FEATTYPE_SMM_HOLE = 219;
-    public static final FeatureType FEATTYPE_SMM_HOLE = new FeatureType(219);
+    public static final FeatureType FEATTYPE_SMM_HOLE = new FeatureType(_FEATTYPE_SMM_HOLE);
 
     public static final int _FEATTYPE_SMM_NEST = 220;
-    public static final FeatureType FEATTYPE_SMM_NEST = new FeatureType(220);
+    public static final FeatureType FEATTYPE_SMM_NEST = new FeatureType(_FEATTYPE_SMM_NEST);
 
     public static final int _FEATTYPE_SMM_GROOVE = 221;
-    public static final FeatureType FEATTYPE_SMM_GROOVE = new FeatureType(221);
+    public static final FeatureType FEATTYPE_SMM_GROOVE = new FeatureType(_FEATTYPE_SMM_GROOVE);
 
     public static final int _FEATTYPE_SMM_ETCH = 222;
-    public static final FeatureType FEATTYPE_SMM_ETCH = new FeatureType(222);
+    public static final FeatureType FEATTYPE_SMM_ETCH = new FeatureType(_FEATTYPE_SMM_ETCH);
 
     public static final int _FEATTYPE_ROUTE_PATH = 223;
-    public static final FeatureType FEATTYPE_ROUTE_PATH = new FeatureType(223);
+    public static final FeatureType FEATTYPE_ROUTE_PATH = new FeatureType(_FEATTYPE_ROUTE_PATH);
 
     public static final int _FEATTYPE_HULL_SPLIT_BOUND = 224;
-    public static final FeatureType FEATTYPE_HULL_SPLIT_BOUND = new FeatureType(224);
+    public static final FeatureType FEATTYPE_HULL_SPLIT_BOUND = new FeatureType(_FEATTYPE_HULL_SPLIT_BOUND);
 
     public static final int _FEATTYPE_SUPERQUILT = 225;
-    public static final FeatureType FEATTYPE_SUPERQUILT = new FeatureType(225);
+    public static final FeatureType FEATTYPE_SUPERQUILT = new FeatureType(_FEATTYPE_SUPERQUILT);
 
     public static final int _FEATTYPE_MOLD_SLIDER = 226;
-    public static final FeatureType FEATTYPE_MOLD_SLIDER = new FeatureType(226);
+    public static final FeatureType FEATTYPE_MOLD_SLIDER = new FeatureType(_FEATTYPE_MOLD_SLIDER);
 
     public static final int _FEATTYPE_HULL_PAD = 227;
-    public static final FeatureType FEATTYPE_HULL_PAD = new FeatureType(227);
+    public static final FeatureType FEATTYPE_HULL_PAD = new FeatureType(_FEATTYPE_HULL_PAD);
 
     public static final int _FEATTYPE_ROUTE_SPOOL = 228;
-    public static final FeatureType FEATTYPE_ROUTE_SPOOL = new FeatureType(228);
+    public static final FeatureType FEATTYPE_ROUTE_SPOOL = new FeatureType(_FEATTYPE_ROUTE_SPOOL);
 
     public static final int _FEATTYPE_GLOBAL_MODEL = 229;
-    public static final FeatureType FEATTYPE_GLOBAL_MODEL = new FeatureType(229);
+    public static final FeatureType FEATTYPE_GLOBAL_MODEL = new FeatureType(_FEATTYPE_GLOBAL_MODEL);
 
     public static final int _FEATTYPE_HULL_MITRE = 230;
-    public static final FeatureType FEATTYPE_HULL_MITRE = new FeatureType(230);
+    public static final FeatureType FEATTYPE_HULL_MITRE = new FeatureType(_FEATTYPE_HULL_MITRE);
 
     public static final int _FEATTYPE_HULL_SLOTCUT = 231;
-    public static final FeatureType FEATTYPE_HULL_SLOTCUT = new FeatureType(231);
+    public static final FeatureType FEATTYPE_HULL_SLOTCUT = new FeatureType(_FEATTYPE_HULL_SLOTCUT);
 
     public static final int _FEATTYPE_PATTERN = 232;
-    public static final FeatureType FEATTYPE_PATTERN = new FeatureType(232);
+    public static final FeatureType FEATTYPE_PATTERN = new FeatureType(_FEATTYPE_PATTERN);
 
     public static final int _FEATTYPE_PATTERN_HEAD = 233;
-    public static final FeatureType FEATTYPE_PATTERN_HEAD = new FeatureType(233);
+    public static final FeatureType FEATTYPE_PATTERN_HEAD = new FeatureType(_FEATTYPE_PATTERN_HEAD);
 
     public static final int _FEATTYPE_FLEX_MUTATOR = 234;
-    public static final FeatureType FEATTYPE_FLEX_MUTATOR = new FeatureType(234);
+    public static final FeatureType FEATTYPE_FLEX_MUTATOR = new FeatureType(_FEATTYPE_FLEX_MUTATOR);
 
     public static final int _FEATTYPE_ANNOTATION = 235;
-    public static final FeatureType FEATTYPE_ANNOTATION = new FeatureType(235);
+    public static final FeatureType FEATTYPE_ANNOTATION = new FeatureType(_FEATTYPE_ANNOTATION);
 
     public static final int _FEATTYPE_GRANITE_REMOVE_SRFS = 236;
-    public static final FeatureType FEATTYPE_GRANITE_REMOVE_SRFS = new FeatureType(236);
+    public static final FeatureType FEATTYPE_GRANITE_REMOVE_SRFS = new FeatureType(_FEATTYPE_GRANITE_REMOVE_SRFS);
 
     public static final int _FEATTYPE_GRANITE_TAPER_EXTR = 237;
-    public static final FeatureType FEATTYPE_GRANITE_TAPER_EXTR = new FeatureType(237);
+    public static final FeatureType FEATTYPE_GRANITE_TAPER_EXTR = new FeatureType(_FEATTYPE_GRANITE_TAPER_EXTR);
 
     public static final int _FEATTYPE_GRANITE_TOOL_COMP = 238;
-    public static final FeatureType FEATTYPE_GRANITE_TOOL_COMP = new FeatureType(238);
+    public static final FeatureType FEATTYPE_GRANITE_TOOL_COMP = new FeatureType(_FEATTYPE_GRANITE_TOOL_COMP);
 
     public static final int _FEATTYPE_STYLE = 239;
-    public static final FeatureType FEATTYPE_STYLE = new FeatureType(239);
+    public static final FeatureType FEATTYPE_STYLE = new FeatureType(_FEATTYPE_STYLE);
 
     public static final int _FEATTYPE_GENERAL_MERGE = 240;
-    public static final FeatureType FEATTYPE_GENERAL_MERGE = new FeatureType(240);
+    public static final FeatureType FEATTYPE_GENERAL_MERGE = new FeatureType(_FEATTYPE_GENERAL_MERGE);
 
     public static final int _FEATTYPE_DAMPER = 241;
-    public static final FeatureType FEATTYPE_DAMPER = new FeatureType(241);
+    public static final FeatureType FEATTYPE_DAMPER = new FeatureType(_FEATTYPE_DAMPER);
 
     public static final int _FEATTYPE_SPRING = 242;
-    public static final FeatureType FEATTYPE_SPRING = new FeatureType(242);
+    public static final FeatureType FEATTYPE_SPRING = new FeatureType(_FEATTYPE_SPRING);
 
     public static final int _FEATTYPE_AUTO_ROUND = 243;
-    public static final FeatureType FEATTYPE_AUTO_ROUND = new FeatureType(243);
+    public static final FeatureType FEATTYPE_AUTO_ROUND = new FeatureType(_FEATTYPE_AUTO_ROUND);
 
     public static final int _FEATTYPE_DESIGNATED_AREA = 244;
-    public static final FeatureType FEATTYPE_DESIGNATED_AREA = new FeatureType(244);
+    public static final FeatureType FEATTYPE_DESIGNATED_AREA = new FeatureType(_FEATTYPE_DESIGNATED_AREA);
 
     public static final int _FEATTYPE_REMOVE_SURFACE = 245;
-    public static final FeatureType FEATTYPE_REMOVE_SURFACE = new FeatureType(245);
+    public static final FeatureType FEATTYPE_REMOVE_SURFACE = new FeatureType(_FEATTYPE_REMOVE_SURFACE);
 
     public static final int _FEATTYPE_ARTWORK = 246;
-    public static final FeatureType FEATTYPE_ARTWORK = new FeatureType(246);
+    public static final FeatureType FEATTYPE_ARTWORK = new FeatureType(_FEATTYPE_ARTWORK);
 
     public static final int _FEATTYPE_WELD_COMBINE = 247;
-    public static final FeatureType FEATTYPE_WELD_COMBINE = new FeatureType(247);
+    public static final FeatureType FEATTYPE_WELD_COMBINE = new FeatureType(_FEATTYPE_WELD_COMBINE);
 
     public static final int _FEATTYPE_CONTACT3D = 248;
-    public static final FeatureType FEATTYPE_CONTACT3D = new FeatureType(248);
+    public static final FeatureType FEATTYPE_CONTACT3D = new FeatureType(_FEATTYPE_CONTACT3D);
 
     public static final int _FEATTYPE_RS_GENERATOR = 249;
-    public static final FeatureType FEATTYPE_RS_GENERATOR = new FeatureType(249);
+    public static final FeatureType FEATTYPE_RS_GENERATOR = new FeatureType(_FEATTYPE_RS_GENERATOR);
 
     public static final int _FEATTYPE_RS_TRJ_MOVE = 250;
-    public static final FeatureType FEATTYPE_RS_TRJ_MOVE = new FeatureType(250);
+    public static final FeatureType FEATTYPE_RS_TRJ_MOVE = new FeatureType(_FEATTYPE_RS_TRJ_MOVE);
 
     public static final int _FEATTYPE_PLASTIC_RIB = 251;
-    public static final FeatureType FEATTYPE_PLASTIC_RIB = new FeatureType(251);
+    public static final FeatureType FEATTYPE_PLASTIC_RIB = new FeatureType(_FEATTYPE_PLASTIC_RIB);
 
     public static final int _FEATTYPE_PM_BELT_CURVE = 252;
-    public static final FeatureType FEATTYPE_PM_BELT_CURVE = new FeatureType(252);
+    public static final FeatureType FEATTYPE_PM_BELT_CURVE = new FeatureType(_FEATTYPE_PM_BELT_CURVE);
 
     public static final int _FEATTYPE_VPDD = 253;
-    public static final FeatureType FEATTYPE_VPDD = new FeatureType(253);
+    public static final FeatureType FEATTYPE_VPDD = new FeatureType(_FEATTYPE_VPDD);
 
     public static final int _FEATTYPE_SUBDIVISION = 254;
-    public static final FeatureType FEATTYPE_SUBDIVISION = new FeatureType(254);
+    public static final FeatureType FEATTYPE_SUBDIVISION = new FeatureType(_FEATTYPE_SUBDIVISION);
 
     public static final int _FEATTYPE_FLEXMOVE = 255;
-    public static final FeatureType FEATTYPE_FLEXMOVE = new FeatureType(255);
+    public static final FeatureType FEATTYPE_FLEXMOVE = new FeatureType(_FEATTYPE_FLEXMOVE);
 
     public static final int _FEATTYPE_PM_BUSHING_LD = 256;
-    public static final FeatureType FEATTYPE_PM_BUSHING_LD = new FeatureType(256);
+    public static final FeatureType FEATTYPE_PM_BUSHING_LD = new FeatureType(_FEATTYPE_PM_BUSHING_LD);
 
     public static final int _FEATTYPE_FLXATTACH = 257;
-    public static final FeatureType FEATTYPE_FLXATTACH = new FeatureType(257);
+    public static final FeatureType FEATTYPE_FLXATTACH = new FeatureType(_FEATTYPE_FLXATTACH);
 
     public static final int _FEATTYPE_FLEXSUBST = 258;
-    public static final FeatureType FEATTYPE_FLEXSUBST = new FeatureType(258);
+    public static final FeatureType FEATTYPE_FLEXSUBST = new FeatureType(_FEATTYPE_FLEXSUBST);
 
     public static final int _FEATTYPE_MOD_ROUND = 259;
-    public static final FeatureType FEATTYPE_MOD_ROUND = new FeatureType(259);
+    public static final FeatureType FEATTYPE_MOD_ROUND = new FeatureType(_FEATTYPE_MOD_ROUND);
 
     public static final int _FEATTYPE_CE_GEOM = 260;
-    public static final FeatureType FEATTYPE_CE_GEOM = new FeatureType(260);
+    public static final FeatureType FEATTYPE_CE_GEOM = new FeatureType(_FEATTYPE_CE_GEOM);
 
     public static final int _FEATTYPE_ANALYT_GEOM = 261;
-    public static final FeatureType FEATTYPE_ANALYT_GEOM = new FeatureType(261);
+    public static final FeatureType FEATTYPE_ANALYT_GEOM = new FeatureType(_FEATTYPE_ANALYT_GEOM);
 
     public static final int _FEATTYPE_STAMPED_AREA = 262;
-    public static final FeatureType FEATTYPE_STAMPED_AREA = new FeatureType(262);
+    public static final FeatureType FEATTYPE_STAMPED_AREA = new FeatureType(_FEATTYPE_STAMPED_AREA);
 
     public static final int _FEATTYPE_FLX_OGF = 263;
-    public static final FeatureType FEATTYPE_FLX_OGF = new FeatureType(263);
+    public static final FeatureType FEATTYPE_FLX_OGF = new FeatureType(_FEATTYPE_FLX_OGF);
 
     public static final int _FEATTYPE_CE_COMP = 264;
-    public static final FeatureType FEATTYPE_CE_COMP = new FeatureType(264);
+    public static final FeatureType FEATTYPE_CE_COMP = new FeatureType(_FEATTYPE_CE_COMP);
 
     public static final int _FEATTYPE_MFGPTM_MATREM = 265;
-    public static final FeatureType FEATTYPE_MFGPTM_MATREM = new FeatureType(265);
+    public static final FeatureType FEATTYPE_MFGPTM_MATREM = new FeatureType(_FEATTYPE_MFGPTM_MATREM);
 
     public static final int _FEATTYPE_SPLIT_SRF_RGN = 266;
-    public static final FeatureType FEATTYPE_SPLIT_SRF_RGN = new FeatureType(266);
+    public static final FeatureType FEATTYPE_SPLIT_SRF_RGN = new FeatureType(_FEATTYPE_SPLIT_SRF_RGN);
 
     public static final int _FEATTYPE_DERIVED_MEMBER = 267;
-    public static final FeatureType FEATTYPE_DERIVED_MEMBER = new FeatureType(267);
+    public static final FeatureType FEATTYPE_DERIVED_MEMBER = new FeatureType(_FEATTYPE_DERIVED_MEMBER);
 
     public static final int _FEATTYPE_ACCEPT_CRITERIA = 268;
-    public static final FeatureType FEATTYPE_ACCEPT_CRITERIA = new FeatureType(268);
+    public static final FeatureType FEATTYPE_ACCEPT_CRITERIA = new FeatureType(_FEATTYPE_ACCEPT_CRITERIA);
 
     public static final int _FEATTYPE_MOLD_SHUTOFF_SRF = 269;
-    public static final FeatureType FEATTYPE_MOLD_SHUTOFF_SRF = new FeatureType(269);
+    public static final FeatureType FEATTYPE_MOLD_SHUTOFF_SRF = new FeatureType(_FEATTYPE_MOLD_SHUTOFF_SRF);
 
     public static final int _FEATTYPE_SMT_SKETCH_FORM = 270;
-    public static final FeatureType FEATTYPE_SMT_SKETCH_FORM = new FeatureType(270);
+    public static final FeatureType FEATTYPE_SMT_SKETCH_FORM = new FeatureType(_FEATTYPE_SMT_SKETCH_FORM);
 
     public static final int _FEATTYPE_JOIN_WALLS = 271;
-    public static final FeatureType FEATTYPE_JOIN_WALLS = new FeatureType(271);
+    public static final FeatureType FEATTYPE_JOIN_WALLS = new FeatureType(_FEATTYPE_JOIN_WALLS);
 
     public static final int _FEATTYPE_FLX_SOLVER = 272;
-    public static final FeatureType FEATTYPE_FLX_SOLVER = new FeatureType(272);
+    public static final FeatureType FEATTYPE_FLX_SOLVER = new FeatureType(_FEATTYPE_FLX_SOLVER);
 
     public static final int _FEATTYPE_CE_SKET = 273;
-    public static final FeatureType FEATTYPE_CE_SKET = new FeatureType(273);
+    public static final FeatureType FEATTYPE_CE_SKET = new FeatureType(_FEATTYPE_CE_SKET);
 
     public static final int _FEATTYPE_MOLD_SKIRT_EXT_FEAT = 274;
-    public static final FeatureType FEATTYPE_MOLD_SKIRT_EXT_FEAT = new FeatureType(274);
+    public static final FeatureType FEATTYPE_MOLD_SKIRT_EXT_FEAT = new FeatureType(_FEATTYPE_MOLD_SKIRT_EXT_FEAT);
 
     public static final int _FEATTYPE_MOLD_SKIRT_FILL_FEAT = 275;
-    public static final FeatureType FEATTYPE_MOLD_SKIRT_FILL_FEAT = new FeatureType(275);
+    public static final FeatureType FEATTYPE_MOLD_SKIRT_FILL_FEAT = new FeatureType(_FEATTYPE_MOLD_SKIRT_FILL_FEAT);
 
     public static final int _FEATTYPE_MOD_CHAMFER = 276;
-    public static final FeatureType FEATTYPE_MOD_CHAMFER = new FeatureType(276);
+    public static final FeatureType FEATTYPE_MOD_CHAMFER = new FeatureType(_FEATTYPE_MOD_CHAMFER);
 
     public static final int _FEATTYPE_RCG_ROUND = 277;
-    public static final FeatureType FEATTYPE_RCG_ROUND = new FeatureType(277);
+    public static final FeatureType FEATTYPE_RCG_ROUND = new FeatureType(_FEATTYPE_RCG_ROUND);
 
     public static final int _FEATTYPE_RCG_CHAMFER = 278;
-    public static final FeatureType FEATTYPE_RCG_CHAMFER = new FeatureType(278);
+    public static final FeatureType FEATTYPE_RCG_CHAMFER = new FeatureType(_FEATTYPE_RCG_CHAMFER);
 
     public static final int _FEATTYPE_UNRCG_ROUND = 279;
-    public static final FeatureType FEATTYPE_UNRCG_ROUND = new FeatureType(279);
+    public static final FeatureType FEATTYPE_UNRCG_ROUND = new FeatureType(_FEATTYPE_UNRCG_ROUND);
 
     public static final int _FEAT_UNRCG_CHAMFER = 280;
-    public static final FeatureType FEAT_UNRCG_CHAMFER = new FeatureType(280);
+    public static final FeatureType FEAT_UNRCG_CHAMFER = new FeatureType(_FEAT_UNRCG_CHAMFER);
 
     public static final int _FEAT_ECAD_CU_AREAS = 281;
-    public static final FeatureType FEAT_ECAD_CU_AREAS = new FeatureType(281);
+    public static final FeatureType FEAT_ECAD_CU_AREAS = new FeatureType(_FEAT_ECAD_CU_AREAS);
 
     public static final int _FEAT_CUSTOM = 282;
-    public static final FeatureType FEAT_CUSTOM = new FeatureType(282);
+    public static final FeatureType FEAT_CUSTOM = new FeatureType(_FEAT_CUSTOM);
 
     public static final int _FEAT_CUSTOM_GRANITE = 283;
-    public static final FeatureType FEAT_CUSTOM_GRANITE = new FeatureType(283);
+    public static final FeatureType FEAT_CUSTOM_GRANITE = new FeatureType(_FEAT_CUSTOM_GRANITE);
 
     /**
      * One past the highest code (283), used as the null and out-of-range marker. A new constant

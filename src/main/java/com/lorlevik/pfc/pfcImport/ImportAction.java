@@ -14,16 +14,16 @@ final public  class ImportAction implements jxenum {
     */
    public static ImportAction FromInt(int i){
       switch(i){
-       case 0 : return IMPORT_LAYER_DISPLAY;
-       case 1 : return IMPORT_LAYER_SKIP;
-       case 2 : return IMPORT_LAYER_BLANK;
-       case 3 : return IMPORT_LAYER_IGNORE;
-       case 4 : return IMPORT_LAYER_NORMAL;
-       case 5 : return IMPORT_LAYER_HIDDEN;
+       case _IMPORT_LAYER_DISPLAY : return IMPORT_LAYER_DISPLAY;
+       case _IMPORT_LAYER_SKIP : return IMPORT_LAYER_SKIP;
+       case _IMPORT_LAYER_BLANK : return IMPORT_LAYER_BLANK;
+       case _IMPORT_LAYER_IGNORE : return IMPORT_LAYER_IGNORE;
+       case _IMPORT_LAYER_NORMAL : return IMPORT_LAYER_NORMAL;
+       case _IMPORT_LAYER_HIDDEN : return IMPORT_LAYER_HIDDEN;
 
       // The value 6 is the null marker used by getValue(ImportAction), so a null round trips
       // through 6 and back to null.
-      case 6: return (ImportAction)null;
+      case __Last: return null;
       default : return null;
       }
    }
@@ -45,7 +45,7 @@ final public  class ImportAction implements jxenum {
     * real constant.
     */
    public static int getValue(ImportAction obj) {
-      if(obj==null) return 6;
+      if(obj==null) return __Last;
       else return obj.getValue();
    }
 

@@ -14,38 +14,38 @@ final public  class NewModelImportType implements jxenum {
     */
    public static NewModelImportType FromInt(int i){
       switch(i){
-       case 0 : return IMPORT_NEW_IGES;
-       case 1 : return IMPORT_NEW_VDA;
-       case 2 : return IMPORT_NEW_NEUTRAL;
-       case 3 : return IMPORT_NEW_CADDS;
-       case 4 : return IMPORT_NEW_STEP;
-       case 5 : return IMPORT_NEW_STL;
-       case 6 : return IMPORT_NEW_VRML;
-       case 7 : return IMPORT_NEW_POLTXT;
-       case 8 : return IMPORT_NEW_CATIA_SESSION;
-       case 9 : return IMPORT_NEW_CATIA_MODEL;
-       case 10 : return IMPORT_NEW_DXF;
-       case 11 : return IMPORT_NEW_ACIS;
-       case 12 : return IMPORT_NEW_PARASOLID;
-       case 13 : return IMPORT_NEW_ICEM;
-       case 14 : return IMPORT_NEW_CATIA_PART;
-       case 15 : return IMPORT_NEW_CATIA_PRODUCT;
-       case 16 : return IMPORT_NEW_UG;
-       case 17 : return IMPORT_NEW_PRODUCTVIEW;
-       case 18 : return IMPORT_NEW_CATIA_CGR;
-       case 19 : return IMPORT_NEW_JT;
-       case 20 : return IMPORT_NEW_SW_PART;
-       case 21 : return IMPORT_NEW_SW_ASSEM;
-       case 22 : return IMPORT_NEW_INVENTOR_PART;
-       case 23 : return IMPORT_NEW_INVENTOR_ASSEM;
-       case 24 : return IMPORT_NEW_CC;
-       case 25 : return IMPORT_NEW_SEDGE_PART;
-       case 26 : return IMPORT_NEW_SEDGE_ASSEMBLY;
-       case 27 : return IMPORT_NEW_SEDGE_SHEETMETAL_PART;
+       case _IMPORT_NEW_IGES : return IMPORT_NEW_IGES;
+       case _IMPORT_NEW_VDA : return IMPORT_NEW_VDA;
+       case _IMPORT_NEW_NEUTRAL : return IMPORT_NEW_NEUTRAL;
+       case _IMPORT_NEW_CADDS : return IMPORT_NEW_CADDS;
+       case _IMPORT_NEW_STEP : return IMPORT_NEW_STEP;
+       case _IMPORT_NEW_STL : return IMPORT_NEW_STL;
+       case _IMPORT_NEW_VRML : return IMPORT_NEW_VRML;
+       case _IMPORT_NEW_POLTXT : return IMPORT_NEW_POLTXT;
+       case _IMPORT_NEW_CATIA_SESSION : return IMPORT_NEW_CATIA_SESSION;
+       case _IMPORT_NEW_CATIA_MODEL : return IMPORT_NEW_CATIA_MODEL;
+       case _IMPORT_NEW_DXF : return IMPORT_NEW_DXF;
+       case _IMPORT_NEW_ACIS : return IMPORT_NEW_ACIS;
+       case _IMPORT_NEW_PARASOLID : return IMPORT_NEW_PARASOLID;
+       case _IMPORT_NEW_ICEM : return IMPORT_NEW_ICEM;
+       case _IMPORT_NEW_CATIA_PART : return IMPORT_NEW_CATIA_PART;
+       case _IMPORT_NEW_CATIA_PRODUCT : return IMPORT_NEW_CATIA_PRODUCT;
+       case _IMPORT_NEW_UG : return IMPORT_NEW_UG;
+       case _IMPORT_NEW_PRODUCTVIEW : return IMPORT_NEW_PRODUCTVIEW;
+       case _IMPORT_NEW_CATIA_CGR : return IMPORT_NEW_CATIA_CGR;
+       case _IMPORT_NEW_JT : return IMPORT_NEW_JT;
+       case _IMPORT_NEW_SW_PART : return IMPORT_NEW_SW_PART;
+       case _IMPORT_NEW_SW_ASSEM : return IMPORT_NEW_SW_ASSEM;
+       case _IMPORT_NEW_INVENTOR_PART : return IMPORT_NEW_INVENTOR_PART;
+       case _IMPORT_NEW_INVENTOR_ASSEM : return IMPORT_NEW_INVENTOR_ASSEM;
+       case _IMPORT_NEW_CC : return IMPORT_NEW_CC;
+       case _IMPORT_NEW_SEDGE_PART : return IMPORT_NEW_SEDGE_PART;
+       case _IMPORT_NEW_SEDGE_ASSEMBLY : return IMPORT_NEW_SEDGE_ASSEMBLY;
+       case _IMPORT_NEW_SEDGE_SHEETMETAL_PART : return IMPORT_NEW_SEDGE_SHEETMETAL_PART;
 
       // The value 28 is the null code written by getValue(NewModelImportType), so null survives a
       // round trip.
-      case 28: return (NewModelImportType)null;
+      case __Last: return null;
       default : return null;
       }
    }
@@ -67,7 +67,7 @@ final public  class NewModelImportType implements jxenum {
     * always send an int, even when no type is given.
     */
    public static int getValue(NewModelImportType obj) {
-      if(obj==null) return 28;
+      if(obj==null) return __Last;
       else return obj.getValue();
    }
 

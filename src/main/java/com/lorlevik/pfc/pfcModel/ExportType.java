@@ -22,144 +22,144 @@ public final class ExportType implements jxenum
       {
         switch (arg)
           {
-            case 0:
+            case _EXPORT_RELATION:
               return EXPORT_RELATION;
 
-            case 1:
+            case _EXPORT_MODEL_INFO:
               return EXPORT_MODEL_INFO;
 
-            case 2:
+            case _EXPORT_PROGRAM:
               return EXPORT_PROGRAM;
 
-            case 3:
+            case _EXPORT_IGES:
               return EXPORT_IGES;
 
-            case 4:
+            case _EXPORT_DXF:
               return EXPORT_DXF;
 
-            case 5:
+            case _EXPORT_RENDER:
               return EXPORT_RENDER;
 
-            case 6:
+            case _EXPORT_STL_ASCII:
               return EXPORT_STL_ASCII;
 
-            case 7:
+            case _EXPORT_STL_BINARY:
               return EXPORT_STL_BINARY;
 
-            case 8:
+            case _EXPORT_BOM:
               return EXPORT_BOM;
 
-            case 9:
+            case _EXPORT_DWG_SETUP:
               return EXPORT_DWG_SETUP;
 
-            case 10:
+            case _EXPORT_FEAT_INFO:
               return EXPORT_FEAT_INFO;
 
-            case 11:
+            case _EXPORT_MFG_OPER_CL:
               return EXPORT_MFG_OPER_CL;
 
-            case 12:
+            case _EXPORT_MFG_FEAT_CL:
               return EXPORT_MFG_FEAT_CL;
 
-            case 13:
+            case _EXPORT_MATERIAL:
               return EXPORT_MATERIAL;
 
-            case 14:
+            case _EXPORT_IGES_3D:
               return EXPORT_IGES_3D;
 
-            case 15:
+            case _EXPORT_STEP:
               return EXPORT_STEP;
 
-            case 16:
+            case _EXPORT_VDA:
               return EXPORT_VDA;
 
-            case 17:
+            case _EXPORT_CGM:
               return EXPORT_CGM;
 
-            case 18:
+            case _EXPORT_INVENTOR:
               return EXPORT_INVENTOR;
 
-            case 19:
+            case _EXPORT_FIAT:
               return EXPORT_FIAT;
 
-            case 20:
+            case _EXPORT_CONNECTOR_PARAMS:
               return EXPORT_CONNECTOR_PARAMS;
 
-            case 21:
+            case _EXPORT_CABLE_PARAMS:
               return EXPORT_CABLE_PARAMS;
 
-            case 22:
+            case _EXPORT_CATIAFACETS:
               return EXPORT_CATIAFACETS;
 
-            case 23:
+            case _EXPORT_PLOT:
               return EXPORT_PLOT;
 
-            case 24:
+            case _EXPORT_VRML:
               return EXPORT_VRML;
 
-            case 25:
+            case _EXPORT_CATIA_MODEL:
               return EXPORT_CATIA_MODEL;
 
-            case 26:
+            case _EXPORT_ACIS:
               return EXPORT_ACIS;
 
-            case 27:
+            case _EXPORT_CATIA_SESSION:
               return EXPORT_CATIA_SESSION;
 
-            case 28:
+            case _EXPORT_CADDS:
               return EXPORT_CADDS;
 
-            case 29:
+            case _EXPORT_STEP_2D:
               return EXPORT_STEP_2D;
 
-            case 30:
+            case _EXPORT_MEDUSA:
               return EXPORT_MEDUSA;
 
-            case 31:
+            case _EXPORT_NEUTRAL:
               return EXPORT_NEUTRAL;
 
-            case 32:
+            case _EXPORT_PRODUCTVIEW:
               return EXPORT_PRODUCTVIEW;
 
-            case 33:
+            case _EXPORT_PDF:
               return EXPORT_PDF;
 
-            case 34:
+            case _EXPORT_JT:
               return EXPORT_JT;
 
-            case 35:
+            case _EXPORT_UG:
               return EXPORT_UG;
 
-            case 36:
+            case _EXPORT_CATIA_PART:
               return EXPORT_CATIA_PART;
 
-            case 37:
+            case _EXPORT_CATIA_PRODUCT:
               return EXPORT_CATIA_PRODUCT;
 
-            case 38:
+            case _EXPORT_CATIA_CGR:
               return EXPORT_CATIA_CGR;
 
-            case 39:
+            case _EXPORT_PARASOLID:
               return EXPORT_PARASOLID;
 
-            case 40:
+            case _EXPORT_PRINT:
               return EXPORT_PRINT;
 
-            case 41:
+            case _EXPORT_INTF_DXF:
               return EXPORT_INTF_DXF;
 
-            case 42:
+            case _EXPORT_INTF_DWG:
               return EXPORT_INTF_DWG;
 
-            case 43:
+            case _EXPORT_INTF_SW_PART:
               return EXPORT_INTF_SW_PART;
 
-            case 44:
+            case _EXPORT_INTF_SW_ASSEM:
               return EXPORT_INTF_SW_ASSEM;
 
             // 45 equals __Last, the value getValue(ExportType) sends for a null constant, so a
             // null that went out as 45 comes back as null.
-            case 45:
+            case __Last:
               return null;
 
             default:

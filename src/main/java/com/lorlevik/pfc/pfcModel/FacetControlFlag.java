@@ -20,39 +20,39 @@ public final class FacetControlFlag implements jxenum
       {
         switch (arg)
           {
-            case 0:
+            case _FACET_STEP_SIZE_ADJUST:
               return FACET_STEP_SIZE_ADJUST;
 
-            case 1:
+            case _FACET_CHORD_HEIGHT_ADJUST:
               return FACET_CHORD_HEIGHT_ADJUST;
 
-            case 2:
+            case _FACET_USE_CONFIG:
               return FACET_USE_CONFIG;
 
-            case 3:
+            case _FACET_CHORD_HEIGHT_DEFAULT:
               return FACET_CHORD_HEIGHT_DEFAULT;
 
-            case 4:
+            case _FACET_ANGLE_CONTROL_DEFAULT:
               return FACET_ANGLE_CONTROL_DEFAULT;
 
-            case 5:
+            case _FACET_STEP_SIZE_DEFAULT:
               return FACET_STEP_SIZE_DEFAULT;
 
-            case 6:
+            case _FACET_STEP_SIZE_OFF:
               return FACET_STEP_SIZE_OFF;
 
-            case 7:
+            case _FACET_FORCE_INTO_RANGE:
               return FACET_FORCE_INTO_RANGE;
 
-            case 8:
+            case _FACET_INCLUDE_QUILTS:
               return FACET_INCLUDE_QUILTS;
 
             // This constant is named EXPORT_ but belongs to this type, and its value 9 is separate
             // from the 9 in ExportType.
-            case 9:
+            case _EXPORT_INCLUDE_ANNOTATIONS:
               return EXPORT_INCLUDE_ANNOTATIONS;
 
-            case 10:
+            case __Last:
               return null;
 
             default:

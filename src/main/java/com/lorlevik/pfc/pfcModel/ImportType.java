@@ -21,52 +21,52 @@ public final class ImportType implements jxenum
       {
         switch (arg)
           {
-            case 0:
+            case _IMPORT_RELATION:
               return IMPORT_RELATION;
 
-            case 1:
+            case _IMPORT_IGES_SECTION:
               return IMPORT_IGES_SECTION;
 
-            case 2:
+            case _IMPORT_PROGRAM:
               return IMPORT_PROGRAM;
 
-            case 3:
+            case _IMPORT_CONFIG:
               return IMPORT_CONFIG;
 
-            case 4:
+            case _IMPORT_DWG_SETUP:
               return IMPORT_DWG_SETUP;
 
-            case 5:
+            case _IMPORT_SPOOL:
               return IMPORT_SPOOL;
 
-            case 6:
+            case _IMPORT_CONNECTOR_PARAMS:
               return IMPORT_CONNECTOR_PARAMS;
 
-            case 7:
+            case _IMPORT_CABLE_PARAMS:
               return IMPORT_CABLE_PARAMS;
 
-            case 8:
+            case _IMPORT_ASSEM_TREE_CFG:
               return IMPORT_ASSEM_TREE_CFG;
 
-            case 9:
+            case _IMPORT_WIRELIST:
               return IMPORT_WIRELIST;
 
-            case 10:
+            case _IMPORT_2D_STEP:
               return IMPORT_2D_STEP;
 
-            case 11:
+            case _IMPORT_2D_IGES:
               return IMPORT_2D_IGES;
 
-            case 12:
+            case _IMPORT_2D_DXF:
               return IMPORT_2D_DXF;
 
-            case 13:
+            case _IMPORT_2D_DWG:
               return IMPORT_2D_DWG;
 
-            case 14:
+            case _IMPORT_2D_CADAM:
               return IMPORT_2D_CADAM;
 
-            case 15:
+            case __Last:
               return null;
 
             default:

@@ -11,35 +11,35 @@ import com.lorlevik.cipjava.jxenum;
 public final class PlotPaperSize implements jxenum
 {
 static final public int _ASIZEPLOT = 0;  
-static final public PlotPaperSize ASIZEPLOT = new PlotPaperSize(0);  
+static final public PlotPaperSize ASIZEPLOT = new PlotPaperSize(_ASIZEPLOT);  
 static final public int _BSIZEPLOT = 1;  
-static final public PlotPaperSize BSIZEPLOT = new PlotPaperSize(1);  
+static final public PlotPaperSize BSIZEPLOT = new PlotPaperSize(_BSIZEPLOT);  
 static final public int _CSIZEPLOT = 2;  
-static final public PlotPaperSize CSIZEPLOT = new PlotPaperSize(2);  
+static final public PlotPaperSize CSIZEPLOT = new PlotPaperSize(_CSIZEPLOT);  
 static final public int _DSIZEPLOT = 3;  
-static final public PlotPaperSize DSIZEPLOT = new PlotPaperSize(3);  
+static final public PlotPaperSize DSIZEPLOT = new PlotPaperSize(_DSIZEPLOT);  
 static final public int _ESIZEPLOT = 4;  
-static final public PlotPaperSize ESIZEPLOT = new PlotPaperSize(4);  
+static final public PlotPaperSize ESIZEPLOT = new PlotPaperSize(_ESIZEPLOT);  
 static final public int _A4SIZEPLOT = 5;  
-static final public PlotPaperSize A4SIZEPLOT = new PlotPaperSize(5);  
+static final public PlotPaperSize A4SIZEPLOT = new PlotPaperSize(_A4SIZEPLOT);  
 static final public int _A3SIZEPLOT = 6;  
-static final public PlotPaperSize A3SIZEPLOT = new PlotPaperSize(6);  
+static final public PlotPaperSize A3SIZEPLOT = new PlotPaperSize(_A3SIZEPLOT);  
 static final public int _A2SIZEPLOT = 7;  
-static final public PlotPaperSize A2SIZEPLOT = new PlotPaperSize(7);  
+static final public PlotPaperSize A2SIZEPLOT = new PlotPaperSize(_A2SIZEPLOT);  
 static final public int _A1SIZEPLOT = 8;  
-static final public PlotPaperSize A1SIZEPLOT = new PlotPaperSize(8);  
+static final public PlotPaperSize A1SIZEPLOT = new PlotPaperSize(_A1SIZEPLOT);  
 static final public int _A0SIZEPLOT = 9;  
-static final public PlotPaperSize A0SIZEPLOT = new PlotPaperSize(9);  
+static final public PlotPaperSize A0SIZEPLOT = new PlotPaperSize(_A0SIZEPLOT);  
 static final public int _FSIZEPLOT = 10;  
-static final public PlotPaperSize FSIZEPLOT = new PlotPaperSize(10);  
+static final public PlotPaperSize FSIZEPLOT = new PlotPaperSize(_FSIZEPLOT);  
 static final public int _VARIABLESIZEPLOT = 11;  
-static final public PlotPaperSize VARIABLESIZEPLOT = new PlotPaperSize(11);  
+static final public PlotPaperSize VARIABLESIZEPLOT = new PlotPaperSize(_VARIABLESIZEPLOT);  
 static final public int _VARIABLESIZE_IN_MM_PLOT = 12;  
-static final public PlotPaperSize VARIABLESIZE_IN_MM_PLOT = new PlotPaperSize(12);  
+static final public PlotPaperSize VARIABLESIZE_IN_MM_PLOT = new PlotPaperSize(_VARIABLESIZE_IN_MM_PLOT);  
 static final public int _CEEMPTYPLOT = 13;  
-static final public PlotPaperSize CEEMPTYPLOT = new PlotPaperSize(13);  
+static final public PlotPaperSize CEEMPTYPLOT = new PlotPaperSize(_CEEMPTYPLOT);  
 static final public int _CEEMPTYPLOT_MM = 14;  
-static final public PlotPaperSize CEEMPTYPLOT_MM = new PlotPaperSize(14);  
+static final public PlotPaperSize CEEMPTYPLOT_MM = new PlotPaperSize(_CEEMPTYPLOT_MM);  
 /**
  * Sentinel one past the highest code; getValue(null) returns it, so a null size is sent as 15
  * rather than as a real size.

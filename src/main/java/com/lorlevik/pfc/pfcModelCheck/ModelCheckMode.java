@@ -10,10 +10,10 @@ import com.lorlevik.cipjava.jxenum;
 public final class ModelCheckMode implements jxenum
 {
 	static final public int _MODELCHECK_GRAPHICS = 0;  
-	static final public ModelCheckMode MODELCHECK_GRAPHICS = new ModelCheckMode(0);  
+	static final public ModelCheckMode MODELCHECK_GRAPHICS = new ModelCheckMode(_MODELCHECK_GRAPHICS);  
 
 	static final public int _MODELCHECK_NO_GRAPHICS = 1;  
-	static final public ModelCheckMode MODELCHECK_NO_GRAPHICS = new ModelCheckMode(1);  
+	static final public ModelCheckMode MODELCHECK_NO_GRAPHICS = new ModelCheckMode(_MODELCHECK_NO_GRAPHICS);  
 
 	static public final int __Last = 2;
 

@@ -50,31 +50,31 @@ default: return null;
 	 * null survives a round trip through an int.
 	 */
 	public static int getValue(ParameterSelectionContext x){return x == null ? __Last : x.getValue();}
-	public static final ParameterSelectionContext PARAMSELECT_MODEL = new ParameterSelectionContext(0);
+	public static final ParameterSelectionContext PARAMSELECT_MODEL = new ParameterSelectionContext(_PARAMSELECT_MODEL);
 	public static final int _PARAMSELECT_PART = 1;
-	public static final ParameterSelectionContext PARAMSELECT_PART = new ParameterSelectionContext(1);
+	public static final ParameterSelectionContext PARAMSELECT_PART = new ParameterSelectionContext(_PARAMSELECT_PART);
 	public static final int _PARAMSELECT_ASM = 2;
-	public static final ParameterSelectionContext PARAMSELECT_ASM = new ParameterSelectionContext(2);
+	public static final ParameterSelectionContext PARAMSELECT_ASM = new ParameterSelectionContext(_PARAMSELECT_ASM);
 	public static final int _PARAMSELECT_FEATURE = 3;
-	public static final ParameterSelectionContext PARAMSELECT_FEATURE = new ParameterSelectionContext(3);
+	public static final ParameterSelectionContext PARAMSELECT_FEATURE = new ParameterSelectionContext(_PARAMSELECT_FEATURE);
 	public static final int _PARAMSELECT_EDGE = 4;
-	public static final ParameterSelectionContext PARAMSELECT_EDGE = new ParameterSelectionContext(4);
+	public static final ParameterSelectionContext PARAMSELECT_EDGE = new ParameterSelectionContext(_PARAMSELECT_EDGE);
 	public static final int _PARAMSELECT_SURFACE = 5;
-	public static final ParameterSelectionContext PARAMSELECT_SURFACE = new ParameterSelectionContext(5);
+	public static final ParameterSelectionContext PARAMSELECT_SURFACE = new ParameterSelectionContext(_PARAMSELECT_SURFACE);
 	public static final int _PARAMSELECT_QUILT = 6;
-	public static final ParameterSelectionContext PARAMSELECT_QUILT = new ParameterSelectionContext(6);
+	public static final ParameterSelectionContext PARAMSELECT_QUILT = new ParameterSelectionContext(_PARAMSELECT_QUILT);
 	public static final int _PARAMSELECT_CURVE = 7;
-	public static final ParameterSelectionContext PARAMSELECT_CURVE = new ParameterSelectionContext(7);
+	public static final ParameterSelectionContext PARAMSELECT_CURVE = new ParameterSelectionContext(_PARAMSELECT_CURVE);
 	public static final int _PARAMSELECT_COMPOSITE_CURVE = 8;
-	public static final ParameterSelectionContext PARAMSELECT_COMPOSITE_CURVE = new ParameterSelectionContext(8);
+	public static final ParameterSelectionContext PARAMSELECT_COMPOSITE_CURVE = new ParameterSelectionContext(_PARAMSELECT_COMPOSITE_CURVE);
 	public static final int _PARAMSELECT_INHERITED = 9;
-	public static final ParameterSelectionContext PARAMSELECT_INHERITED = new ParameterSelectionContext(9);
+	public static final ParameterSelectionContext PARAMSELECT_INHERITED = new ParameterSelectionContext(_PARAMSELECT_INHERITED);
 	public static final int _PARAMSELECT_SKELETON = 10;
-	public static final ParameterSelectionContext PARAMSELECT_SKELETON = new ParameterSelectionContext(10);
+	public static final ParameterSelectionContext PARAMSELECT_SKELETON = new ParameterSelectionContext(_PARAMSELECT_SKELETON);
 	public static final int _PARAMSELECT_COMPONENT = 11;
-	public static final ParameterSelectionContext PARAMSELECT_COMPONENT = new ParameterSelectionContext(11);
+	public static final ParameterSelectionContext PARAMSELECT_COMPONENT = new ParameterSelectionContext(_PARAMSELECT_COMPONENT);
 	public static final int _PARAMSELECT_ALLOW_SUBITEM_SELECTION = 12;
-	public static final ParameterSelectionContext PARAMSELECT_ALLOW_SUBITEM_SELECTION = new ParameterSelectionContext(12);
+	public static final ParameterSelectionContext PARAMSELECT_ALLOW_SUBITEM_SELECTION = new ParameterSelectionContext(_PARAMSELECT_ALLOW_SUBITEM_SELECTION);
 	/**
 	 * Must stay one above the largest code; adding a constant means raising this and adding a case
 	 * to FromInt.

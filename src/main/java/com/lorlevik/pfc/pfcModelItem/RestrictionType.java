@@ -32,8 +32,8 @@ default: return null;
 	 * Null encodes as 2, which FromInt decodes back to null.
 	 */
 	public static int getValue(RestrictionType x){return x == null ? __Last : x.getValue();}
-	public static final RestrictionType PARAMSELECT_ENUMERATION = new RestrictionType(0);
+	public static final RestrictionType PARAMSELECT_ENUMERATION = new RestrictionType(_PARAMSELECT_ENUMERATION);
 	public static final int _PARAMSELECT_RANGE = 1;
-	public static final RestrictionType PARAMSELECT_RANGE = new RestrictionType(1);
+	public static final RestrictionType PARAMSELECT_RANGE = new RestrictionType(_PARAMSELECT_RANGE);
 	public static final int __Last = 2;
 }

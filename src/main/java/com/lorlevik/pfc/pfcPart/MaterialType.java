@@ -19,13 +19,13 @@ public final class MaterialType implements jxenum
 	{
 		switch(i)
 		{
-		case 0:
+		case _MTL_ISOTROPIC:
 			return MTL_ISOTROPIC;
-		case 1:
+		case _MTL_ORTHOTROPIC:
 			return MTL_ORTHOTROPIC;
-		case 2:
+		case _MTL_TRANSVERSELY_ISOTROPIC:
 			return MTL_TRANSVERSELY_ISOTROPIC;
-		case 3:
+		case __Last:
 			// 3 is __Last, the null marker; it and any unknown code map to null.
 			return null;
 		default:
@@ -50,22 +50,22 @@ public final class MaterialType implements jxenum
 	{
 		// Null encodes as __Last (3); keep this literal in step with __Last.
 		if(materialtype == null)
-			return 3;
+			return __Last;
 		else
 			return materialtype.getValue();
 	}
 
 	public static final int _MTL_ISOTROPIC = 0;
 
-	public static final MaterialType MTL_ISOTROPIC = new MaterialType(0);
+	public static final MaterialType MTL_ISOTROPIC = new MaterialType(_MTL_ISOTROPIC);
 
 	public static final int _MTL_ORTHOTROPIC = 1;
 
-	public static final MaterialType MTL_ORTHOTROPIC = new MaterialType(1);
+	public static final MaterialType MTL_ORTHOTROPIC = new MaterialType(_MTL_ORTHOTROPIC);
 
 	public static final int _MTL_TRANSVERSELY_ISOTROPIC = 2;
 
-	public static final MaterialType MTL_TRANSVERSELY_ISOTROPIC = new MaterialType(2);
+	public static final MaterialType MTL_TRANSVERSELY_ISOTROPIC = new MaterialType(_MTL_TRANSVERSELY_ISOTROPIC);
 
 	public static final int __Last = 3;
 

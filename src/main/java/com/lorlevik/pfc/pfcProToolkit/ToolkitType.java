@@ -16,13 +16,13 @@ public final class ToolkitType implements jxenum
      */
     public static ToolkitType FromInt(final int i) {
         switch (i) {
-            case 0: {
+            case _Protoolkit: {
                 return ToolkitType.Protoolkit;
             }
-            case 1: {
+            case _OTK: {
                 return ToolkitType.OTK;
             }
-            case 2: {
+            case __Last: {
                 return null;
             }
             default: {
@@ -48,7 +48,7 @@ public final class ToolkitType implements jxenum
      */
     public static int getValue(final ToolkitType enu) {
         if (enu == null) {
-            return 2;
+            return __Last;
         }
         return enu.getValue();
     }
@@ -57,9 +57,9 @@ public final class ToolkitType implements jxenum
     /**
      * Single shared instances, so callers may compare with ==.
      */
-    public static final ToolkitType Protoolkit = new ToolkitType(0);
+    public static final ToolkitType Protoolkit = new ToolkitType(_Protoolkit);
     public static final int _OTK = 1;
-    public static final ToolkitType OTK = new ToolkitType(1);
+    public static final ToolkitType OTK = new ToolkitType(_OTK);
     public static final int __Last = 2;
     private int __Value;
 }

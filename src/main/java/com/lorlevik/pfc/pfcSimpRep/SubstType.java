@@ -72,7 +72,7 @@ public final class SubstType
    */
   public static int getValue(SubstType enumval) {
     if (enumval == null) {
-      return 5;
+      return __Last;
     }
     return enumval.getValue();
   }

@@ -19,16 +19,16 @@ public final class ColumnJustification
         // Any int outside 0 to 2, including 3, gives null rather than an error.
         switch(i)
         {
-        case 0:
+        case _COL_JUSTIFY_LEFT:
             return COL_JUSTIFY_LEFT;
 
-        case 1:
+        case _COL_JUSTIFY_CENTER:
             return COL_JUSTIFY_CENTER;
 
-        case 2:
+        case _COL_JUSTIFY_RIGHT:
             return COL_JUSTIFY_RIGHT;
 
-        case 3:
+        case __Last:
             return null;
         }
         return null;
@@ -54,16 +54,16 @@ public final class ColumnJustification
     {
         // A null justification is sent as 3; FromInt(3) returns null, so the round trip keeps
         // null.
-        return coljust == null ? 3 : coljust.getValue();
+        return coljust == null ? __Last : coljust.getValue();
     }
 
     private int __Value;
     public static final int _COL_JUSTIFY_LEFT = 0;
-    public static final ColumnJustification COL_JUSTIFY_LEFT = new ColumnJustification(0);
+    public static final ColumnJustification COL_JUSTIFY_LEFT = new ColumnJustification(_COL_JUSTIFY_LEFT);
     public static final int _COL_JUSTIFY_CENTER = 1;
-    public static final ColumnJustification COL_JUSTIFY_CENTER = new ColumnJustification(1);
+    public static final ColumnJustification COL_JUSTIFY_CENTER = new ColumnJustification(_COL_JUSTIFY_CENTER);
     public static final int _COL_JUSTIFY_RIGHT = 2;
-    public static final ColumnJustification COL_JUSTIFY_RIGHT = new ColumnJustification(2);
+    public static final ColumnJustification COL_JUSTIFY_RIGHT = new ColumnJustification(_COL_JUSTIFY_RIGHT);
     public static final int __Last = 3;
 
 }

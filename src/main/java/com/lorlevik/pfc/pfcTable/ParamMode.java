@@ -19,13 +19,13 @@ public final class ParamMode
         // Any other int, including 2, yields null.
         switch(i)
         {
-        case 0:
+        case _DWGTABLE_NORMAL:
             return DWGTABLE_NORMAL;
 
-        case 1:
+        case _DWGTABLE_FULL:
             return DWGTABLE_FULL;
 
-        case 2:
+        case __Last:
             return null;
         }
         return null;
@@ -47,14 +47,14 @@ public final class ParamMode
     public static int getValue(ParamMode parammode)
     {
         // Null is encoded as 2, which FromInt decodes back to null.
-        return parammode == null ? 2 : parammode.getValue();
+        return parammode == null ? __Last : parammode.getValue();
     }
 
     private int __Value;
     public static final int _DWGTABLE_NORMAL = 0;
-    public static final ParamMode DWGTABLE_NORMAL = new ParamMode(0);
+    public static final ParamMode DWGTABLE_NORMAL = new ParamMode(_DWGTABLE_NORMAL);
     public static final int _DWGTABLE_FULL = 1;
-    public static final ParamMode DWGTABLE_FULL = new ParamMode(1);
+    public static final ParamMode DWGTABLE_FULL = new ParamMode(_DWGTABLE_FULL);
     public static final int __Last = 2;
 
 }

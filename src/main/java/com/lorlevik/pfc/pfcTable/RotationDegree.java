@@ -20,16 +20,16 @@ public final class RotationDegree
         // Unknown codes, and 3 (__Last), give null.
         switch(i)
         {
-        case 0:
+        case _ROTATE_90:
             return ROTATE_90;
 
-        case 1:
+        case _ROTATE_180:
             return ROTATE_180;
 
-        case 2:
+        case _ROTATE_270:
             return ROTATE_270;
 
-        case 3:
+        case __Last:
             return null;
         }
         return null;
@@ -51,16 +51,16 @@ public final class RotationDegree
     public static int getValue(RotationDegree rotationdegree)
     {
         // Null is encoded as 3, which FromInt decodes back to null.
-        return rotationdegree == null ? 3 : rotationdegree.getValue();
+        return rotationdegree == null ? __Last : rotationdegree.getValue();
     }
 
     private int __Value;
     public static final int _ROTATE_90 = 0;
-    public static final RotationDegree ROTATE_90 = new RotationDegree(0);
+    public static final RotationDegree ROTATE_90 = new RotationDegree(_ROTATE_90);
     public static final int _ROTATE_180 = 1;
-    public static final RotationDegree ROTATE_180 = new RotationDegree(1);
+    public static final RotationDegree ROTATE_180 = new RotationDegree(_ROTATE_180);
     public static final int _ROTATE_270 = 2;
-    public static final RotationDegree ROTATE_270 = new RotationDegree(2);
+    public static final RotationDegree ROTATE_270 = new RotationDegree(_ROTATE_270);
     public static final int __Last = 3;
 
 }

@@ -19,13 +19,13 @@ public final class TableSizeType
         // Codes other than 0 and 1 yield null.
         switch(i)
         {
-        case 0:
+        case _TABLESIZE_BY_NUM_CHARS:
             return TABLESIZE_BY_NUM_CHARS;
 
-        case 1:
+        case _TABLESIZE_BY_LENGTH:
             return TABLESIZE_BY_LENGTH;
 
-        case 2:
+        case __Last:
             return null;
         }
         return null;
@@ -47,14 +47,14 @@ public final class TableSizeType
     public static int getValue(TableSizeType tablesizetype)
     {
         // Null is sent as 2, which FromInt turns back into null.
-        return tablesizetype == null ? 2 : tablesizetype.getValue();
+        return tablesizetype == null ? __Last : tablesizetype.getValue();
     }
 
     private int __Value;
     public static final int _TABLESIZE_BY_NUM_CHARS = 0;
-    public static final TableSizeType TABLESIZE_BY_NUM_CHARS = new TableSizeType(0);
+    public static final TableSizeType TABLESIZE_BY_NUM_CHARS = new TableSizeType(_TABLESIZE_BY_NUM_CHARS);
     public static final int _TABLESIZE_BY_LENGTH = 1;
-    public static final TableSizeType TABLESIZE_BY_LENGTH = new TableSizeType(1);
+    public static final TableSizeType TABLESIZE_BY_LENGTH = new TableSizeType(_TABLESIZE_BY_LENGTH);
     public static final int __Last = 2;
 
 }

@@ -17,35 +17,35 @@ public final class MessageButton
 	{
 		switch(value)
 		{
-			case 0:
+			case _MESSAGE_BUTTON_OK:
 			{
 				return MESSAGE_BUTTON_OK;
 			}
-			case 1:
+			case _MESSAGE_BUTTON_CANCEL:
 			{
 				return MESSAGE_BUTTON_CANCEL;
 			}
-			case 2:
+			case _MESSAGE_BUTTON_YES:
 			{
 				return MESSAGE_BUTTON_YES;
 			}
-			case 3:
+			case _MESSAGE_BUTTON_NO:
 			{
 				return MESSAGE_BUTTON_NO;
 			}
-			case 4:
+			case _MESSAGE_BUTTON_ABORT:
 			{
 				return MESSAGE_BUTTON_ABORT;
 			}
-			case 5:
+			case _MESSAGE_BUTTON_RETRY:
 			{
 				return MESSAGE_BUTTON_RETRY;
 			}
-			case 6:
+			case _MESSAGE_BUTTON_IGNORE:
 			{
 				return MESSAGE_BUTTON_IGNORE;
 			}
-			case 7:
+			case _MESSAGE_BUTTON_CONFIRM:
 			{
 				return MESSAGE_BUTTON_CONFIRM;
 			}
@@ -83,21 +83,21 @@ public final class MessageButton
 	 * Each int constant must equal the value passed to its instance and the matching FromInt case.
 	 */
 	public static final int _MESSAGE_BUTTON_OK = 0;
-	public static final MessageButton MESSAGE_BUTTON_OK = new MessageButton(0);
+	public static final MessageButton MESSAGE_BUTTON_OK = new MessageButton(_MESSAGE_BUTTON_OK);
 	public static final int _MESSAGE_BUTTON_CANCEL = 1;
-	public static final MessageButton MESSAGE_BUTTON_CANCEL = new MessageButton(1);
+	public static final MessageButton MESSAGE_BUTTON_CANCEL = new MessageButton(_MESSAGE_BUTTON_CANCEL);
 	public static final int _MESSAGE_BUTTON_YES = 2;
-	public static final MessageButton MESSAGE_BUTTON_YES = new MessageButton(2);
+	public static final MessageButton MESSAGE_BUTTON_YES = new MessageButton(_MESSAGE_BUTTON_YES);
 	public static final int _MESSAGE_BUTTON_NO = 3;
-	public static final MessageButton MESSAGE_BUTTON_NO = new MessageButton(3);
+	public static final MessageButton MESSAGE_BUTTON_NO = new MessageButton(_MESSAGE_BUTTON_NO);
 	public static final int _MESSAGE_BUTTON_ABORT = 4;
-	public static final MessageButton MESSAGE_BUTTON_ABORT = new MessageButton(4);
+	public static final MessageButton MESSAGE_BUTTON_ABORT = new MessageButton(_MESSAGE_BUTTON_ABORT);
 	public static final int _MESSAGE_BUTTON_RETRY = 5;
-	public static final MessageButton MESSAGE_BUTTON_RETRY = new MessageButton(5);
+	public static final MessageButton MESSAGE_BUTTON_RETRY = new MessageButton(_MESSAGE_BUTTON_RETRY);
 	public static final int _MESSAGE_BUTTON_IGNORE = 6;
-	public static final MessageButton MESSAGE_BUTTON_IGNORE = new MessageButton(6);
+	public static final MessageButton MESSAGE_BUTTON_IGNORE = new MessageButton(_MESSAGE_BUTTON_IGNORE);
 	public static final int _MESSAGE_BUTTON_CONFIRM = 7;
-	public static final MessageButton MESSAGE_BUTTON_CONFIRM = new MessageButton(7);
+	public static final MessageButton MESSAGE_BUTTON_CONFIRM = new MessageButton(_MESSAGE_BUTTON_CONFIRM);
 	/**
 	 * One past the highest constant; also the value that stands for null in getValue.
 	 */

@@ -17,19 +17,19 @@ public final class MessageDialogType
 	{
 		switch(value)
 		{
-			case 0:
+			case _MESSAGE_ERROR:
 			{
 				return MESSAGE_ERROR;
 			}
-			case 1:
+			case _MESSAGE_INFO:
 			{
 				return MESSAGE_INFO;
 			}
-			case 2:
+			case _MESSAGE_WARNING:
 			{
 				return MESSAGE_WARNING;
 			}
-			case 3:
+			case _MESSAGE_QUESTION:
 			{
 				return MESSAGE_QUESTION;
 			}
@@ -63,13 +63,13 @@ public final class MessageDialogType
 	}
 
 	public static final int _MESSAGE_ERROR = 0;
-	public static final MessageDialogType MESSAGE_ERROR = new MessageDialogType(0);
+	public static final MessageDialogType MESSAGE_ERROR = new MessageDialogType(_MESSAGE_ERROR);
 	public static final int _MESSAGE_INFO = 1;
-	public static final MessageDialogType MESSAGE_INFO = new MessageDialogType(1);
+	public static final MessageDialogType MESSAGE_INFO = new MessageDialogType(_MESSAGE_INFO);
 	public static final int _MESSAGE_WARNING = 2;
-	public static final MessageDialogType MESSAGE_WARNING = new MessageDialogType(2);
+	public static final MessageDialogType MESSAGE_WARNING = new MessageDialogType(_MESSAGE_WARNING);
 	public static final int _MESSAGE_QUESTION = 3;
-	public static final MessageDialogType MESSAGE_QUESTION = new MessageDialogType(3);
+	public static final MessageDialogType MESSAGE_QUESTION = new MessageDialogType(_MESSAGE_QUESTION);
 	/**
 	 * Must stay one above the highest constant so it never matches a real type.
 	 */

@@ -20,14 +20,14 @@ implements com.lorlevik.cipjava.jxenum
     // Codes 2 and above, and negative codes, all map to null instead of throwing.
     switch (jx_Value)
     {
-      case 0:
+      case _UNITCONVERT_SAME_DIMS:
         return UNITCONVERT_SAME_DIMS;
 
-      case 1:
+      case _UNITCONVERT_SAME_SIZE:
         return UNITCONVERT_SAME_SIZE;
 
 
-      case 2:
+      case __Last:
         return null;
 
     default:
@@ -50,12 +50,12 @@ implements com.lorlevik.cipjava.jxenum
   public static int getValue(UnitDimensionConversion jx_Ev)
   {
     // A null wrapper is encoded as __Last, 2, so null and FromInt(2) round-trip to each other.
-    if (jx_Ev == null) return 2; 
+    if (jx_Ev == null) return __Last; 
     return jx_Ev.getValue();
   }
 
-  public static final UnitDimensionConversion UNITCONVERT_SAME_DIMS = new UnitDimensionConversion(0);
+  public static final UnitDimensionConversion UNITCONVERT_SAME_DIMS = new UnitDimensionConversion(_UNITCONVERT_SAME_DIMS);
   public static final int _UNITCONVERT_SAME_SIZE = 1;
-  public static final UnitDimensionConversion UNITCONVERT_SAME_SIZE = new UnitDimensionConversion(1);
+  public static final UnitDimensionConversion UNITCONVERT_SAME_SIZE = new UnitDimensionConversion(_UNITCONVERT_SAME_SIZE);
   public static final int __Last = 2;
 }

@@ -20,14 +20,14 @@ implements com.lorlevik.cipjava.jxenum
     // Any code other than 0 or 1 yields null, so callers must check the result.
     switch (jx_Value)
     {
-      case 0:
+      case _UNIT_SYSTEM_MASS_LENGTH_TIME:
         return UNIT_SYSTEM_MASS_LENGTH_TIME;
 
-      case 1:
+      case _UNIT_SYSTEM_FORCE_LENGTH_TIME:
         return UNIT_SYSTEM_FORCE_LENGTH_TIME;
 
 
-      case 2:
+      case __Last:
         return null;
 
     default:
@@ -49,12 +49,12 @@ implements com.lorlevik.cipjava.jxenum
   public static int getValue(UnitSystemType jx_Ev)
   {
     // Null is sent as 2, the __Last code, which FromInt turns back into null.
-    if (jx_Ev == null) return 2; 
+    if (jx_Ev == null) return __Last; 
     return jx_Ev.getValue();
   }
 
-  public static final UnitSystemType UNIT_SYSTEM_MASS_LENGTH_TIME = new UnitSystemType(0);
+  public static final UnitSystemType UNIT_SYSTEM_MASS_LENGTH_TIME = new UnitSystemType(_UNIT_SYSTEM_MASS_LENGTH_TIME);
   public static final int _UNIT_SYSTEM_FORCE_LENGTH_TIME = 1;
-  public static final UnitSystemType UNIT_SYSTEM_FORCE_LENGTH_TIME = new UnitSystemType(1);
+  public static final UnitSystemType UNIT_SYSTEM_FORCE_LENGTH_TIME = new UnitSystemType(_UNIT_SYSTEM_FORCE_LENGTH_TIME);
   public static final int __Last = 2;
 }

@@ -64,13 +64,13 @@ class DotsPerInch implements jxenum {
     // Codes 0 to 5 give a constant; 6 (__Last) and any other value, including negatives, give
     // null.
     switch (i) {
-     case  0 : return RASTERDPI_100;
-     case  1 : return RASTERDPI_200;
-     case  2 : return RASTERDPI_300;
-     case  3 : return RASTERDPI_400;
-     case  4 : return RASTERDPI_500;
-     case  5 : return RASTERDPI_600;
-     case  6 : return null;
+     case  _RASTERDPI_100 : return RASTERDPI_100;
+     case  _RASTERDPI_200 : return RASTERDPI_200;
+     case  _RASTERDPI_300 : return RASTERDPI_300;
+     case  _RASTERDPI_400 : return RASTERDPI_400;
+     case  _RASTERDPI_500 : return RASTERDPI_500;
+     case  _RASTERDPI_600 : return RASTERDPI_600;
+     case  __Last : return null;
     }
      return null;
    }

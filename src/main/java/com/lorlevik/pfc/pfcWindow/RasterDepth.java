@@ -37,9 +37,9 @@ class RasterDepth implements jxenum {
    RasterDepth   FromInt(int i) {
     // Only 0 and 1 give a constant; everything else gives null.
     switch (i) {
-     case  0 : return RASTERDEPTH_8;
-     case  1 : return RASTERDEPTH_24;
-     case  2 : return null;
+     case  _RASTERDEPTH_8 : return RASTERDEPTH_8;
+     case  _RASTERDEPTH_24 : return RASTERDEPTH_24;
+     case  __Last : return null;
     }
      return null;
    }

@@ -50,11 +50,11 @@ class RasterType implements jxenum {
    RasterType   FromInt(int i) {
     // Codes outside 0..3 give null rather than throwing, so callers must check the result.
     switch (i) {
-     case  0 : return RASTER_BMP;
-     case  1 : return RASTER_TIFF;
-     case  2 : return RASTER_EPS;
-     case  3 : return RASTER_JPEG;
-     case  4 : return null;
+     case  _RASTER_BMP : return RASTER_BMP;
+     case  _RASTER_TIFF : return RASTER_TIFF;
+     case  _RASTER_EPS : return RASTER_EPS;
+     case  _RASTER_JPEG : return RASTER_JPEG;
+     case  __Last : return null;
     }
      return null;
    }

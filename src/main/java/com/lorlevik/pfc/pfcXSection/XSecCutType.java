@@ -37,9 +37,9 @@ class XSecCutType implements jxenum {
    XSecCutType   FromInt(int i) {
     // Codes other than 0 and 1 give null, not an exception.
     switch (i) {
-     case  0 : return XSEC_PLANAR;
-     case  1 : return XSEC_OFFSET;
-     case  2 : return null;
+     case  _XSEC_PLANAR : return XSEC_PLANAR;
+     case  _XSEC_OFFSET : return XSEC_OFFSET;
+     case  __Last : return null;
     }
      return null;
    }

@@ -49,11 +49,11 @@ class XSecCutobjType implements jxenum {
    XSecCutobjType   FromInt(int i) {
     // Only 0 to 3 give a constant; 4 and any other value give null, so check the result.
     switch (i) {
-     case  0 : return XSECTYPE_MODEL;
-     case  1 : return XSECTYPE_QUILTS;
-     case  2 : return XSECTYPE_MODELQUILTS;
-     case  3 : return XSECTYPE_ONEPART;
-     case  4 : return null;
+     case  _XSECTYPE_MODEL : return XSECTYPE_MODEL;
+     case  _XSECTYPE_QUILTS : return XSECTYPE_QUILTS;
+     case  _XSECTYPE_MODELQUILTS : return XSECTYPE_MODELQUILTS;
+     case  _XSECTYPE_ONEPART : return XSECTYPE_ONEPART;
+     case  __Last : return null;
     }
      return null;
    }

@@ -20,48 +20,48 @@ public final class CheckButtonAction implements jxenum
      */
     public static CheckButtonAction FromInt(int i) {
         switch (i) {
-            case 0:
+            case _CheckButtonFOCUSIN:
                 return CheckButtonAction.CheckButtonFOCUSIN;
 
-            case 1:
+            case _CheckButtonDRAGNOWHERE:
                 return CheckButtonAction.CheckButtonDRAGNOWHERE;
 
-            case 2:
+            case _CheckButtonDRAGEXIT:
                 return CheckButtonAction.CheckButtonDRAGEXIT;
 
-            case 3:
+            case _CheckButtonBEGINDRAG:
                 return CheckButtonAction.CheckButtonBEGINDRAG;
 
-            case 4:
+            case _CheckButtonMOUSEENTER:
                 return CheckButtonAction.CheckButtonMOUSEENTER;
 
-            case 5:
+            case _CheckButtonDROP:
                 return CheckButtonAction.CheckButtonDROP;
 
-            case 6:
+            case _CheckButtonDROPNOWHERE:
                 return CheckButtonAction.CheckButtonDROPNOWHERE;
 
-            case 7:
+            case _CheckButtonENDDRAG:
                 return CheckButtonAction.CheckButtonENDDRAG;
 
-            case 8:
+            case _CheckButtonDRAGMOVE:
                 return CheckButtonAction.CheckButtonDRAGMOVE;
 
-            case 9:
+            case _CheckButtonACTIVATE:
                 return CheckButtonAction.CheckButtonACTIVATE;
 
-            case 10:
+            case _CheckButtonFOCUSOUT:
                 return CheckButtonAction.CheckButtonFOCUSOUT;
 
-            case 11:
+            case _CheckButtonHELP:
                 return CheckButtonAction.CheckButtonHELP;
 
-            case 12:
+            case _CheckButtonMOUSEEXIT:
                 return CheckButtonAction.CheckButtonMOUSEEXIT;
 
-            case 13:
+            case _CheckButtonDRAGENTER:
                 return CheckButtonAction.CheckButtonDRAGENTER;
-            case 14: return null;
+            case __Last: return null;
             }
 
         return null;
@@ -92,53 +92,53 @@ public final class CheckButtonAction implements jxenum
      */
     public static int getValue(CheckButtonAction e) {
         if (e == null) {
-            return 14;
+            return __Last;
         } else {
             return e.getValue();
         }
     }
 
     public static final int _CheckButtonFOCUSIN = 0;
-    public static final CheckButtonAction CheckButtonFOCUSIN = new CheckButtonAction(0);
+    public static final CheckButtonAction CheckButtonFOCUSIN = new CheckButtonAction(_CheckButtonFOCUSIN);
 
     public static final int _CheckButtonDRAGNOWHERE = 1;
-    public static final CheckButtonAction CheckButtonDRAGNOWHERE = new CheckButtonAction(1);
+    public static final CheckButtonAction CheckButtonDRAGNOWHERE = new CheckButtonAction(_CheckButtonDRAGNOWHERE);
 
     public static final int _CheckButtonDRAGEXIT = 2;
-    public static final CheckButtonAction CheckButtonDRAGEXIT = new CheckButtonAction(2);
+    public static final CheckButtonAction CheckButtonDRAGEXIT = new CheckButtonAction(_CheckButtonDRAGEXIT);
 
     public static final int _CheckButtonBEGINDRAG = 3;
-    public static final CheckButtonAction CheckButtonBEGINDRAG = new CheckButtonAction(3);
+    public static final CheckButtonAction CheckButtonBEGINDRAG = new CheckButtonAction(_CheckButtonBEGINDRAG);
 
     public static final int _CheckButtonMOUSEENTER = 4;
-    public static final CheckButtonAction CheckButtonMOUSEENTER = new CheckButtonAction(4);
+    public static final CheckButtonAction CheckButtonMOUSEENTER = new CheckButtonAction(_CheckButtonMOUSEENTER);
 
     public static final int _CheckButtonDROP = 5;
-    public static final CheckButtonAction CheckButtonDROP = new CheckButtonAction(5);
+    public static final CheckButtonAction CheckButtonDROP = new CheckButtonAction(_CheckButtonDROP);
 
     public static final int _CheckButtonDROPNOWHERE = 6;
-    public static final CheckButtonAction CheckButtonDROPNOWHERE = new CheckButtonAction(6);
+    public static final CheckButtonAction CheckButtonDROPNOWHERE = new CheckButtonAction(_CheckButtonDROPNOWHERE);
 
     public static final int _CheckButtonENDDRAG = 7;
-    public static final CheckButtonAction CheckButtonENDDRAG = new CheckButtonAction(7);
+    public static final CheckButtonAction CheckButtonENDDRAG = new CheckButtonAction(_CheckButtonENDDRAG);
 
     public static final int _CheckButtonDRAGMOVE = 8;
-    public static final CheckButtonAction CheckButtonDRAGMOVE = new CheckButtonAction(8);
+    public static final CheckButtonAction CheckButtonDRAGMOVE = new CheckButtonAction(_CheckButtonDRAGMOVE);
 
     public static final int _CheckButtonACTIVATE = 9;
-    public static final CheckButtonAction CheckButtonACTIVATE = new CheckButtonAction(9);
+    public static final CheckButtonAction CheckButtonACTIVATE = new CheckButtonAction(_CheckButtonACTIVATE);
 
     public static final int _CheckButtonFOCUSOUT = 10;
-    public static final CheckButtonAction CheckButtonFOCUSOUT = new CheckButtonAction(10);
+    public static final CheckButtonAction CheckButtonFOCUSOUT = new CheckButtonAction(_CheckButtonFOCUSOUT);
 
     public static final int _CheckButtonHELP = 11;
-    public static final CheckButtonAction CheckButtonHELP = new CheckButtonAction(11);
+    public static final CheckButtonAction CheckButtonHELP = new CheckButtonAction(_CheckButtonHELP);
 
     public static final int _CheckButtonMOUSEEXIT = 12;
-    public static final CheckButtonAction CheckButtonMOUSEEXIT = new CheckButtonAction(12);
+    public static final CheckButtonAction CheckButtonMOUSEEXIT = new CheckButtonAction(_CheckButtonMOUSEEXIT);
 
     public static final int _CheckButtonDRAGENTER = 13;
-    public static final CheckButtonAction CheckButtonDRAGENTER = new CheckButtonAction(13);
+    public static final CheckButtonAction CheckButtonDRAGENTER = new CheckButtonAction(_CheckButtonDRAGENTER);
 
     /**
      * One past the highest real value; also the encoding used for null, so new constants must go

@@ -18,13 +18,13 @@ public final class Alignment
     {
         switch(i)
         {
-        case _ALIGNMENT_LEFT: // '\0'
+        case _ALIGNMENT_LEFT:
             return ALIGNMENT_LEFT;
 
-        case _ALIGNMENT_CENTER: // '\001'
+        case _ALIGNMENT_CENTER:
             return ALIGNMENT_CENTER;
 
-        case _ALIGNMENT_RIGHT: // '\002'
+        case _ALIGNMENT_RIGHT:
             return ALIGNMENT_RIGHT;
 
         // __Last marks the end of the range and has no instance, so it maps to null just like any
@@ -57,18 +57,18 @@ public final class Alignment
     public static int getValue(Alignment o)
     {
         if (o == null)
-            return 3;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _ALIGNMENT_LEFT = 0;
-    public static final Alignment ALIGNMENT_LEFT = new Alignment(0);
+    public static final Alignment ALIGNMENT_LEFT = new Alignment(_ALIGNMENT_LEFT);
     public static final int _ALIGNMENT_CENTER = 1;
-    public static final Alignment ALIGNMENT_CENTER = new Alignment(1);
+    public static final Alignment ALIGNMENT_CENTER = new Alignment(_ALIGNMENT_CENTER);
     public static final int _ALIGNMENT_RIGHT = 2;
-    public static final Alignment ALIGNMENT_RIGHT = new Alignment(2);
+    public static final Alignment ALIGNMENT_RIGHT = new Alignment(_ALIGNMENT_RIGHT);
     public static final int __Last = 3;
 
 }

@@ -18,31 +18,31 @@ public final class AnchorPosition
     {
         switch(i)
         {
-        case _ANCHOR_POSITION_TOP_LEFT: // '\0'
+        case _ANCHOR_POSITION_TOP_LEFT:
             return ANCHOR_POSITION_TOP_LEFT;
 
-        case _ANCHOR_POSITION_LEFT: // '\001'
+        case _ANCHOR_POSITION_LEFT:
             return ANCHOR_POSITION_LEFT;
 
-        case _ANCHOR_POSITION_CENTER: // '\002'
+        case _ANCHOR_POSITION_CENTER:
             return ANCHOR_POSITION_CENTER;
 
-        case _ANCHOR_POSITION_TOP_RIGHT: // '\003'
+        case _ANCHOR_POSITION_TOP_RIGHT:
             return ANCHOR_POSITION_TOP_RIGHT;
 
-        case _ANCHOR_POSITION_BOTTOM_RIGHT: // '\004'
+        case _ANCHOR_POSITION_BOTTOM_RIGHT:
             return ANCHOR_POSITION_BOTTOM_RIGHT;
 
-        case _ANCHOR_POSITION_RIGHT: // '\005'
+        case _ANCHOR_POSITION_RIGHT:
             return ANCHOR_POSITION_RIGHT;
 
-        case _ANCHOR_POSITION_BOTTOM_LEFT: // '\006'
+        case _ANCHOR_POSITION_BOTTOM_LEFT:
             return ANCHOR_POSITION_BOTTOM_LEFT;
 
-        case _ANCHOR_POSITION_TOP: // '\007'
+        case _ANCHOR_POSITION_TOP:
             return ANCHOR_POSITION_TOP;
 
-        case _ANCHOR_POSITION_BOTTOM: // '\b'
+        case _ANCHOR_POSITION_BOTTOM:
             return ANCHOR_POSITION_BOTTOM;
 
         case __Last:
@@ -73,30 +73,30 @@ public final class AnchorPosition
     public static int getValue(AnchorPosition o)
     {
         if (o == null)
-            return 9;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _ANCHOR_POSITION_TOP_LEFT = 0;
-    public static final AnchorPosition ANCHOR_POSITION_TOP_LEFT = new AnchorPosition(0);
+    public static final AnchorPosition ANCHOR_POSITION_TOP_LEFT = new AnchorPosition(_ANCHOR_POSITION_TOP_LEFT);
     public static final int _ANCHOR_POSITION_LEFT = 1;
-    public static final AnchorPosition ANCHOR_POSITION_LEFT = new AnchorPosition(1);
+    public static final AnchorPosition ANCHOR_POSITION_LEFT = new AnchorPosition(_ANCHOR_POSITION_LEFT);
     public static final int _ANCHOR_POSITION_CENTER = 2;
-    public static final AnchorPosition ANCHOR_POSITION_CENTER = new AnchorPosition(2);
+    public static final AnchorPosition ANCHOR_POSITION_CENTER = new AnchorPosition(_ANCHOR_POSITION_CENTER);
     public static final int _ANCHOR_POSITION_TOP_RIGHT = 3;
-    public static final AnchorPosition ANCHOR_POSITION_TOP_RIGHT = new AnchorPosition(3);
+    public static final AnchorPosition ANCHOR_POSITION_TOP_RIGHT = new AnchorPosition(_ANCHOR_POSITION_TOP_RIGHT);
     public static final int _ANCHOR_POSITION_BOTTOM_RIGHT = 4;
-    public static final AnchorPosition ANCHOR_POSITION_BOTTOM_RIGHT = new AnchorPosition(4);
+    public static final AnchorPosition ANCHOR_POSITION_BOTTOM_RIGHT = new AnchorPosition(_ANCHOR_POSITION_BOTTOM_RIGHT);
     public static final int _ANCHOR_POSITION_RIGHT = 5;
-    public static final AnchorPosition ANCHOR_POSITION_RIGHT = new AnchorPosition(5);
+    public static final AnchorPosition ANCHOR_POSITION_RIGHT = new AnchorPosition(_ANCHOR_POSITION_RIGHT);
     public static final int _ANCHOR_POSITION_BOTTOM_LEFT = 6;
-    public static final AnchorPosition ANCHOR_POSITION_BOTTOM_LEFT = new AnchorPosition(6);
+    public static final AnchorPosition ANCHOR_POSITION_BOTTOM_LEFT = new AnchorPosition(_ANCHOR_POSITION_BOTTOM_LEFT);
     public static final int _ANCHOR_POSITION_TOP = 7;
-    public static final AnchorPosition ANCHOR_POSITION_TOP = new AnchorPosition(7);
+    public static final AnchorPosition ANCHOR_POSITION_TOP = new AnchorPosition(_ANCHOR_POSITION_TOP);
     public static final int _ANCHOR_POSITION_BOTTOM = 8;
-    public static final AnchorPosition ANCHOR_POSITION_BOTTOM = new AnchorPosition(8);
+    public static final AnchorPosition ANCHOR_POSITION_BOTTOM = new AnchorPosition(_ANCHOR_POSITION_BOTTOM);
     public static final int __Last = 9;
 
 }

@@ -18,10 +18,10 @@ public final class ArcDirection
     {
         switch(i)
         {
-        case _ARC_DIRECTION_CLOCKWISE: // '\0'
+        case _ARC_DIRECTION_CLOCKWISE:
             return ARC_DIRECTION_CLOCKWISE;
 
-        case _ARC_DIRECTION_COUNTERCLOCKWISE: // '\001'
+        case _ARC_DIRECTION_COUNTERCLOCKWISE:
             return ARC_DIRECTION_COUNTERCLOCKWISE;
 
         case __Last:
@@ -51,16 +51,16 @@ public final class ArcDirection
     public static int getValue(ArcDirection o)
     {
         if (o == null)
-            return 2;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _ARC_DIRECTION_CLOCKWISE = 0;
-    public static final ArcDirection ARC_DIRECTION_CLOCKWISE = new ArcDirection(0);
+    public static final ArcDirection ARC_DIRECTION_CLOCKWISE = new ArcDirection(_ARC_DIRECTION_CLOCKWISE);
     public static final int _ARC_DIRECTION_COUNTERCLOCKWISE = 1;
-    public static final ArcDirection ARC_DIRECTION_COUNTERCLOCKWISE = new ArcDirection(1);
+    public static final ArcDirection ARC_DIRECTION_COUNTERCLOCKWISE = new ArcDirection(_ARC_DIRECTION_COUNTERCLOCKWISE);
     public static final int __Last = 2;
 
 }

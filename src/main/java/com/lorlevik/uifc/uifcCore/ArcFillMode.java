@@ -18,10 +18,10 @@ public final class ArcFillMode
     {
         switch(i)
         {
-        case _ARC_FILL_MODE_PIE: // '\0'
+        case _ARC_FILL_MODE_PIE:
             return ARC_FILL_MODE_PIE;
 
-        case _ARC_FILL_MODE_CHORD: // '\001'
+        case _ARC_FILL_MODE_CHORD:
             return ARC_FILL_MODE_CHORD;
 
         case __Last:
@@ -51,16 +51,16 @@ public final class ArcFillMode
     public static int getValue(ArcFillMode o)
     {
         if (o == null)
-            return 2;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _ARC_FILL_MODE_PIE = 0;
-    public static final ArcFillMode ARC_FILL_MODE_PIE = new ArcFillMode(0);
+    public static final ArcFillMode ARC_FILL_MODE_PIE = new ArcFillMode(_ARC_FILL_MODE_PIE);
     public static final int _ARC_FILL_MODE_CHORD = 1;
-    public static final ArcFillMode ARC_FILL_MODE_CHORD = new ArcFillMode(1);
+    public static final ArcFillMode ARC_FILL_MODE_CHORD = new ArcFillMode(_ARC_FILL_MODE_CHORD);
     public static final int __Last = 2;
 
 }

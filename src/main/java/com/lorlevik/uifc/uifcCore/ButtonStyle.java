@@ -18,19 +18,19 @@ public final class ButtonStyle
     {
         switch(i)
         {
-        case _BUTTON_STYLE_TOOL: // '\0'
+        case _BUTTON_STYLE_TOOL:
             return BUTTON_STYLE_TOOL;
 
-        case _BUTTON_STYLE_FLAT: // '\001'
+        case _BUTTON_STYLE_FLAT:
             return BUTTON_STYLE_FLAT;
 
-        case _BUTTON_STYLE_LINK: // '\002'
+        case _BUTTON_STYLE_LINK:
             return BUTTON_STYLE_LINK;
 
-        case _BUTTON_STYLE_TOGGLE: // '\003'
+        case _BUTTON_STYLE_TOGGLE:
             return BUTTON_STYLE_TOGGLE;
 
-        case _BUTTON_STYLE_CHECK: // '\004'
+        case _BUTTON_STYLE_CHECK:
             return BUTTON_STYLE_CHECK;
 
         case __Last:
@@ -60,22 +60,22 @@ public final class ButtonStyle
     public static int getValue(ButtonStyle o)
     {
         if (o == null)
-            return 5;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _BUTTON_STYLE_TOOL = 0;
-    public static final ButtonStyle BUTTON_STYLE_TOOL = new ButtonStyle(0);
+    public static final ButtonStyle BUTTON_STYLE_TOOL = new ButtonStyle(_BUTTON_STYLE_TOOL);
     public static final int _BUTTON_STYLE_FLAT = 1;
-    public static final ButtonStyle BUTTON_STYLE_FLAT = new ButtonStyle(1);
+    public static final ButtonStyle BUTTON_STYLE_FLAT = new ButtonStyle(_BUTTON_STYLE_FLAT);
     public static final int _BUTTON_STYLE_LINK = 2;
-    public static final ButtonStyle BUTTON_STYLE_LINK = new ButtonStyle(2);
+    public static final ButtonStyle BUTTON_STYLE_LINK = new ButtonStyle(_BUTTON_STYLE_LINK);
     public static final int _BUTTON_STYLE_TOGGLE = 3;
-    public static final ButtonStyle BUTTON_STYLE_TOGGLE = new ButtonStyle(3);
+    public static final ButtonStyle BUTTON_STYLE_TOGGLE = new ButtonStyle(_BUTTON_STYLE_TOGGLE);
     public static final int _BUTTON_STYLE_CHECK = 4;
-    public static final ButtonStyle BUTTON_STYLE_CHECK = new ButtonStyle(4);
+    public static final ButtonStyle BUTTON_STYLE_CHECK = new ButtonStyle(_BUTTON_STYLE_CHECK);
     public static final int __Last = 5;
 
 }

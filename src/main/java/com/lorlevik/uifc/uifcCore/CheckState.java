@@ -19,13 +19,13 @@ public final class CheckState
     {
         switch(i)
         {
-        case _CHECK_STATE_UNSET: // '\0'
+        case _CHECK_STATE_UNSET:
             return CHECK_STATE_UNSET;
 
-        case _CHECK_STATE_SET: // '\001'
+        case _CHECK_STATE_SET:
             return CHECK_STATE_SET;
 
-        case _CHECK_STATE_MIXED: // '\002'
+        case _CHECK_STATE_MIXED:
             return CHECK_STATE_MIXED;
 
         case __Last:
@@ -55,18 +55,18 @@ public final class CheckState
     public static int getValue(CheckState o)
     {
         if (o == null)
-            return 3;
+            return __Last;
         else
             return o.getValue();
     }
 
     private int __Value;
     public static final int _CHECK_STATE_UNSET = 0;
-    public static final CheckState CHECK_STATE_UNSET = new CheckState(0);
+    public static final CheckState CHECK_STATE_UNSET = new CheckState(_CHECK_STATE_UNSET);
     public static final int _CHECK_STATE_SET = 1;
-    public static final CheckState CHECK_STATE_SET = new CheckState(1);
+    public static final CheckState CHECK_STATE_SET = new CheckState(_CHECK_STATE_SET);
     public static final int _CHECK_STATE_MIXED = 2;
-    public static final CheckState CHECK_STATE_MIXED = new CheckState(2);
+    public static final CheckState CHECK_STATE_MIXED = new CheckState(_CHECK_STATE_MIXED);
     public static final int __Last = 3;
 
 }

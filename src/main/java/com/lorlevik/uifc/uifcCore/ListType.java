@@ -35,15 +35,15 @@ public final class ListType implements jxenum {
      */
     public static ListType FromInt(int value) {
         switch (value) {
-            case 0:
+            case _LIST_TYPE_STANDARD:
                 return LIST_TYPE_STANDARD;
-            case 1:
+            case _LIST_TYPE_COLUMNS:
                 return LIST_TYPE_COLUMNS;
-            case 2:
+            case _LIST_TYPE_COLUMNS_AND_CHECKBOXES:
                 return LIST_TYPE_COLUMNS_AND_CHECKBOXES;
-            case 3:
+            case _LIST_TYPE_CHECKBOXES:
                 return LIST_TYPE_CHECKBOXES;
-            case 4:
+            case __Last:
                 return null;
             default:
                 return null;

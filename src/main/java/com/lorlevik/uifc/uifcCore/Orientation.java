@@ -25,11 +25,11 @@ public final class Orientation implements jxenum {
      */
     public static Orientation FromInt(int value) {
         switch (value) {
-            case 0:
+            case _ORIENTATION_HORIZONTAL:
                 return ORIENTATION_HORIZONTAL;
-            case 1:
+            case _ORIENTATION_VERTICAL:
                 return ORIENTATION_VERTICAL;
-            case 2:
+            case __Last:
                 return null;
             default:
                 return null;

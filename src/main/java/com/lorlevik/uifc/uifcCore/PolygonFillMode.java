@@ -25,11 +25,11 @@ public final class PolygonFillMode implements jxenum {
      */
     public static PolygonFillMode FromInt(int value) {
         switch (value) {
-            case 0:
+            case _POLYGON_FILL_MODE_WINDING:
                 return POLYGON_FILL_MODE_WINDING;
-            case 1:
+            case _POLYGON_FILL_MODE_ALTERNATE:
                 return POLYGON_FILL_MODE_ALTERNATE;
-            case 2:
+            case __Last:
                 return null;
             default:
                 return null;

@@ -25,11 +25,11 @@ public final class ReadingOrder implements jxenum {
      */
     public static ReadingOrder FromInt(int value) {
         switch (value) {
-            case 0:
+            case _READING_ORDER_LEFT_TO_RIGHT:
                 return READING_ORDER_LEFT_TO_RIGHT;
-            case 1:
+            case _READING_ORDER_RIGHT_TO_LEFT:
                 return READING_ORDER_RIGHT_TO_LEFT;
-            case 2:
+            case __Last:
                 return null;
             default:
                 return null;

@@ -25,11 +25,11 @@ public final class RichText implements jxenum {
      */
     public static RichText FromInt(int value) {
         switch (value) {
-            case 0:
+            case _RICHTEXT_OFF:
                 return RICHTEXT_OFF;
-            case 1:
+            case _RICHTEXT_ON:
                 return RICHTEXT_ON;
-            case 2:
+            case __Last:
                 return null;
             default:
                 return null;

@@ -30,13 +30,13 @@ public final class SashGravity implements jxenum {
      */
     public static SashGravity FromInt(int value) {
         switch (value) {
-            case 0:
+            case _SASH_GRAVITY_SECOND:
                 return SASH_GRAVITY_SECOND;
-            case 1:
+            case _NO_SASH_GRAVITY:
                 return NO_SASH_GRAVITY;
-            case 2:
+            case _SASH_GRAVITY_FIRST:
                 return SASH_GRAVITY_FIRST;
-            case 3:
+            case __Last:
                 return null;
             default:
                 return null;

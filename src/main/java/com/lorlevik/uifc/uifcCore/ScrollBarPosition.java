@@ -55,25 +55,25 @@ public final class ScrollBarPosition implements jxenum {
      */
     public static ScrollBarPosition FromInt(int value) {
         switch (value) {
-            case 0:
+            case _SCROLLBAR_POSITION_RIGHT:
                 return SCROLLBAR_POSITION_RIGHT;
-            case 1:
+            case _SCROLLBAR_POSITION_BOTTOM:
                 return SCROLLBAR_POSITION_BOTTOM;
-            case 2:
+            case _SCROLLBAR_POSITION_TOP:
                 return SCROLLBAR_POSITION_TOP;
-            case 3:
+            case _SCROLLBAR_POSITION_LEFT:
                 return SCROLLBAR_POSITION_LEFT;
-            case 4:
+            case _SCROLLBAR_POSITION_CENTER:
                 return SCROLLBAR_POSITION_CENTER;
-            case 5:
+            case _SCROLLBAR_POSITION_BOTTOM_RIGHT:
                 return SCROLLBAR_POSITION_BOTTOM_RIGHT;
-            case 6:
+            case _SCROLLBAR_POSITION_TOP_LEFT:
                 return SCROLLBAR_POSITION_TOP_LEFT;
-            case 7:
+            case _SCROLLBAR_POSITION_TOP_RIGHT:
                 return SCROLLBAR_POSITION_TOP_RIGHT;
-            case 8:
+            case _SCROLLBAR_POSITION_BOTTOM_LEFT:
                 return SCROLLBAR_POSITION_BOTTOM_LEFT;
-            case 9:
+            case __Last:
                 return null;
             default:
                 return null;

@@ -55,15 +55,15 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static SelectionPolicy NO_SELECTION_POLICY = new SelectionPolicy(0); 
+    public final static SelectionPolicy NO_SELECTION_POLICY = new SelectionPolicy(_NO_SELECTION_POLICY); 
     public final static int _SELECTION_POLICY_MULTIPLE = 1; 
-    public final static SelectionPolicy SELECTION_POLICY_MULTIPLE = new SelectionPolicy(1); 
+    public final static SelectionPolicy SELECTION_POLICY_MULTIPLE = new SelectionPolicy(_SELECTION_POLICY_MULTIPLE); 
     public final static int _SELECTION_POLICY_EXTENDED = 2; 
-    public final static SelectionPolicy SELECTION_POLICY_EXTENDED = new SelectionPolicy(2); 
+    public final static SelectionPolicy SELECTION_POLICY_EXTENDED = new SelectionPolicy(_SELECTION_POLICY_EXTENDED); 
     public final static int _SELECTION_POLICY_BROWSE = 3; 
-    public final static SelectionPolicy SELECTION_POLICY_BROWSE = new SelectionPolicy(3); 
+    public final static SelectionPolicy SELECTION_POLICY_BROWSE = new SelectionPolicy(_SELECTION_POLICY_BROWSE); 
     public final static int _SELECTION_POLICY_SINGLE = 4; 
-    public final static SelectionPolicy SELECTION_POLICY_SINGLE = new SelectionPolicy(4); 
+    public final static SelectionPolicy SELECTION_POLICY_SINGLE = new SelectionPolicy(_SELECTION_POLICY_SINGLE); 
 
     
     /**

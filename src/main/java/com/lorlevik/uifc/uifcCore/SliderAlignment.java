@@ -51,15 +51,15 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static SliderAlignment SLIDER_ALIGNMENT_TOP = new SliderAlignment(0); 
+    public final static SliderAlignment SLIDER_ALIGNMENT_TOP = new SliderAlignment(_SLIDER_ALIGNMENT_TOP); 
     public final static int _SLIDER_ALIGNMENT_BOTTOM = 1; 
-    public final static SliderAlignment SLIDER_ALIGNMENT_BOTTOM = new SliderAlignment(1); 
+    public final static SliderAlignment SLIDER_ALIGNMENT_BOTTOM = new SliderAlignment(_SLIDER_ALIGNMENT_BOTTOM); 
     public final static int _NO_SLIDER_ALIGNMENT = 2; 
-    public final static SliderAlignment NO_SLIDER_ALIGNMENT = new SliderAlignment(2); 
+    public final static SliderAlignment NO_SLIDER_ALIGNMENT = new SliderAlignment(_NO_SLIDER_ALIGNMENT); 
     public final static int _SLIDER_ALIGNMENT_LEFT = 3; 
-    public final static SliderAlignment SLIDER_ALIGNMENT_LEFT = new SliderAlignment(3); 
+    public final static SliderAlignment SLIDER_ALIGNMENT_LEFT = new SliderAlignment(_SLIDER_ALIGNMENT_LEFT); 
     public final static int _SLIDER_ALIGNMENT_RIGHT = 4; 
-    public final static SliderAlignment SLIDER_ALIGNMENT_RIGHT = new SliderAlignment(4); 
+    public final static SliderAlignment SLIDER_ALIGNMENT_RIGHT = new SliderAlignment(_SLIDER_ALIGNMENT_RIGHT); 
 
     
     /**

@@ -44,11 +44,11 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static SortArrow SORT_ARROW_NONE = new SortArrow(0); 
+    public final static SortArrow SORT_ARROW_NONE = new SortArrow(_SORT_ARROW_NONE); 
     public final static int _SORT_ARROW_ASCENDING = 1; 
-    public final static SortArrow SORT_ARROW_ASCENDING = new SortArrow(1); 
+    public final static SortArrow SORT_ARROW_ASCENDING = new SortArrow(_SORT_ARROW_ASCENDING); 
     public final static int _SORT_ARROW_DESCENDING = 2; 
-    public final static SortArrow SORT_ARROW_DESCENDING = new SortArrow(2); 
+    public final static SortArrow SORT_ARROW_DESCENDING = new SortArrow(_SORT_ARROW_DESCENDING); 
 
     
     /**

@@ -74,49 +74,49 @@ public final class // enum
      * Each instance below must carry the same number as the int constant beside it. Otherwise
      * FromInt and getValue would disagree.
      */
-    public final static StartLocation START_LOCATION_BOTTOM_RIGHT = new StartLocation(0); 
+    public final static StartLocation START_LOCATION_BOTTOM_RIGHT = new StartLocation(_START_LOCATION_BOTTOM_RIGHT); 
     public final static int _START_LOCATION_CURSOR_BOTTOM = 1; 
-    public final static StartLocation START_LOCATION_CURSOR_BOTTOM = new StartLocation(1); 
+    public final static StartLocation START_LOCATION_CURSOR_BOTTOM = new StartLocation(_START_LOCATION_CURSOR_BOTTOM); 
     public final static int _START_LOCATION_DEFAULT = 2; 
-    public final static StartLocation START_LOCATION_DEFAULT = new StartLocation(2); 
+    public final static StartLocation START_LOCATION_DEFAULT = new StartLocation(_START_LOCATION_DEFAULT); 
     public final static int _START_LOCATION_BOTTOM = 3; 
-    public final static StartLocation START_LOCATION_BOTTOM = new StartLocation(3); 
+    public final static StartLocation START_LOCATION_BOTTOM = new StartLocation(_START_LOCATION_BOTTOM); 
     public final static int _START_LOCATION_TOP_RIGHT = 4; 
-    public final static StartLocation START_LOCATION_TOP_RIGHT = new StartLocation(4); 
+    public final static StartLocation START_LOCATION_TOP_RIGHT = new StartLocation(_START_LOCATION_TOP_RIGHT); 
     
     public final static int _START_LOCATION_CURSOR_LEFT = 5; 
-    public final static StartLocation START_LOCATION_CURSOR_LEFT = new StartLocation(5); 
+    public final static StartLocation START_LOCATION_CURSOR_LEFT = new StartLocation(_START_LOCATION_CURSOR_LEFT); 
     
     public final static int _START_LOCATION_CURSOR_RIGHT = 6; 
-    public final static StartLocation START_LOCATION_CURSOR_RIGHT = new StartLocation(6); 
+    public final static StartLocation START_LOCATION_CURSOR_RIGHT = new StartLocation(_START_LOCATION_CURSOR_RIGHT); 
     
     public final static int _START_LOCATION_CURSOR_CENTER = 7; 
-    public final static StartLocation START_LOCATION_CURSOR_CENTER = new StartLocation(7); 
+    public final static StartLocation START_LOCATION_CURSOR_CENTER = new StartLocation(_START_LOCATION_CURSOR_CENTER); 
     public final static int _START_LOCATION_BOTTOM_LEFT = 8; 
-    public final static StartLocation START_LOCATION_BOTTOM_LEFT = new StartLocation(8); 
+    public final static StartLocation START_LOCATION_BOTTOM_LEFT = new StartLocation(_START_LOCATION_BOTTOM_LEFT); 
     
     public final static int _START_LOCATION_RIGHT = 9; 
-    public final static StartLocation START_LOCATION_RIGHT = new StartLocation(9); 
+    public final static StartLocation START_LOCATION_RIGHT = new StartLocation(_START_LOCATION_RIGHT); 
     
     public final static int _START_LOCATION_CURSOR_TOP_RIGHT = 10; 
-    public final static StartLocation START_LOCATION_CURSOR_TOP_RIGHT = new StartLocation(10); 
+    public final static StartLocation START_LOCATION_CURSOR_TOP_RIGHT = new StartLocation(_START_LOCATION_CURSOR_TOP_RIGHT); 
     
     public final static int _START_LOCATION_CURSOR_BOTTOM_LEFT = 11; 
-    public final static StartLocation START_LOCATION_CURSOR_BOTTOM_LEFT = new StartLocation(11); 
+    public final static StartLocation START_LOCATION_CURSOR_BOTTOM_LEFT = new StartLocation(_START_LOCATION_CURSOR_BOTTOM_LEFT); 
     public final static int _START_LOCATION_TOP = 12; 
-    public final static StartLocation START_LOCATION_TOP = new StartLocation(12); 
+    public final static StartLocation START_LOCATION_TOP = new StartLocation(_START_LOCATION_TOP); 
     public final static int _START_LOCATION_TOP_LEFT = 13; 
-    public final static StartLocation START_LOCATION_TOP_LEFT = new StartLocation(13); 
+    public final static StartLocation START_LOCATION_TOP_LEFT = new StartLocation(_START_LOCATION_TOP_LEFT); 
     public final static int _START_LOCATION_CURSOR_TOP = 14; 
-    public final static StartLocation START_LOCATION_CURSOR_TOP = new StartLocation(14); 
+    public final static StartLocation START_LOCATION_CURSOR_TOP = new StartLocation(_START_LOCATION_CURSOR_TOP); 
     public final static int _START_LOCATION_CENTER = 15; 
-    public final static StartLocation START_LOCATION_CENTER = new StartLocation(15); 
+    public final static StartLocation START_LOCATION_CENTER = new StartLocation(_START_LOCATION_CENTER); 
     public final static int _START_LOCATION_CURSOR_TOP_LEFT = 16; 
-    public final static StartLocation START_LOCATION_CURSOR_TOP_LEFT = new StartLocation(16); 
+    public final static StartLocation START_LOCATION_CURSOR_TOP_LEFT = new StartLocation(_START_LOCATION_CURSOR_TOP_LEFT); 
     public final static int _START_LOCATION_CURSOR_BOTTOM_RIGHT = 17; 
-    public final static StartLocation START_LOCATION_CURSOR_BOTTOM_RIGHT = new StartLocation(17); 
+    public final static StartLocation START_LOCATION_CURSOR_BOTTOM_RIGHT = new StartLocation(_START_LOCATION_CURSOR_BOTTOM_RIGHT); 
     public final static int _START_LOCATION_LEFT = 18; 
-    public final static StartLocation START_LOCATION_LEFT = new StartLocation(18); 
+    public final static StartLocation START_LOCATION_LEFT = new StartLocation(_START_LOCATION_LEFT); 
 
     
     /**

@@ -45,9 +45,9 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static TextGravity TEXT_GRAVITY_START = new TextGravity(0); 
+    public final static TextGravity TEXT_GRAVITY_START = new TextGravity(_TEXT_GRAVITY_START); 
     public final static int _TEXT_GRAVITY_END = 1; 
-    public final static TextGravity TEXT_GRAVITY_END = new TextGravity(1); 
+    public final static TextGravity TEXT_GRAVITY_END = new TextGravity(_TEXT_GRAVITY_END); 
 
     
     /**

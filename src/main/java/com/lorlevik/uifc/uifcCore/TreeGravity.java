@@ -46,11 +46,11 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static TreeGravity TREE_GRAVITY_FIRST = new TreeGravity(0); 
+    public final static TreeGravity TREE_GRAVITY_FIRST = new TreeGravity(_TREE_GRAVITY_FIRST); 
     public final static int _NO_TREE_GRAVITY = 1; 
-    public final static TreeGravity NO_TREE_GRAVITY = new TreeGravity(1); 
+    public final static TreeGravity NO_TREE_GRAVITY = new TreeGravity(_NO_TREE_GRAVITY); 
     public final static int _TREE_GRAVITY_SECOND = 2; 
-    public final static TreeGravity TREE_GRAVITY_SECOND = new TreeGravity(2); 
+    public final static TreeGravity TREE_GRAVITY_SECOND = new TreeGravity(_TREE_GRAVITY_SECOND); 
 
     
     /**

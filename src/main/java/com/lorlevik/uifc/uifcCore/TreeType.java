@@ -45,9 +45,9 @@ public final class // enum
     return value.getValue(); 
     }
 
-    public final static TreeType TREE_TYPE_CHECKBOXES = new TreeType(0); 
+    public final static TreeType TREE_TYPE_CHECKBOXES = new TreeType(_TREE_TYPE_CHECKBOXES); 
     public final static int _TREE_TYPE_STANDARD = 1; 
-    public final static TreeType TREE_TYPE_STANDARD = new TreeType(1); 
+    public final static TreeType TREE_TYPE_STANDARD = new TreeType(_TREE_TYPE_STANDARD); 
 
     
     /**

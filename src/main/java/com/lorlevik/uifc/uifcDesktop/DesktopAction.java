@@ -9,13 +9,13 @@ import com.lorlevik.cipjava.jxenum;
 public final class DesktopAction implements jxenum
 {
     public static final int _DesktopDRAGMOVE = 0;
-    public static final DesktopAction DesktopDRAGMOVE = new DesktopAction(0);
+    public static final DesktopAction DesktopDRAGMOVE = new DesktopAction(_DesktopDRAGMOVE);
     public static final int _DesktopDRAGENTER = 1;
-    public static final DesktopAction DesktopDRAGENTER = new DesktopAction(1);
+    public static final DesktopAction DesktopDRAGENTER = new DesktopAction(_DesktopDRAGENTER);
     public static final int _DesktopDROP = 2;
-    public static final DesktopAction DesktopDROP = new DesktopAction(2);
+    public static final DesktopAction DesktopDROP = new DesktopAction(_DesktopDROP);
     public static final int _DesktopDRAGEXIT = 3;
-    public static final DesktopAction DesktopDRAGEXIT = new DesktopAction(3);
+    public static final DesktopAction DesktopDRAGEXIT = new DesktopAction(_DesktopDRAGEXIT);
     /**
      * One past the highest code; it stands for "no action" and is never bound to an instance.
      */

@@ -13,39 +13,39 @@ public final class DialogAction implements jxenum
      * method position.
      */
     public static final int _DialogENDMOVESIZE = 0;
-    public static final DialogAction DialogENDMOVESIZE = new DialogAction(0);
+    public static final DialogAction DialogENDMOVESIZE = new DialogAction(_DialogENDMOVESIZE);
     public static final int _DialogFOCUSOUT = 1;
-    public static final DialogAction DialogFOCUSOUT = new DialogAction(1);
+    public static final DialogAction DialogFOCUSOUT = new DialogAction(_DialogFOCUSOUT);
     public static final int _DialogPREDISPLAY = 2;
-    public static final DialogAction DialogPREDISPLAY = new DialogAction(2);
+    public static final DialogAction DialogPREDISPLAY = new DialogAction(_DialogPREDISPLAY);
     public static final int _DialogDISPLAY = 3;
-    public static final DialogAction DialogDISPLAY = new DialogAction(3);
+    public static final DialogAction DialogDISPLAY = new DialogAction(_DialogDISPLAY);
     public static final int _DialogCLOSE = 4;
-    public static final DialogAction DialogCLOSE = new DialogAction(4);
+    public static final DialogAction DialogCLOSE = new DialogAction(_DialogCLOSE);
     public static final int _DialogMOVE = 5;
-    public static final DialogAction DialogMOVE = new DialogAction(5);
+    public static final DialogAction DialogMOVE = new DialogAction(_DialogMOVE);
     public static final int _DialogDRAGENTER = 6;
-    public static final DialogAction DialogDRAGENTER = new DialogAction(6);
+    public static final DialogAction DialogDRAGENTER = new DialogAction(_DialogDRAGENTER);
     public static final int _DialogBEGINMOVESIZE = 7;
-    public static final DialogAction DialogBEGINMOVESIZE = new DialogAction(7);
+    public static final DialogAction DialogBEGINMOVESIZE = new DialogAction(_DialogBEGINMOVESIZE);
     public static final int _DialogMINIMIZE = 8;
-    public static final DialogAction DialogMINIMIZE = new DialogAction(8);
+    public static final DialogAction DialogMINIMIZE = new DialogAction(_DialogMINIMIZE);
     public static final int _DialogFOCUSIN = 9;
-    public static final DialogAction DialogFOCUSIN = new DialogAction(9);
+    public static final DialogAction DialogFOCUSIN = new DialogAction(_DialogFOCUSIN);
     public static final int _DialogDEMINIMIZE = 10;
-    public static final DialogAction DialogDEMINIMIZE = new DialogAction(10);
+    public static final DialogAction DialogDEMINIMIZE = new DialogAction(_DialogDEMINIMIZE);
     public static final int _DialogHELP = 11;
-    public static final DialogAction DialogHELP = new DialogAction(11);
+    public static final DialogAction DialogHELP = new DialogAction(_DialogHELP);
     public static final int _DialogDESTROY = 12;
-    public static final DialogAction DialogDESTROY = new DialogAction(12);
+    public static final DialogAction DialogDESTROY = new DialogAction(_DialogDESTROY);
     public static final int _DialogDRAGMOVE = 13;
-    public static final DialogAction DialogDRAGMOVE = new DialogAction(13);
+    public static final DialogAction DialogDRAGMOVE = new DialogAction(_DialogDRAGMOVE);
     public static final int _DialogDROP = 14;
-    public static final DialogAction DialogDROP = new DialogAction(14);
+    public static final DialogAction DialogDROP = new DialogAction(_DialogDROP);
     public static final int _DialogSIZE = 15;
-    public static final DialogAction DialogSIZE = new DialogAction(15);
+    public static final DialogAction DialogSIZE = new DialogAction(_DialogSIZE);
     public static final int _DialogDRAGEXIT = 16;
-    public static final DialogAction DialogDRAGEXIT = new DialogAction(16);
+    public static final DialogAction DialogDRAGEXIT = new DialogAction(_DialogDRAGEXIT);
     /**
      * One past the highest code; it stands for "no action" and is never bound to an instance.
      */

@@ -17,27 +17,27 @@ public int 	getValue() {
 	public static InputPanelAction FromInt(int v) {
 		switch (v)
 		{
-		case 0:
+		case _InputPanelKEYDOWN:
 		return InputPanelKEYDOWN;
-		case 1:
+		case _InputPanelFOCUSIN:
 		return InputPanelFOCUSIN;
-		case 2:
+		case _InputPanelFOCUSOUT:
 		return InputPanelFOCUSOUT;
-		case 3:
+		case _InputPanelDROP:
 		return InputPanelDROP;
-		case 4:
+		case _InputPanelCHANGE:
 		return InputPanelCHANGE;
-		case 5:
+		case _InputPanelDRAGENTER:
 		return InputPanelDRAGENTER;
-		case 6:
+		case _InputPanelHELP:
 		return InputPanelHELP;
-		case 7:
+		case _InputPanelDRAGEXIT:
 		return InputPanelDRAGEXIT;
-		case 8:
+		case _InputPanelACTIVATE:
 		return InputPanelACTIVATE;
-		case 9:
+		case _InputPanelDRAGMOVE:
 		return InputPanelDRAGMOVE;
-		case 10:
+		case __Last:
 		return null;
 		}
 		return null;

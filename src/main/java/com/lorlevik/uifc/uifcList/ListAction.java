@@ -21,24 +21,24 @@ public final class ListAction implements com.lorlevik.cipjava.jxenum
    {
       switch (value_)
       {
-         case 0: return ListENDDRAG;
-         case 1: return ListDISPLAY;
-         case 2: return ListITEMHOVER;
-         case 3: return ListDRAGENTER;
-         case 4: return ListITEMSELECT;
-         case 5: return ListDROPNOWHERE;
-         case 6: return ListFOCUSIN;
-         case 7: return ListDRAGNOWHERE;
-         case 8: return ListBEGINDRAG;
-         case 9: return ListDRAGEXIT;
-         case 10: return ListDROP;
-         case 11: return ListCHECKBOXACTIVATE;
-         case 12: return ListFOCUSOUT;
-         case 13: return ListKEYDOWN;
-         case 14: return ListPREDISPLAY;
-         case 15: return ListHELP;
-         case 16: return ListDRAGMOVE;
-         case 17: return ListITEMACTIVATE;
+         case _ListENDDRAG: return ListENDDRAG;
+         case _ListDISPLAY: return ListDISPLAY;
+         case _ListITEMHOVER: return ListITEMHOVER;
+         case _ListDRAGENTER: return ListDRAGENTER;
+         case _ListITEMSELECT: return ListITEMSELECT;
+         case _ListDROPNOWHERE: return ListDROPNOWHERE;
+         case _ListFOCUSIN: return ListFOCUSIN;
+         case _ListDRAGNOWHERE: return ListDRAGNOWHERE;
+         case _ListBEGINDRAG: return ListBEGINDRAG;
+         case _ListDRAGEXIT: return ListDRAGEXIT;
+         case _ListDROP: return ListDROP;
+         case _ListCHECKBOXACTIVATE: return ListCHECKBOXACTIVATE;
+         case _ListFOCUSOUT: return ListFOCUSOUT;
+         case _ListKEYDOWN: return ListKEYDOWN;
+         case _ListPREDISPLAY: return ListPREDISPLAY;
+         case _ListHELP: return ListHELP;
+         case _ListDRAGMOVE: return ListDRAGMOVE;
+         case _ListITEMACTIVATE: return ListITEMACTIVATE;
       }
       return null;
    }
@@ -51,43 +51,43 @@ public final class ListAction implements com.lorlevik.cipjava.jxenum
    public static int getValue(ListAction value_)
    {
       // Null maps to 18, the same as __Last, so it never collides with a real action value.
-      return (value_ == null) ? 18 : value_.getValue();
+      return (value_ == null) ? __Last : value_.getValue();
    }
-   public static final ListAction ListENDDRAG = new ListAction(0);
+   public static final ListAction ListENDDRAG = new ListAction(_ListENDDRAG);
    public static final int _ListDISPLAY = 1;
-   public static final ListAction ListDISPLAY = new ListAction(1);
+   public static final ListAction ListDISPLAY = new ListAction(_ListDISPLAY);
    public static final int _ListITEMHOVER = 2;
-   public static final ListAction ListITEMHOVER = new ListAction(2);
+   public static final ListAction ListITEMHOVER = new ListAction(_ListITEMHOVER);
    public static final int _ListDRAGENTER = 3;
-   public static final ListAction ListDRAGENTER = new ListAction(3);
+   public static final ListAction ListDRAGENTER = new ListAction(_ListDRAGENTER);
    public static final int _ListITEMSELECT = 4;
-   public static final ListAction ListITEMSELECT = new ListAction(4);
+   public static final ListAction ListITEMSELECT = new ListAction(_ListITEMSELECT);
    public static final int _ListDROPNOWHERE = 5;
-   public static final ListAction ListDROPNOWHERE = new ListAction(5);
+   public static final ListAction ListDROPNOWHERE = new ListAction(_ListDROPNOWHERE);
    public static final int _ListFOCUSIN = 6;
-   public static final ListAction ListFOCUSIN = new ListAction(6);
+   public static final ListAction ListFOCUSIN = new ListAction(_ListFOCUSIN);
    public static final int _ListDRAGNOWHERE = 7;
-   public static final ListAction ListDRAGNOWHERE = new ListAction(7);
+   public static final ListAction ListDRAGNOWHERE = new ListAction(_ListDRAGNOWHERE);
    public static final int _ListBEGINDRAG = 8;
-   public static final ListAction ListBEGINDRAG = new ListAction(8);
+   public static final ListAction ListBEGINDRAG = new ListAction(_ListBEGINDRAG);
    public static final int _ListDRAGEXIT = 9;
-   public static final ListAction ListDRAGEXIT = new ListAction(9);
+   public static final ListAction ListDRAGEXIT = new ListAction(_ListDRAGEXIT);
    public static final int _ListDROP = 10;
-   public static final ListAction ListDROP = new ListAction(10);
+   public static final ListAction ListDROP = new ListAction(_ListDROP);
    public static final int _ListCHECKBOXACTIVATE = 11;
-   public static final ListAction ListCHECKBOXACTIVATE = new ListAction(11);
+   public static final ListAction ListCHECKBOXACTIVATE = new ListAction(_ListCHECKBOXACTIVATE);
    public static final int _ListFOCUSOUT = 12;
-   public static final ListAction ListFOCUSOUT = new ListAction(12);
+   public static final ListAction ListFOCUSOUT = new ListAction(_ListFOCUSOUT);
    public static final int _ListKEYDOWN = 13;
-   public static final ListAction ListKEYDOWN = new ListAction(13);
+   public static final ListAction ListKEYDOWN = new ListAction(_ListKEYDOWN);
    public static final int _ListPREDISPLAY = 14;
-   public static final ListAction ListPREDISPLAY = new ListAction(14);
+   public static final ListAction ListPREDISPLAY = new ListAction(_ListPREDISPLAY);
    public static final int _ListHELP = 15;
-   public static final ListAction ListHELP = new ListAction(15);
+   public static final ListAction ListHELP = new ListAction(_ListHELP);
    public static final int _ListDRAGMOVE = 16;
-   public static final ListAction ListDRAGMOVE = new ListAction(16);
+   public static final ListAction ListDRAGMOVE = new ListAction(_ListDRAGMOVE);
    public static final int _ListITEMACTIVATE = 17;
-   public static final ListAction ListITEMACTIVATE = new ListAction(17);
+   public static final ListAction ListITEMACTIVATE = new ListAction(_ListITEMACTIVATE);
    /**
     * One past the highest action value, 17; adding an action means raising this and extending
     * FromInt together.

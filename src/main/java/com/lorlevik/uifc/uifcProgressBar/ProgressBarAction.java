@@ -17,12 +17,12 @@ public  final class ProgressBarAction implements jxenum
       // Unknown codes, including the sentinel 5, map to null rather than throwing.
       switch(value)
       {
-      case 0: return ProgressBarDRAGMOVE ;
-      case 1: return ProgressBarHELP ;
-      case 2: return ProgressBarDRAGENTER ;
-      case 3: return ProgressBarDROP ;
-      case 4: return ProgressBarDRAGEXIT ;
-      case 5: return null ;
+      case _ProgressBarDRAGMOVE: return ProgressBarDRAGMOVE ;
+      case _ProgressBarHELP: return ProgressBarHELP ;
+      case _ProgressBarDRAGENTER: return ProgressBarDRAGENTER ;
+      case _ProgressBarDROP: return ProgressBarDROP ;
+      case _ProgressBarDRAGEXIT: return ProgressBarDRAGEXIT ;
+      case __Last: return null ;
       }
       return null;
    }
@@ -40,7 +40,7 @@ public  final class ProgressBarAction implements jxenum
     */
    public static int getValue(ProgressBarAction inst)
    {
-      return(inst == null ? 5 : inst.getValue());
+      return(inst == null ? __Last : inst.getValue());
    }
    private int value;
    public static final int _ProgressBarDRAGMOVE = 0;

@@ -30,21 +30,21 @@ public final class PushButtonAction implements jxenum
     {
         switch (i)
         {
-        case 0:  return PushButtonDROPNOWHERE;
-        case 1:  return PushButtonMOUSEEXIT;
-        case 2:  return PushButtonFOCUSIN;
-        case 3:  return PushButtonHELP;
-        case 4:  return PushButtonDRAGENTER;
-        case 5:  return PushButtonDRAGNOWHERE;
-        case 6:  return PushButtonBEGINDRAG;
-        case 7:  return PushButtonDROP;
-        case 8:  return PushButtonDRAGMOVE;
-        case 9:  return PushButtonMOUSEENTER;
-        case 10:  return PushButtonACTIVATE;
-        case 11:  return PushButtonDRAGEXIT;
-        case 12:  return PushButtonFOCUSOUT;
-        case 13:  return PushButtonENDDRAG;
-        case 14:  return null;
+        case _PushButtonDROPNOWHERE:  return PushButtonDROPNOWHERE;
+        case _PushButtonMOUSEEXIT:  return PushButtonMOUSEEXIT;
+        case _PushButtonFOCUSIN:  return PushButtonFOCUSIN;
+        case _PushButtonHELP:  return PushButtonHELP;
+        case _PushButtonDRAGENTER:  return PushButtonDRAGENTER;
+        case _PushButtonDRAGNOWHERE:  return PushButtonDRAGNOWHERE;
+        case _PushButtonBEGINDRAG:  return PushButtonBEGINDRAG;
+        case _PushButtonDROP:  return PushButtonDROP;
+        case _PushButtonDRAGMOVE:  return PushButtonDRAGMOVE;
+        case _PushButtonMOUSEENTER:  return PushButtonMOUSEENTER;
+        case _PushButtonACTIVATE:  return PushButtonACTIVATE;
+        case _PushButtonDRAGEXIT:  return PushButtonDRAGEXIT;
+        case _PushButtonFOCUSOUT:  return PushButtonFOCUSOUT;
+        case _PushButtonENDDRAG:  return PushButtonENDDRAG;
+        case __Last:  return null;
         default: return null;
         }
     }
@@ -69,7 +69,7 @@ public final class PushButtonAction implements jxenum
      * FromInt(14) gives null back, so null survives a round trip.
      */
     public static int getValue(PushButtonAction instance) {
-        if (instance == null) return 14;
+        if (instance == null) return __Last;
         return instance.getValue();
     }
 

@@ -26,19 +26,19 @@ public final class RadioGroupAction implements jxenum
     {
         switch (i)
         {
-        case 0:  return RadioGroupITEMSELECT;
-        case 1:  return RadioGroupDRAGENTER;
-        case 2:  return RadioGroupFOCUSIN;
-        case 3:  return RadioGroupDRAGMOVE;
-        case 4:  return RadioGroupDROP;
-        case 5:  return RadioGroupENDDRAG;
-        case 6:  return RadioGroupDROPNOWHERE;
-        case 7:  return RadioGroupBEGINDRAG;
-        case 8:  return RadioGroupFOCUSOUT;
-        case 9:  return RadioGroupDRAGEXIT;
-        case 10:  return RadioGroupHELP;
-        case 11:  return RadioGroupDRAGNOWHERE;
-        case 12:  return null;
+        case _RadioGroupITEMSELECT:  return RadioGroupITEMSELECT;
+        case _RadioGroupDRAGENTER:  return RadioGroupDRAGENTER;
+        case _RadioGroupFOCUSIN:  return RadioGroupFOCUSIN;
+        case _RadioGroupDRAGMOVE:  return RadioGroupDRAGMOVE;
+        case _RadioGroupDROP:  return RadioGroupDROP;
+        case _RadioGroupENDDRAG:  return RadioGroupENDDRAG;
+        case _RadioGroupDROPNOWHERE:  return RadioGroupDROPNOWHERE;
+        case _RadioGroupBEGINDRAG:  return RadioGroupBEGINDRAG;
+        case _RadioGroupFOCUSOUT:  return RadioGroupFOCUSOUT;
+        case _RadioGroupDRAGEXIT:  return RadioGroupDRAGEXIT;
+        case _RadioGroupHELP:  return RadioGroupHELP;
+        case _RadioGroupDRAGNOWHERE:  return RadioGroupDRAGNOWHERE;
+        case __Last:  return null;
         default: return null;
         }
     }
@@ -61,7 +61,7 @@ public final class RadioGroupAction implements jxenum
      * A null action encodes as 12 (__Last), which FromInt turns back into null.
      */
     public static int getValue(RadioGroupAction instance) {
-        if (instance == null) return 12;
+        if (instance == null) return __Last;
         return instance.getValue();
     }
 

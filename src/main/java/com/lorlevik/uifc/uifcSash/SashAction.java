@@ -22,19 +22,19 @@ public final class SashAction
   {
     switch (Val)
     {
-      case 0:
+      case _SashHELP:
         return SashHELP;
-      case 1:
+      case _SashDESTROY:
         return SashDESTROY;
-      case 2:
+      case _SashDROP:
         return SashDROP;
-      case 3:
+      case _SashDRAGENTER:
         return SashDRAGENTER;
-      case 4:
+      case _SashDRAGEXIT:
         return SashDRAGEXIT;
-      case 5:
+      case _SashDRAGMOVE:
         return SashDRAGMOVE;
-      case 6:
+      case __Last:
     }
     return null;
   }
@@ -60,22 +60,22 @@ public final class SashAction
    */
   public static int getValue(SashAction Obj) {
     if (Obj == null) {
-      return 6;
+      return __Last;
     }
     return Obj.getValue();
   }
 
   public static final int _SashHELP = 0;
-  public static final SashAction SashHELP = new SashAction(0);
+  public static final SashAction SashHELP = new SashAction(_SashHELP);
   public static final int _SashDESTROY = 1;
-  public static final SashAction SashDESTROY = new SashAction(1);
+  public static final SashAction SashDESTROY = new SashAction(_SashDESTROY);
   public static final int _SashDROP = 2;
-  public static final SashAction SashDROP = new SashAction(2);
+  public static final SashAction SashDROP = new SashAction(_SashDROP);
   public static final int _SashDRAGENTER = 3;
-  public static final SashAction SashDRAGENTER = new SashAction(3);
+  public static final SashAction SashDRAGENTER = new SashAction(_SashDRAGENTER);
   public static final int _SashDRAGEXIT = 4;
-  public static final SashAction SashDRAGEXIT = new SashAction(4);
+  public static final SashAction SashDRAGEXIT = new SashAction(_SashDRAGEXIT);
   public static final int _SashDRAGMOVE = 5;
-  public static final SashAction SashDRAGMOVE = new SashAction(5);
+  public static final SashAction SashDRAGMOVE = new SashAction(_SashDRAGMOVE);
   public static final int __Last = 6;
 }

@@ -23,23 +23,23 @@ public final class ScrollBarAction
   {
     switch (Val)
     {
-      case 0:
+      case _ScrollBarCHANGE:
         return ScrollBarCHANGE;
-      case 1:
+      case _ScrollBarDRAGENTER:
         return ScrollBarDRAGENTER;
-      case 2:
+      case _ScrollBarDRAGMOVE:
         return ScrollBarDRAGMOVE;
-      case 3:
+      case _ScrollBarHELP:
         return ScrollBarHELP;
-      case 4:
+      case _ScrollBarDRAGEXIT:
         return ScrollBarDRAGEXIT;
-      case 5:
+      case _ScrollBarFOCUSOUT:
         return ScrollBarFOCUSOUT;
-      case 6:
+      case _ScrollBarFOCUSIN:
         return ScrollBarFOCUSIN;
-      case 7:
+      case _ScrollBarDROP:
         return ScrollBarDROP;
-      case 8:
+      case __Last:
     }
     return null;
   }
@@ -65,26 +65,26 @@ public final class ScrollBarAction
    */
   public static int getValue(ScrollBarAction Obj) {
     if (Obj == null) {
-      return 8;
+      return __Last;
     }
     return Obj.getValue();
   }
 
   public static final int _ScrollBarCHANGE = 0;
-  public static final ScrollBarAction ScrollBarCHANGE = new ScrollBarAction(0);
+  public static final ScrollBarAction ScrollBarCHANGE = new ScrollBarAction(_ScrollBarCHANGE);
   public static final int _ScrollBarDRAGENTER = 1;
-  public static final ScrollBarAction ScrollBarDRAGENTER = new ScrollBarAction(1);
+  public static final ScrollBarAction ScrollBarDRAGENTER = new ScrollBarAction(_ScrollBarDRAGENTER);
   public static final int _ScrollBarDRAGMOVE = 2;
-  public static final ScrollBarAction ScrollBarDRAGMOVE = new ScrollBarAction(2);
+  public static final ScrollBarAction ScrollBarDRAGMOVE = new ScrollBarAction(_ScrollBarDRAGMOVE);
   public static final int _ScrollBarHELP = 3;
-  public static final ScrollBarAction ScrollBarHELP = new ScrollBarAction(3);
+  public static final ScrollBarAction ScrollBarHELP = new ScrollBarAction(_ScrollBarHELP);
   public static final int _ScrollBarDRAGEXIT = 4;
-  public static final ScrollBarAction ScrollBarDRAGEXIT = new ScrollBarAction(4);
+  public static final ScrollBarAction ScrollBarDRAGEXIT = new ScrollBarAction(_ScrollBarDRAGEXIT);
   public static final int _ScrollBarFOCUSOUT = 5;
-  public static final ScrollBarAction ScrollBarFOCUSOUT = new ScrollBarAction(5);
+  public static final ScrollBarAction ScrollBarFOCUSOUT = new ScrollBarAction(_ScrollBarFOCUSOUT);
   public static final int _ScrollBarFOCUSIN = 6;
-  public static final ScrollBarAction ScrollBarFOCUSIN = new ScrollBarAction(6);
+  public static final ScrollBarAction ScrollBarFOCUSIN = new ScrollBarAction(_ScrollBarFOCUSIN);
   public static final int _ScrollBarDROP = 7;
-  public static final ScrollBarAction ScrollBarDROP = new ScrollBarAction(7);
+  public static final ScrollBarAction ScrollBarDROP = new ScrollBarAction(_ScrollBarDROP);
   public static final int __Last = 8;
 }

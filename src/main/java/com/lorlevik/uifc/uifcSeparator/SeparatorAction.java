@@ -16,15 +16,15 @@ public final class SeparatorAction implements jxenum
 	{
 		switch (value)
 		{
-			case 0:
+			case _SeparatorDRAGENTER:
 				return SeparatorDRAGENTER;
-			case 1:
+			case _SeparatorDROP:
 				return SeparatorDROP;
-			case 2:
+			case _SeparatorDRAGMOVE:
 				return SeparatorDRAGMOVE;
-			case 3:
+			case _SeparatorDRAGEXIT:
 				return SeparatorDRAGEXIT;
-			case 4:
+			case _SeparatorHELP:
 				return SeparatorHELP;
 			default:
 				return null;
@@ -42,7 +42,7 @@ public final class SeparatorAction implements jxenum
 	/**
 	 * Null maps to 5, which equals __Last and matches no constant; FromInt(5) gives null again.
 	 */
-	public static int getValue(SeparatorAction e) { return e == null ? 5 : e.getValue(); }
+	public static int getValue(SeparatorAction e) { return e == null ? __Last : e.getValue(); }
 	public static final int _SeparatorDRAGENTER = 0;
 	public static final SeparatorAction SeparatorDRAGENTER = new SeparatorAction(_SeparatorDRAGENTER);
 	public static final int _SeparatorDROP = 1;

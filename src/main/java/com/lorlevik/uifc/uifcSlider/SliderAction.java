@@ -17,25 +17,25 @@ public final class SliderAction implements jxenum
 	{
 		switch (value)
 		{
-			case 0:
+			case _SliderCHANGE:
 				return SliderCHANGE;
-			case 1:
+			case _SliderFOCUSIN:
 				return SliderFOCUSIN;
-			case 2:
+			case _SliderDRAGEXIT:
 				return SliderDRAGEXIT;
-			case 3:
+			case _SliderDRAGMOVE:
 				return SliderDRAGMOVE;
-			case 4:
+			case _SliderENDCHANGE:
 				return SliderENDCHANGE;
-			case 5:
+			case _SliderBEGINCHANGE:
 				return SliderBEGINCHANGE;
-			case 6:
+			case _SliderDROP:
 				return SliderDROP;
-			case 7:
+			case _SliderFOCUSOUT:
 				return SliderFOCUSOUT;
-			case 8:
+			case _SliderDRAGENTER:
 				return SliderDRAGENTER;
-			case 9:
+			case _SliderHELP:
 				return SliderHELP;
 			default:
 				return null;
@@ -50,7 +50,7 @@ public final class SliderAction implements jxenum
 	/**
 	 * Null maps to 10, equal to __Last; FromInt(10) returns null.
 	 */
-	public static int getValue(SliderAction e) { return e == null ? 10 : e.getValue(); }
+	public static int getValue(SliderAction e) { return e == null ? __Last : e.getValue(); }
 	public static final int _SliderCHANGE = 0;
 	public static final SliderAction SliderCHANGE = new SliderAction(_SliderCHANGE);
 	public static final int _SliderFOCUSIN = 1;

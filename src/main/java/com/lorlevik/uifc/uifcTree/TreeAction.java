@@ -22,27 +22,27 @@ public final class TreeAction implements jxenum
     {
         switch (value)
         {
-        case 0: return TreeENDDRAG;
-        case 1: return TreeITEMCLOSE;
-        case 2: return TreeITEMSELECT;
-        case 3: return TreeDISPLAY;
-        case 4: return TreeDRAGENTER;
-        case 5: return TreeDROPNOWHERE;
-        case 6: return TreeFOCUSIN;
-        case 7: return TreeDRAGNOWHERE;
-        case 8: return TreeBEGINDRAG;
-        case 9: return TreeDESTROY;
-        case 10: return TreeDROP;
-        case 11: return TreeITEMOPEN;
-        case 12: return TreeFOCUSOUT;
-        case 13: return TreeDRAGEXIT;
-        case 14: return TreePREDISPLAY;
-        case 15: return TreeHELP;
-        case 16: return TreeDRAGMOVE;
-        case 17: return TreeITEMACTIVATE;
+        case _TreeENDDRAG: return TreeENDDRAG;
+        case _TreeITEMCLOSE: return TreeITEMCLOSE;
+        case _TreeITEMSELECT: return TreeITEMSELECT;
+        case _TreeDISPLAY: return TreeDISPLAY;
+        case _TreeDRAGENTER: return TreeDRAGENTER;
+        case _TreeDROPNOWHERE: return TreeDROPNOWHERE;
+        case _TreeFOCUSIN: return TreeFOCUSIN;
+        case _TreeDRAGNOWHERE: return TreeDRAGNOWHERE;
+        case _TreeBEGINDRAG: return TreeBEGINDRAG;
+        case _TreeDESTROY: return TreeDESTROY;
+        case _TreeDROP: return TreeDROP;
+        case _TreeITEMOPEN: return TreeITEMOPEN;
+        case _TreeFOCUSOUT: return TreeFOCUSOUT;
+        case _TreeDRAGEXIT: return TreeDRAGEXIT;
+        case _TreePREDISPLAY: return TreePREDISPLAY;
+        case _TreeHELP: return TreeHELP;
+        case _TreeDRAGMOVE: return TreeDRAGMOVE;
+        case _TreeITEMACTIVATE: return TreeITEMACTIVATE;
         // 18 is __Last, the value getValue(TreeAction) returns for null, so null survives a round
         // trip.
-        case 18: return null;
+        case __Last: return null;
         default: return null;
         }
     }
@@ -71,7 +71,7 @@ public final class TreeAction implements jxenum
     {
         if (e == null)
         {
-            return 18;
+            return __Last;
         }
         return e.getValue();
     }

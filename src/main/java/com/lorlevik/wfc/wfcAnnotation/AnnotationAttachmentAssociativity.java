@@ -20,10 +20,10 @@ public final class AnnotationAttachmentAssociativity implements jxenum
     public static AnnotationAttachmentAssociativity FromInt(int value)
     {
         switch(value) {
-        case 0: return ANNOTATTACH_ASSOCIATIVITY_NONE;
-        case 1: return ANNOTATTACH_ASSOCIATIVITY_PARTIAL;
-        case 2: return ANNOTATTACH_ASSOCIATIVITY_FULL;
-        case 3: return null;
+        case _ANNOTATTACH_ASSOCIATIVITY_NONE: return ANNOTATTACH_ASSOCIATIVITY_NONE;
+        case _ANNOTATTACH_ASSOCIATIVITY_PARTIAL: return ANNOTATTACH_ASSOCIATIVITY_PARTIAL;
+        case _ANNOTATTACH_ASSOCIATIVITY_FULL: return ANNOTATTACH_ASSOCIATIVITY_FULL;
+        case __Last: return null;
         default: return null;
         }
     }
@@ -67,8 +67,8 @@ public final class AnnotationAttachmentAssociativity implements jxenum
 
     static 
     {
-        ANNOTATTACH_ASSOCIATIVITY_NONE = new AnnotationAttachmentAssociativity(0);
-        ANNOTATTACH_ASSOCIATIVITY_PARTIAL = new AnnotationAttachmentAssociativity(1);
-        ANNOTATTACH_ASSOCIATIVITY_FULL = new AnnotationAttachmentAssociativity(2);
+        ANNOTATTACH_ASSOCIATIVITY_NONE = new AnnotationAttachmentAssociativity(_ANNOTATTACH_ASSOCIATIVITY_NONE);
+        ANNOTATTACH_ASSOCIATIVITY_PARTIAL = new AnnotationAttachmentAssociativity(_ANNOTATTACH_ASSOCIATIVITY_PARTIAL);
+        ANNOTATTACH_ASSOCIATIVITY_FULL = new AnnotationAttachmentAssociativity(_ANNOTATTACH_ASSOCIATIVITY_FULL);
     }
 }

@@ -31,15 +31,15 @@ public final class AnnotationPlaneType implements jxenum
 	{ __Value = arg; };
 
 	public static final int _ANNOTATION_PLANE_REFERENCE = 0;
-	public static final AnnotationPlaneType ANNOTATION_PLANE_REFERENCE = new AnnotationPlaneType(0);
+	public static final AnnotationPlaneType ANNOTATION_PLANE_REFERENCE = new AnnotationPlaneType(_ANNOTATION_PLANE_REFERENCE);
 	public static final int _ANNOTATION_PLANE_NAMED_VIEW = 1;
-	public static final AnnotationPlaneType ANNOTATION_PLANE_NAMED_VIEW = new AnnotationPlaneType(1);
+	public static final AnnotationPlaneType ANNOTATION_PLANE_NAMED_VIEW = new AnnotationPlaneType(_ANNOTATION_PLANE_NAMED_VIEW);
 	public static final int _ANNOTATION_PLANE_FLATTOSCREEN_BY_MODELPNT = 2;
-	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_BY_MODELPNT = new AnnotationPlaneType(2);
+	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_BY_MODELPNT = new AnnotationPlaneType(_ANNOTATION_PLANE_FLATTOSCREEN_BY_MODELPNT);
 	public static final int _ANNOTATION_PLANE_FLATTOSCREEN_BY_SCREENPNT = 3;
-	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_BY_SCREENPNT = new AnnotationPlaneType(3);
+	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_BY_SCREENPNT = new AnnotationPlaneType(_ANNOTATION_PLANE_FLATTOSCREEN_BY_SCREENPNT);
 	public static final int _ANNOTATION_PLANE_FLATTOSCREEN_LEGACY = 4;
-	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_LEGACY = new AnnotationPlaneType(4);
+	public static final AnnotationPlaneType ANNOTATION_PLANE_FLATTOSCREEN_LEGACY = new AnnotationPlaneType(_ANNOTATION_PLANE_FLATTOSCREEN_LEGACY);
 	/**
 	 * Must equal the number of constants and the length of __Table; adding a value means raising
 	 * this and appending it to the table.

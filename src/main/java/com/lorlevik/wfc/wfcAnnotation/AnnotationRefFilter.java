@@ -29,11 +29,11 @@ public final class AnnotationRefFilter implements jxenum
 	{ __Value = arg; };
 
 	public static final int _ANNOTATION_REF_ALL = 0;
-	public static final AnnotationRefFilter ANNOTATION_REF_ALL = new AnnotationRefFilter(0);
+	public static final AnnotationRefFilter ANNOTATION_REF_ALL = new AnnotationRefFilter(_ANNOTATION_REF_ALL);
 	public static final int _ANNOTATION_REF_WEAK = 1;
-	public static final AnnotationRefFilter ANNOTATION_REF_WEAK = new AnnotationRefFilter(1);
+	public static final AnnotationRefFilter ANNOTATION_REF_WEAK = new AnnotationRefFilter(_ANNOTATION_REF_WEAK);
 	public static final int _ANNOTATION_REF_STRONG = 2;
-	public static final AnnotationRefFilter ANNOTATION_REF_STRONG = new AnnotationRefFilter(2);
+	public static final AnnotationRefFilter ANNOTATION_REF_STRONG = new AnnotationRefFilter(_ANNOTATION_REF_STRONG);
 	public static final int __Last = 3;
 
 	/**

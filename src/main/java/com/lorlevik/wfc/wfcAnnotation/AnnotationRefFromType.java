@@ -29,11 +29,11 @@ public final class AnnotationRefFromType implements jxenum
 	{ __Value = arg; };
 
 	public static final int _ANNOT_REF_FROM_ALL = 0;
-	public static final AnnotationRefFromType ANNOT_REF_FROM_ALL = new AnnotationRefFromType(0);
+	public static final AnnotationRefFromType ANNOT_REF_FROM_ALL = new AnnotationRefFromType(_ANNOT_REF_FROM_ALL);
 	public static final int _ANNOT_REF_FROM_ANNOTATION = 1;
-	public static final AnnotationRefFromType ANNOT_REF_FROM_ANNOTATION = new AnnotationRefFromType(1);
+	public static final AnnotationRefFromType ANNOT_REF_FROM_ANNOTATION = new AnnotationRefFromType(_ANNOT_REF_FROM_ANNOTATION);
 	public static final int _ANNOT_REF_FROM_USER = 2;
-	public static final AnnotationRefFromType ANNOT_REF_FROM_USER = new AnnotationRefFromType(2);
+	public static final AnnotationRefFromType ANNOT_REF_FROM_USER = new AnnotationRefFromType(_ANNOT_REF_FROM_USER);
 	public static final int __Last = 3;
 
 	/**

@@ -29,11 +29,11 @@ public final class AnnotationRefType implements jxenum
 	{ __Value = arg; };
 
 	public static final int _ANNOT_REF_SINGLE = 0;
-	public static final AnnotationRefType ANNOT_REF_SINGLE = new AnnotationRefType(0);
+	public static final AnnotationRefType ANNOT_REF_SINGLE = new AnnotationRefType(_ANNOT_REF_SINGLE);
 	public static final int _ANNOT_REF_CRV_COLLECTION = 1;
-	public static final AnnotationRefType ANNOT_REF_CRV_COLLECTION = new AnnotationRefType(1);
+	public static final AnnotationRefType ANNOT_REF_CRV_COLLECTION = new AnnotationRefType(_ANNOT_REF_CRV_COLLECTION);
 	public static final int _ANNOT_REF_SRF_COLLECTION = 2;
-	public static final AnnotationRefType ANNOT_REF_SRF_COLLECTION = new AnnotationRefType(2);
+	public static final AnnotationRefType ANNOT_REF_SRF_COLLECTION = new AnnotationRefType(_ANNOT_REF_SRF_COLLECTION);
 	public static final int __Last = 3;
 
 	/**

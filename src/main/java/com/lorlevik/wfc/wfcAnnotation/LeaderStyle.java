@@ -15,10 +15,10 @@ public int getValue () {return __Value; }
 
 public static LeaderStyle FromInt(int value) {
   switch (value) {
-    case 0: return LEADER_STYLE_STANDARD;
-    case 1: return LEADER_STYLE_ISO;
+    case _LEADER_STYLE_STANDARD: return LEADER_STYLE_STANDARD;
+    case _LEADER_STYLE_ISO: return LEADER_STYLE_ISO;
     // 2 is __Last, so it and any unknown int give null.
-    case 2: return null;
+    case __Last: return null;
     default: return null;
   }
 }
@@ -41,15 +41,15 @@ __Value = value;
 public static int getValue(LeaderStyle prm_) {
   if (prm_ == null) {
     // Null maps to __Last, so FromInt(getValue(null)) is null again.
-    return 2;
+    return __Last;
   }
   return prm_.getValue();
 }
 
 
 
-public static final LeaderStyle LEADER_STYLE_STANDARD = new LeaderStyle(0);
+public static final LeaderStyle LEADER_STYLE_STANDARD = new LeaderStyle(_LEADER_STYLE_STANDARD);
 public static final int _LEADER_STYLE_ISO = 1;
-public static final LeaderStyle LEADER_STYLE_ISO = new LeaderStyle(1);
+public static final LeaderStyle LEADER_STYLE_ISO = new LeaderStyle(_LEADER_STYLE_ISO);
 public static final int __Last = 2;
 }

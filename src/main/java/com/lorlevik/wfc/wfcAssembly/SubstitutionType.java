@@ -22,19 +22,19 @@ public final class SubstitutionType implements com.lorlevik.cipjava.jxenum
 	{
 		switch(n)
 		{
-			case 0:
+			case _SUBSTITUTE_NONE:
 				return SUBSTITUTE_NONE;
-			case 1:
+			case _SUBSTITUTE_INTERCHG:
 				return SUBSTITUTE_INTERCHG;
-			case 2:
+			case _SUBSTITUTE_PRT_REP:
 				return SUBSTITUTE_PRT_REP;
-			case 3:
+			case _SUBSTITUTE_ASM_REP:
 				return SUBSTITUTE_ASM_REP;
-			case 4:
+			case _SUBSTITUTE_ENVELOPE:
 				return SUBSTITUTE_ENVELOPE;
 			// 5 is __Last, and it maps to null. getValue(null) returns 5, so null survives a round
 			// trip. Any other unlisted value, e.g. -1 or 6, also gives null.
-			case 5:
+			case __Last:
 				return null;
 		}
 		return null;
@@ -68,7 +68,7 @@ public final class SubstitutionType implements com.lorlevik.cipjava.jxenum
 	{
 		// null is encoded as __Last (5), which FromInt(5) turns back into null.
 		if(aValue == null)
-			return 5;
+			return __Last;
 		return aValue.getValue();
 	}
 	/** Substitution else its type is not recognized */

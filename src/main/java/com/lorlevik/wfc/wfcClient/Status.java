@@ -130,7 +130,7 @@ public final class Status implements jxenum
 	 * FromInt(45) is TK_EMPTY again. This literal must stay equal to __Last when codes are added.
 	 */
 	static public int getValue (Status p)
-		{ return (p==null) ? 79 : p.getValue(); }
+		{ return (p==null) ? __Last : p.getValue(); }
 
 	/**
 	 * Codes run contiguously from 0 with no gaps, and 0 is TK_NO_ERROR. Each int constant precedes

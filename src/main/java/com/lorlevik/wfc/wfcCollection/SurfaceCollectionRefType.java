@@ -21,14 +21,14 @@ public final class SurfaceCollectionRefType
    * __Last (8) has no instance and stands for null on the wire.
    */
   public static final int __Last = 8;
-  public static final SurfaceCollectionRefType SURFCOLL_REF_SINGLE = new SurfaceCollectionRefType(0);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_SINGLE_EDGE = new SurfaceCollectionRefType(1);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_SEED = new SurfaceCollectionRefType(2);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_BND = new SurfaceCollectionRefType(3);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_SEED_EDGE = new SurfaceCollectionRefType(4);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_NEIGHBOR = new SurfaceCollectionRefType(5);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_NEIGHBOR_EDGE = new SurfaceCollectionRefType(6);
-  public static final SurfaceCollectionRefType SURFCOLL_REF_GENERIC = new SurfaceCollectionRefType(7);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_SINGLE = new SurfaceCollectionRefType(_SURFCOLL_REF_SINGLE);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_SINGLE_EDGE = new SurfaceCollectionRefType(_SURFCOLL_REF_SINGLE_EDGE);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_SEED = new SurfaceCollectionRefType(_SURFCOLL_REF_SEED);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_BND = new SurfaceCollectionRefType(_SURFCOLL_REF_BND);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_SEED_EDGE = new SurfaceCollectionRefType(_SURFCOLL_REF_SEED_EDGE);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_NEIGHBOR = new SurfaceCollectionRefType(_SURFCOLL_REF_NEIGHBOR);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_NEIGHBOR_EDGE = new SurfaceCollectionRefType(_SURFCOLL_REF_NEIGHBOR_EDGE);
+  public static final SurfaceCollectionRefType SURFCOLL_REF_GENERIC = new SurfaceCollectionRefType(_SURFCOLL_REF_GENERIC);
   private int __Value;
   
   public int getValue()
@@ -45,32 +45,32 @@ public final class SurfaceCollectionRefType
     SurfaceCollectionRefType result = null;
     switch (value)
     {
-    case 0: 
+    case _SURFCOLL_REF_SINGLE: 
       result = SURFCOLL_REF_SINGLE;
       break;
-    case 1: 
+    case _SURFCOLL_REF_SINGLE_EDGE: 
       result = SURFCOLL_REF_SINGLE_EDGE;
       break;
-    case 2: 
+    case _SURFCOLL_REF_SEED: 
       result = SURFCOLL_REF_SEED;
       break;
-    case 3: 
+    case _SURFCOLL_REF_BND: 
       result = SURFCOLL_REF_BND;
       break;
-    case 4: 
+    case _SURFCOLL_REF_SEED_EDGE: 
       result = SURFCOLL_REF_SEED_EDGE;
       break;
-    case 5: 
+    case _SURFCOLL_REF_NEIGHBOR: 
       result = SURFCOLL_REF_NEIGHBOR;
       break;
-    case 6: 
+    case _SURFCOLL_REF_NEIGHBOR_EDGE: 
       result = SURFCOLL_REF_NEIGHBOR_EDGE;
       break;
-    case 7: 
+    case _SURFCOLL_REF_GENERIC: 
       result = SURFCOLL_REF_GENERIC;
       break;
     // Maps the __Last marker explicitly to null, the reverse of getValue(null).
-    case 8: 
+    case __Last: 
       result = null;
     }
     return result;
@@ -99,7 +99,7 @@ public final class SurfaceCollectionRefType
   public static int getValue(SurfaceCollectionRefType type)
   {
     if (type == null) {
-      return 8;
+      return __Last;
     }
     return type.getValue();
   }

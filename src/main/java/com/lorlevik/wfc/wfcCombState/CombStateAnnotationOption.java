@@ -20,9 +20,9 @@ public final class CombStateAnnotationOption
 		// Values with no constant, including __Last (2), map to null rather than throwing, so
 		// callers must check the result.
 		switch (value) {
-			case 0: return COMBSTATE_ANNOTATION_SHOW;
-			case 1: return COMBSTATE_ANNOTATION_ERASE;
-			case 2: return null;
+			case _COMBSTATE_ANNOTATION_SHOW: return COMBSTATE_ANNOTATION_SHOW;
+			case _COMBSTATE_ANNOTATION_ERASE: return COMBSTATE_ANNOTATION_ERASE;
+			case __Last: return null;
 			default: return null;
 		}
 	}

@@ -18,10 +18,10 @@ public final class CrossSectionClipOption
 	public static CrossSectionClipOption FromInt(int value)
 	{
 		switch (value) {
-			case 0: return VIS_OPT_NONE;
-			case 1: return VIS_OPT_FRONT;
-			case 2: return VIS_OPT_BACK;
-			case 3: return null;
+			case _VIS_OPT_NONE: return VIS_OPT_NONE;
+			case _VIS_OPT_FRONT: return VIS_OPT_FRONT;
+			case _VIS_OPT_BACK: return VIS_OPT_BACK;
+			case __Last: return null;
 			// Any value outside 0 to 2, including __Last (3), maps to null instead of throwing.
 			default: return null;
 		}

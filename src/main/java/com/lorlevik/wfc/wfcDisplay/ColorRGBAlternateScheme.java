@@ -9,19 +9,19 @@ public final class ColorRGBAlternateScheme implements jxenum
 {
   private int __Value;
   public static final int _COLORRGB_ALT_DEFAULT = 0;
-  public static final ColorRGBAlternateScheme COLORRGB_ALT_DEFAULT = new ColorRGBAlternateScheme(0);
+  public static final ColorRGBAlternateScheme COLORRGB_ALT_DEFAULT = new ColorRGBAlternateScheme(_COLORRGB_ALT_DEFAULT);
   public static final int _COLORRGB_ALT_BLACK_ON_WHITE = 1;
-  public static final ColorRGBAlternateScheme COLORRGB_ALT_BLACK_ON_WHITE = new ColorRGBAlternateScheme(1);
+  public static final ColorRGBAlternateScheme COLORRGB_ALT_BLACK_ON_WHITE = new ColorRGBAlternateScheme(_COLORRGB_ALT_BLACK_ON_WHITE);
   public static final int _COLORRGB_ALT_WHITE_ON_BLACK = 2;
-  public static final ColorRGBAlternateScheme COLORRGB_ALT_WHITE_ON_BLACK = new ColorRGBAlternateScheme(2);
+  public static final ColorRGBAlternateScheme COLORRGB_ALT_WHITE_ON_BLACK = new ColorRGBAlternateScheme(_COLORRGB_ALT_WHITE_ON_BLACK);
   public static final int _COLORRGB_ALT_WHITE_ON_GREEN = 3;
-  public static final ColorRGBAlternateScheme COLORRGB_ALT_WHITE_ON_GREEN = new ColorRGBAlternateScheme(3);
+  public static final ColorRGBAlternateScheme COLORRGB_ALT_WHITE_ON_GREEN = new ColorRGBAlternateScheme(_COLORRGB_ALT_WHITE_ON_GREEN);
   public static final int _COLORRGB_OPTIONAL1 = 4;
-  public static final ColorRGBAlternateScheme COLORRGB_OPTIONAL1 = new ColorRGBAlternateScheme(4);
+  public static final ColorRGBAlternateScheme COLORRGB_OPTIONAL1 = new ColorRGBAlternateScheme(_COLORRGB_OPTIONAL1);
   public static final int _COLORRGB_OPTIONAL2 = 5;
-  public static final ColorRGBAlternateScheme COLORRGB_OPTIONAL2 = new ColorRGBAlternateScheme(5);
+  public static final ColorRGBAlternateScheme COLORRGB_OPTIONAL2 = new ColorRGBAlternateScheme(_COLORRGB_OPTIONAL2);
   public static final int _COLORRGB_CLASSIC_WF = 6;
-  public static final ColorRGBAlternateScheme COLORRGB_CLASSIC_WF = new ColorRGBAlternateScheme(6);
+  public static final ColorRGBAlternateScheme COLORRGB_CLASSIC_WF = new ColorRGBAlternateScheme(_COLORRGB_CLASSIC_WF);
   /**
    * One past the last code; it stands for no value and has no object.
    */
@@ -36,21 +36,21 @@ public final class ColorRGBAlternateScheme implements jxenum
   {
     switch (in_val)
     {
-    case 0: 
+    case _COLORRGB_ALT_DEFAULT: 
       return COLORRGB_ALT_DEFAULT;
-    case 1: 
+    case _COLORRGB_ALT_BLACK_ON_WHITE: 
       return COLORRGB_ALT_BLACK_ON_WHITE;
-    case 2: 
+    case _COLORRGB_ALT_WHITE_ON_BLACK: 
       return COLORRGB_ALT_WHITE_ON_BLACK;
-    case 3: 
+    case _COLORRGB_ALT_WHITE_ON_GREEN: 
       return COLORRGB_ALT_WHITE_ON_GREEN;
-    case 4: 
+    case _COLORRGB_OPTIONAL1: 
       return COLORRGB_OPTIONAL1;
-    case 5: 
+    case _COLORRGB_OPTIONAL2: 
       return COLORRGB_OPTIONAL2;
-    case 6: 
+    case _COLORRGB_CLASSIC_WF: 
       return COLORRGB_CLASSIC_WF;
-    case 7: 
+    case __Last: 
       // The __Last code and any unknown code both map to null.
       return null;
     }
@@ -71,6 +71,6 @@ public final class ColorRGBAlternateScheme implements jxenum
   public static int getValue(ColorRGBAlternateScheme in_enum)
   {
     // Null maps back to __Last (7), so FromInt(getValue(null)) is null again.
-    return in_enum == null ? 7 : in_enum.getValue();
+    return in_enum == null ? __Last : in_enum.getValue();
   }
 }

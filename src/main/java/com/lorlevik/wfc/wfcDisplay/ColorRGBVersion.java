@@ -9,9 +9,9 @@ public final class ColorRGBVersion implements jxenum
 {
   private int __Value;
   public static final int _COLORRGB_STANDARD_VERSION = 0;
-  public static final ColorRGBVersion COLORRGB_STANDARD_VERSION = new ColorRGBVersion(0);
+  public static final ColorRGBVersion COLORRGB_STANDARD_VERSION = new ColorRGBVersion(_COLORRGB_STANDARD_VERSION);
   public static final int _COLORRGB_PRE_WILDFIRE_VERSION = 1;
-  public static final ColorRGBVersion COLORRGB_PRE_WILDFIRE_VERSION = new ColorRGBVersion(1);
+  public static final ColorRGBVersion COLORRGB_PRE_WILDFIRE_VERSION = new ColorRGBVersion(_COLORRGB_PRE_WILDFIRE_VERSION);
   /**
    * Marks no value; it has no constant object.
    */
@@ -26,11 +26,11 @@ public final class ColorRGBVersion implements jxenum
   {
     switch (in_val)
     {
-    case 0: 
+    case _COLORRGB_STANDARD_VERSION: 
       return COLORRGB_STANDARD_VERSION;
-    case 1: 
+    case _COLORRGB_PRE_WILDFIRE_VERSION: 
       return COLORRGB_PRE_WILDFIRE_VERSION;
-    case 2: 
+    case __Last: 
       // __Last and unknown codes both give null.
       return null;
     }
@@ -50,6 +50,6 @@ public final class ColorRGBVersion implements jxenum
   public static int getValue(ColorRGBVersion in_enum)
   {
     // Null maps to __Last (2), which FromInt turns back into null.
-    return in_enum == null ? 2 : in_enum.getValue();
+    return in_enum == null ? __Last : in_enum.getValue();
   }
 }

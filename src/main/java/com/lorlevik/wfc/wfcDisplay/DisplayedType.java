@@ -10,53 +10,53 @@ public final class DisplayedType implements jxenum
 {
   private int __Value;
   public static final int _DISPLAYED_REF_COL_ENT = 0;
-  public static final DisplayedType DISPLAYED_REF_COL_ENT = new DisplayedType(0);
+  public static final DisplayedType DISPLAYED_REF_COL_ENT = new DisplayedType(_DISPLAYED_REF_COL_ENT);
   public static final int _DISPLAYED_INT_QLT_EDGE = 1;
-  public static final DisplayedType DISPLAYED_INT_QLT_EDGE = new DisplayedType(1);
+  public static final DisplayedType DISPLAYED_INT_QLT_EDGE = new DisplayedType(_DISPLAYED_INT_QLT_EDGE);
   public static final int _DISPLAYED_SHTMETAL_SRF = 2;
-  public static final DisplayedType DISPLAYED_SHTMETAL_SRF = new DisplayedType(2);
+  public static final DisplayedType DISPLAYED_SHTMETAL_SRF = new DisplayedType(_DISPLAYED_SHTMETAL_SRF);
   public static final int _DISPLAYED_CURVE_COL = 3;
-  public static final DisplayedType DISPLAYED_CURVE_COL = new DisplayedType(3);
+  public static final DisplayedType DISPLAYED_CURVE_COL = new DisplayedType(_DISPLAYED_CURVE_COL);
   public static final int _DISPLAYED_DTM_PLN_POS = 4;
-  public static final DisplayedType DISPLAYED_DTM_PLN_POS = new DisplayedType(4);
+  public static final DisplayedType DISPLAYED_DTM_PLN_POS = new DisplayedType(_DISPLAYED_DTM_PLN_POS);
   public static final int _DISPLAYED_DTM_PLN_NEG = 5;
-  public static final DisplayedType DISPLAYED_DTM_PLN_NEG = new DisplayedType(5);
+  public static final DisplayedType DISPLAYED_DTM_PLN_NEG = new DisplayedType(_DISPLAYED_DTM_PLN_NEG);
   public static final int _DISPLAYED_DTM_PLN_TAG = 6;
-  public static final DisplayedType DISPLAYED_DTM_PLN_TAG = new DisplayedType(6);
+  public static final DisplayedType DISPLAYED_DTM_PLN_TAG = new DisplayedType(_DISPLAYED_DTM_PLN_TAG);
   public static final int _DISPLAYED_DTM_AXIS = 7;
-  public static final DisplayedType DISPLAYED_DTM_AXIS = new DisplayedType(7);
+  public static final DisplayedType DISPLAYED_DTM_AXIS = new DisplayedType(_DISPLAYED_DTM_AXIS);
   public static final int _DISPLAYED_DTM_AXIS_TAG = 8;
-  public static final DisplayedType DISPLAYED_DTM_AXIS_TAG = new DisplayedType(8);
+  public static final DisplayedType DISPLAYED_DTM_AXIS_TAG = new DisplayedType(_DISPLAYED_DTM_AXIS_TAG);
   public static final int _DISPLAYED_DTM_PNT = 9;
-  public static final DisplayedType DISPLAYED_DTM_PNT = new DisplayedType(9);
+  public static final DisplayedType DISPLAYED_DTM_PNT = new DisplayedType(_DISPLAYED_DTM_PNT);
   public static final int _DISPLAYED_DTM_PNT_TAG = 10;
-  public static final DisplayedType DISPLAYED_DTM_PNT_TAG = new DisplayedType(10);
+  public static final DisplayedType DISPLAYED_DTM_PNT_TAG = new DisplayedType(_DISPLAYED_DTM_PNT_TAG);
   public static final int _DISPLAYED_COORD_SYS = 11;
-  public static final DisplayedType DISPLAYED_COORD_SYS = new DisplayedType(11);
+  public static final DisplayedType DISPLAYED_COORD_SYS = new DisplayedType(_DISPLAYED_COORD_SYS);
   public static final int _DISPLAYED_COORD_SYS_TAG = 12;
-  public static final DisplayedType DISPLAYED_COORD_SYS_TAG = new DisplayedType(12);
+  public static final DisplayedType DISPLAYED_COORD_SYS_TAG = new DisplayedType(_DISPLAYED_COORD_SYS_TAG);
   public static final int _DISPLAYED_QLT_EDGE = 13;
-  public static final DisplayedType DISPLAYED_QLT_EDGE = new DisplayedType(13);
+  public static final DisplayedType DISPLAYED_QLT_EDGE = new DisplayedType(_DISPLAYED_QLT_EDGE);
   public static final int _DISPLAYED_SURF_MESH = 14;
-  public static final DisplayedType DISPLAYED_SURF_MESH = new DisplayedType(14);
+  public static final DisplayedType DISPLAYED_SURF_MESH = new DisplayedType(_DISPLAYED_SURF_MESH);
   public static final int _DISPLAYED_COSM_AR_PL_IN = 15;
-  public static final DisplayedType DISPLAYED_COSM_AR_PL_IN = new DisplayedType(15);
+  public static final DisplayedType DISPLAYED_COSM_AR_PL_IN = new DisplayedType(_DISPLAYED_COSM_AR_PL_IN);
   public static final int _DISPLAYED_COSM_AR_PL_OUT = 16;
-  public static final DisplayedType DISPLAYED_COSM_AR_PL_OUT = new DisplayedType(16);
+  public static final DisplayedType DISPLAYED_COSM_AR_PL_OUT = new DisplayedType(_DISPLAYED_COSM_AR_PL_OUT);
   public static final int _DISPLAYED_COSM_AR_R_IN = 17;
-  public static final DisplayedType DISPLAYED_COSM_AR_R_IN = new DisplayedType(17);
+  public static final DisplayedType DISPLAYED_COSM_AR_R_IN = new DisplayedType(_DISPLAYED_COSM_AR_R_IN);
   public static final int _DISPLAYED_COSM_AR_R_OUT = 18;
-  public static final DisplayedType DISPLAYED_COSM_AR_R_OUT = new DisplayedType(18);
+  public static final DisplayedType DISPLAYED_COSM_AR_R_OUT = new DisplayedType(_DISPLAYED_COSM_AR_R_OUT);
   public static final int _DISPLAYED_COSM_AR_VIA = 19;
-  public static final DisplayedType DISPLAYED_COSM_AR_VIA = new DisplayedType(19);
+  public static final DisplayedType DISPLAYED_COSM_AR_VIA = new DisplayedType(_DISPLAYED_COSM_AR_VIA);
   public static final int _DISPLAYED_COSM_AR_PL_REG = 20;
-  public static final DisplayedType DISPLAYED_COSM_AR_PL_REG = new DisplayedType(20);
+  public static final DisplayedType DISPLAYED_COSM_AR_PL_REG = new DisplayedType(_DISPLAYED_COSM_AR_PL_REG);
   public static final int _DISPLAYED_DTM_CRV_TAG = 21;
-  public static final DisplayedType DISPLAYED_DTM_CRV_TAG = new DisplayedType(21);
+  public static final DisplayedType DISPLAYED_DTM_CRV_TAG = new DisplayedType(_DISPLAYED_DTM_CRV_TAG);
   public static final int _DISPLAYED_CABLE = 22;
-  public static final DisplayedType DISPLAYED_CABLE = new DisplayedType(22);
+  public static final DisplayedType DISPLAYED_CABLE = new DisplayedType(_DISPLAYED_CABLE);
   public static final int _DISPLAYED_COSM_AR_FLX_REG = 23;
-  public static final DisplayedType DISPLAYED_COSM_AR_FLX_REG = new DisplayedType(23);
+  public static final DisplayedType DISPLAYED_COSM_AR_FLX_REG = new DisplayedType(_DISPLAYED_COSM_AR_FLX_REG);
   /**
    * One past the highest code; it stands for no value.
    */
@@ -71,55 +71,55 @@ public final class DisplayedType implements jxenum
   {
     switch (in_val)
     {
-    case 0: 
+    case _DISPLAYED_REF_COL_ENT: 
       return DISPLAYED_REF_COL_ENT;
-    case 1: 
+    case _DISPLAYED_INT_QLT_EDGE: 
       return DISPLAYED_INT_QLT_EDGE;
-    case 2: 
+    case _DISPLAYED_SHTMETAL_SRF: 
       return DISPLAYED_SHTMETAL_SRF;
-    case 3: 
+    case _DISPLAYED_CURVE_COL: 
       return DISPLAYED_CURVE_COL;
-    case 4: 
+    case _DISPLAYED_DTM_PLN_POS: 
       return DISPLAYED_DTM_PLN_POS;
-    case 5: 
+    case _DISPLAYED_DTM_PLN_NEG: 
       return DISPLAYED_DTM_PLN_NEG;
-    case 6: 
+    case _DISPLAYED_DTM_PLN_TAG: 
       return DISPLAYED_DTM_PLN_TAG;
-    case 7: 
+    case _DISPLAYED_DTM_AXIS: 
       return DISPLAYED_DTM_AXIS;
-    case 8: 
+    case _DISPLAYED_DTM_AXIS_TAG: 
       return DISPLAYED_DTM_AXIS_TAG;
-    case 9: 
+    case _DISPLAYED_DTM_PNT: 
       return DISPLAYED_DTM_PNT;
-    case 10: 
+    case _DISPLAYED_DTM_PNT_TAG: 
       return DISPLAYED_DTM_PNT_TAG;
-    case 11: 
+    case _DISPLAYED_COORD_SYS: 
       return DISPLAYED_COORD_SYS;
-    case 12: 
+    case _DISPLAYED_COORD_SYS_TAG: 
       return DISPLAYED_COORD_SYS_TAG;
-    case 13: 
+    case _DISPLAYED_QLT_EDGE: 
       return DISPLAYED_QLT_EDGE;
-    case 14: 
+    case _DISPLAYED_SURF_MESH: 
       return DISPLAYED_SURF_MESH;
-    case 15: 
+    case _DISPLAYED_COSM_AR_PL_IN: 
       return DISPLAYED_COSM_AR_PL_IN;
-    case 16: 
+    case _DISPLAYED_COSM_AR_PL_OUT: 
       return DISPLAYED_COSM_AR_PL_OUT;
-    case 17: 
+    case _DISPLAYED_COSM_AR_R_IN: 
       return DISPLAYED_COSM_AR_R_IN;
-    case 18: 
+    case _DISPLAYED_COSM_AR_R_OUT: 
       return DISPLAYED_COSM_AR_R_OUT;
-    case 19: 
+    case _DISPLAYED_COSM_AR_VIA: 
       return DISPLAYED_COSM_AR_VIA;
-    case 20: 
+    case _DISPLAYED_COSM_AR_PL_REG: 
       return DISPLAYED_COSM_AR_PL_REG;
-    case 21: 
+    case _DISPLAYED_DTM_CRV_TAG: 
       return DISPLAYED_DTM_CRV_TAG;
-    case 22: 
+    case _DISPLAYED_CABLE: 
       return DISPLAYED_CABLE;
-    case 23: 
+    case _DISPLAYED_COSM_AR_FLX_REG: 
       return DISPLAYED_COSM_AR_FLX_REG;
-    case 24: 
+    case __Last: 
       // Code 24 and any value outside 0 to 23 both give null, so callers cannot tell __Last from a
       // bad code.
       return null;
@@ -143,6 +143,6 @@ public final class DisplayedType implements jxenum
    */
   public static int getValue(DisplayedType in_enum)
   {
-    return in_enum == null ? 24 : in_enum.getValue();
+    return in_enum == null ? __Last : in_enum.getValue();
   }
 }

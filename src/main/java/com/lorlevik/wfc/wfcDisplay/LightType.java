@@ -19,12 +19,12 @@ public final class LightType implements jxenum
   {
     switch(v)
     {
-    case 0x0: return LIGHT_AMBIENT;
-    case 0x1: return LIGHT_DIRECTION;
-    case 0x2: return LIGHT_POINT;
-    case 0x3: return LIGHT_SPOT;
-    case 0x4: return LIGHT_HDRI;
-    case 0x5: return null;
+    case _LIGHT_AMBIENT: return LIGHT_AMBIENT;
+    case _LIGHT_DIRECTION: return LIGHT_DIRECTION;
+    case _LIGHT_POINT: return LIGHT_POINT;
+    case _LIGHT_SPOT: return LIGHT_SPOT;
+    case _LIGHT_HDRI: return LIGHT_HDRI;
+    case __Last: return null;
     default: return null;
     }
   }
@@ -43,7 +43,7 @@ public final class LightType implements jxenum
   /**
    * null maps to 0x5 (__Last), the reverse of FromInt, so null survives a round trip.
    */
-  public static int getValue(LightType e) { return ( (e == null) ? 0x5 : e.getValue());}
+  public static int getValue(LightType e) { return ( (e == null) ? __Last : e.getValue());}
 
   public static final LightType LIGHT_AMBIENT = new LightType( 0x0 );
   public static final int _LIGHT_AMBIENT =  0x0 ;

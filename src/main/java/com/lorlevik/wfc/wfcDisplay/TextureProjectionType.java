@@ -18,12 +18,12 @@ public final class TextureProjectionType implements jxenum
   {
     switch(v)
     {
-    case 0x0: return TEXTURE_PROJECTION_UNSET;
-    case 0x1: return TEXTURE_PROJECTION_PLANER;
-    case 0x2: return TEXTURE_PROJECTION_SPHERICAL;
-    case 0x3: return TEXTURE_PROJECTION_CYLINDRICAL;
-    case 0x4: return TEXTURE_PROJECTION_APPLICATION;
-    case 0x5: return null;
+    case _TEXTURE_PROJECTION_UNSET: return TEXTURE_PROJECTION_UNSET;
+    case _TEXTURE_PROJECTION_PLANER: return TEXTURE_PROJECTION_PLANER;
+    case _TEXTURE_PROJECTION_SPHERICAL: return TEXTURE_PROJECTION_SPHERICAL;
+    case _TEXTURE_PROJECTION_CYLINDRICAL: return TEXTURE_PROJECTION_CYLINDRICAL;
+    case _TEXTURE_PROJECTION_APPLICATION: return TEXTURE_PROJECTION_APPLICATION;
+    case __Last: return null;
     default: return null;
     }
   }
@@ -39,7 +39,7 @@ public final class TextureProjectionType implements jxenum
   /**
    * null is encoded as 0x5 so that it can cross the interface as an int.
    */
-  public static int getValue(TextureProjectionType e) { return ( (e == null) ? 0x5 : e.getValue());}
+  public static int getValue(TextureProjectionType e) { return ( (e == null) ? __Last : e.getValue());}
 
   /**
    * UNSET is a real value with code 0, unlike null.

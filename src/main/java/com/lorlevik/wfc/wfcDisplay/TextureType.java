@@ -18,11 +18,11 @@ public final class TextureType implements jxenum
   {
     switch(v)
     {
-    case 0x0: return NULL_TEXTURE;
-    case 0x1: return BUMP_TEXTURE;
-    case 0x2: return COLOR_TEXTURE;
-    case 0x3: return DECAL_TEXTURE;
-    case 0x4: return null;
+    case _NULL_TEXTURE: return NULL_TEXTURE;
+    case _BUMP_TEXTURE: return BUMP_TEXTURE;
+    case _COLOR_TEXTURE: return COLOR_TEXTURE;
+    case _DECAL_TEXTURE: return DECAL_TEXTURE;
+    case __Last: return null;
     default: return null;
     }
   }
@@ -38,7 +38,7 @@ public final class TextureType implements jxenum
   /**
    * null is sent as 0x4, which differs from NULL_TEXTURE's code 0x0.
    */
-  public static int getValue(TextureType e) { return ( (e == null) ? 0x4 : e.getValue());}
+  public static int getValue(TextureType e) { return ( (e == null) ? __Last : e.getValue());}
 
   /**
    * NULL_TEXTURE is a real constant with code 0 and is not the same as a Java null.

@@ -32,10 +32,10 @@ public final class DualDimensionDisplayType
         // Only 0 to 2 map to constants. 3, the __Last value, and any other value give null, so
         // FromInt(getValue(null)) returns null.
         switch( value ){
-            case 0: return SECONDARY_DIM_DISPLAY_OFF;
-            case 1: return SECONDARY_DIM_DISPLAY_BOTTOM;
-            case 2: return SECONDARY_DIM_DISPLAY_RIGHT;
-            case 3: return null;
+            case _SECONDARY_DIM_DISPLAY_OFF: return SECONDARY_DIM_DISPLAY_OFF;
+            case _SECONDARY_DIM_DISPLAY_BOTTOM: return SECONDARY_DIM_DISPLAY_BOTTOM;
+            case _SECONDARY_DIM_DISPLAY_RIGHT: return SECONDARY_DIM_DISPLAY_RIGHT;
+            case __Last: return null;
             default: return null;
         }
     }
@@ -67,7 +67,7 @@ public final class DualDimensionDisplayType
     public static int getValue( DualDimensionDisplayType Value )
     {
         // Null maps to __Last (3), the value FromInt turns back into null.
-        return (Value == null) ? 3 : Value.getValue();
+        return (Value == null) ? __Last : Value.getValue();
     }
 
     /**
@@ -78,19 +78,19 @@ public final class DualDimensionDisplayType
      * Each int constant and its instance must carry the same number, or FromInt and getValue
      * disagree.
      */
-    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_OFF = new DualDimensionDisplayType( 0 );
+    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_OFF = new DualDimensionDisplayType( _SECONDARY_DIM_DISPLAY_OFF );
 
     /**
      * Specifies that the secondary dimensions will be displayed on the bottom.
      */
     public static final int _SECONDARY_DIM_DISPLAY_BOTTOM = 1;
-    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_BOTTOM = new DualDimensionDisplayType( 1 );
+    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_BOTTOM = new DualDimensionDisplayType( _SECONDARY_DIM_DISPLAY_BOTTOM );
 
     /**
      * Specifies that the secondary dimensions will be displayed on the right.
      */
     public static final int _SECONDARY_DIM_DISPLAY_RIGHT = 2;
-    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_RIGHT = new DualDimensionDisplayType( 2 );
+    public static final DualDimensionDisplayType SECONDARY_DIM_DISPLAY_RIGHT = new DualDimensionDisplayType( _SECONDARY_DIM_DISPLAY_RIGHT );
 
     /**
      * One past the highest constant; also the integer used for null.

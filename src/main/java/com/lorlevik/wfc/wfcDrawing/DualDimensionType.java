@@ -32,11 +32,11 @@ public final class DualDimensionType
         // Only 0 to 3 map to constants. 4, the __Last value, and any other value give null, so
         // FromInt(getValue(null)) returns null.
         switch( value ){
-            case 0: return DUALDIM_OFF;
-            case 1: return DUALDIM_PRIMARY_SECONDARY;
-            case 2: return DUALDIM_SECONDARY_PRIMARY;
-            case 3: return DUALDIM_SECONDARY;
-            case 4: return null;
+            case _DUALDIM_OFF: return DUALDIM_OFF;
+            case _DUALDIM_PRIMARY_SECONDARY: return DUALDIM_PRIMARY_SECONDARY;
+            case _DUALDIM_SECONDARY_PRIMARY: return DUALDIM_SECONDARY_PRIMARY;
+            case _DUALDIM_SECONDARY: return DUALDIM_SECONDARY;
+            case __Last: return null;
             default: return null;
         }
     }
@@ -68,7 +68,7 @@ public final class DualDimensionType
     public static int getValue( DualDimensionType Value )
     {
         // Null maps to __Last (4), the value FromInt turns back into null.
-        return (Value == null) ? 4 : Value.getValue();
+        return (Value == null) ? __Last : Value.getValue();
     }
 
     /**
@@ -79,25 +79,25 @@ public final class DualDimensionType
      * Each int constant and its instance must carry the same number, or FromInt and getValue
      * disagree.
      */
-    public static final DualDimensionType DUALDIM_OFF = new DualDimensionType( 0 );
+    public static final DualDimensionType DUALDIM_OFF = new DualDimensionType( _DUALDIM_OFF );
 
     /**
      * Primary dimensions are shown with the secondary dimensions.
      */
     public static final int _DUALDIM_PRIMARY_SECONDARY = 1;
-    public static final DualDimensionType DUALDIM_PRIMARY_SECONDARY = new DualDimensionType( 1 );
+    public static final DualDimensionType DUALDIM_PRIMARY_SECONDARY = new DualDimensionType( _DUALDIM_PRIMARY_SECONDARY );
 
     /**
      * Secondary dimensions are shown with the primary dimensions.
      */
     public static final int _DUALDIM_SECONDARY_PRIMARY = 2;
-    public static final DualDimensionType DUALDIM_SECONDARY_PRIMARY = new DualDimensionType( 2 );
+    public static final DualDimensionType DUALDIM_SECONDARY_PRIMARY = new DualDimensionType( _DUALDIM_SECONDARY_PRIMARY );
 
     /**
      * Only secondary dimensions are shown.
      */
     public static final int _DUALDIM_SECONDARY = 3;
-    public static final DualDimensionType DUALDIM_SECONDARY = new DualDimensionType( 3 );
+    public static final DualDimensionType DUALDIM_SECONDARY = new DualDimensionType( _DUALDIM_SECONDARY );
 
     /**
      * One past the highest constant; also the integer used for null.

@@ -25,13 +25,13 @@ public final class DiagnosticSeverity implements jxenum
     {
       switch (value)
       {
-        case 0:
+        case _ELEM_INFO:
           return DiagnosticSeverity.ELEM_INFO;
-        case 1:
+        case _ELEM_WARNING:
           return DiagnosticSeverity.ELEM_WARNING;
-        case 2:
+        case _ELEM_ERROR:
           return DiagnosticSeverity.ELEM_ERROR;
-        case 3:
+        case __Last:
           return null;
         default:
           return null;

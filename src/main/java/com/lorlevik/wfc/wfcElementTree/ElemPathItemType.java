@@ -24,11 +24,11 @@ public final class ElemPathItemType implements jxenum
     {
       switch (value)
       {
-        case 0:
+        case _ELEM_PATH_ITEM_TYPE_ID:
           return ElemPathItemType.ELEM_PATH_ITEM_TYPE_ID;
-        case 1:
+        case _ELEM_PATH_ITEM_TYPE_INDEX:
           return ElemPathItemType.ELEM_PATH_ITEM_TYPE_INDEX;
-        case 2:
+        case __Last:
           return null;
         default:
           return null;

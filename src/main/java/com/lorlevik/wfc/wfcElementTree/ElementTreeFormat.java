@@ -25,9 +25,9 @@ public final class ElementTreeFormat implements jxenum
     {
       switch (value)
       {
-        case 0:
+        case _ELEMTREE_XML:
           return ElementTreeFormat.ELEMTREE_XML;
-        case 1:
+        case __Last:
           return null;
         default:
           return null;

@@ -19,31 +19,31 @@ public final class ExternalReferenceType implements jxenum {
    */
   public static ExternalReferenceType FromInt(int val) {
     switch(val) {
-      case 0: return ExternalReferenceType.EXT_GEOM_REF;
-      case 1: return ExternalReferenceType.LOC_GEOM_REF;
-      case 2: return ExternalReferenceType.MERGE_REF;
-      case 3: return ExternalReferenceType.EXT_REL_REF;
-      case 4: return ExternalReferenceType.LOC_REL_REF;
-      case 5: return ExternalReferenceType.PRGM_REF;
-      case 6: return ExternalReferenceType.MOVE_COMP_REF;
-      case 7: return ExternalReferenceType.SUBS_REF;
-      case 8: return ExternalReferenceType.MFG_INFO_REF;
-      case 9: return ExternalReferenceType.INTRCH_REF;
-      case 10: return ExternalReferenceType.HARN_REF;
-      case 11: return ExternalReferenceType.FEAT_PAT_REF;
-      case 12: return ExternalReferenceType.NON_ASSY_GEOM_REF;
-      case 13: return ExternalReferenceType.DIM_BOUND_REF;
-      case 14: return ExternalReferenceType.HIDDEN_FEM_REFS;
-      case 15: return ExternalReferenceType.ANALYSIS_REF;
-      case 16: return ExternalReferenceType.FEAT_PAT_LOC_REF;
-      case 17: return ExternalReferenceType.DEPENDENCY_REFS;
-      case 18: return ExternalReferenceType.IN_CIRCLE_REFS;
-      case 19: return ExternalReferenceType.MEMBER_REFS;
-      case 20: return ExternalReferenceType.LOC_MERGE_REF;
-      case 21: return ExternalReferenceType.ALL_EXT_REF_TYPES;
-      case 22: return ExternalReferenceType.ALL_REF_TYPES;
+      case _EXT_GEOM_REF: return ExternalReferenceType.EXT_GEOM_REF;
+      case _LOC_GEOM_REF: return ExternalReferenceType.LOC_GEOM_REF;
+      case _MERGE_REF: return ExternalReferenceType.MERGE_REF;
+      case _EXT_REL_REF: return ExternalReferenceType.EXT_REL_REF;
+      case _LOC_REL_REF: return ExternalReferenceType.LOC_REL_REF;
+      case _PRGM_REF: return ExternalReferenceType.PRGM_REF;
+      case _MOVE_COMP_REF: return ExternalReferenceType.MOVE_COMP_REF;
+      case _SUBS_REF: return ExternalReferenceType.SUBS_REF;
+      case _MFG_INFO_REF: return ExternalReferenceType.MFG_INFO_REF;
+      case _INTRCH_REF: return ExternalReferenceType.INTRCH_REF;
+      case _HARN_REF: return ExternalReferenceType.HARN_REF;
+      case _FEAT_PAT_REF: return ExternalReferenceType.FEAT_PAT_REF;
+      case _NON_ASSY_GEOM_REF: return ExternalReferenceType.NON_ASSY_GEOM_REF;
+      case _DIM_BOUND_REF: return ExternalReferenceType.DIM_BOUND_REF;
+      case _HIDDEN_FEM_REFS: return ExternalReferenceType.HIDDEN_FEM_REFS;
+      case _ANALYSIS_REF: return ExternalReferenceType.ANALYSIS_REF;
+      case _FEAT_PAT_LOC_REF: return ExternalReferenceType.FEAT_PAT_LOC_REF;
+      case _DEPENDENCY_REFS: return ExternalReferenceType.DEPENDENCY_REFS;
+      case _IN_CIRCLE_REFS: return ExternalReferenceType.IN_CIRCLE_REFS;
+      case _MEMBER_REFS: return ExternalReferenceType.MEMBER_REFS;
+      case _LOC_MERGE_REF: return ExternalReferenceType.LOC_MERGE_REF;
+      case _ALL_EXT_REF_TYPES: return ExternalReferenceType.ALL_EXT_REF_TYPES;
+      case _ALL_REF_TYPES: return ExternalReferenceType.ALL_REF_TYPES;
       // 23 is __Last, the code getValue(null) sends, so it round-trips to null.
-      case 23: return null;
+      case __Last: return null;
     }
     return null;
   }

@@ -34,11 +34,11 @@ public final class ImportFeatRedefOperationType implements jxenum
         // yields null just like any unknown value.
         switch (value)
         {
-            case 0:
+            case _IMPORT_FEAT_REDEF_CHANGE_ATTR:
                 return IMPORT_FEAT_REDEF_CHANGE_ATTR;
-            case 1:
+            case _IMPORT_FEAT_REDEF_SUBSTITUTE:
                 return IMPORT_FEAT_REDEF_SUBSTITUTE;
-            case 2:
+            case __Last:
                 return null;
         }
         return null;
@@ -77,11 +77,11 @@ public final class ImportFeatRedefOperationType implements jxenum
     public static int getValue (ImportFeatRedefOperationType value)
     {
         // Null maps to __Last (2), so FromInt(getValue(null)) comes back as null again.
-        return (value == null) ? 2 : value.getValue();
+        return (value == null) ? __Last : value.getValue();
     }
     
-    static public final ImportFeatRedefOperationType IMPORT_FEAT_REDEF_CHANGE_ATTR = new ImportFeatRedefOperationType(0);
+    static public final ImportFeatRedefOperationType IMPORT_FEAT_REDEF_CHANGE_ATTR = new ImportFeatRedefOperationType(_IMPORT_FEAT_REDEF_CHANGE_ATTR);
     static public final int _IMPORT_FEAT_REDEF_SUBSTITUTE = 1;
-    static public final ImportFeatRedefOperationType IMPORT_FEAT_REDEF_SUBSTITUTE = new ImportFeatRedefOperationType(1);
+    static public final ImportFeatRedefOperationType IMPORT_FEAT_REDEF_SUBSTITUTE = new ImportFeatRedefOperationType(_IMPORT_FEAT_REDEF_SUBSTITUTE);
     static public final int __Last = 2;
 };

@@ -34,13 +34,13 @@ public final class ImportfeatRedefSourceType implements jxenum
         // yields null just like any other unknown value.
         switch (value)
         {
-            case 0:
+            case _IMPORT_FEAT_REDEF_DATA_SOURCE_NONE:
                 return IMPORT_FEAT_REDEF_DATA_SOURCE_NONE;
-            case 1:
+            case _IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR:
                 return IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR;
-            case 2:
+            case _IMPORT_FEAT_REDEF_DATA_SOURCE_NEW:
                 return IMPORT_FEAT_REDEF_DATA_SOURCE_NEW;
-            case 3:
+            case __Last:
                 return null;
         }
         return null;
@@ -79,13 +79,13 @@ public final class ImportfeatRedefSourceType implements jxenum
     public static int getValue (ImportfeatRedefSourceType value)
     {
         // Null maps to __Last (3), so FromInt(getValue(null)) comes back as null again.
-        return (value == null) ? 3 : value.getValue();
+        return (value == null) ? __Last : value.getValue();
     }
     
-    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_NONE = new ImportfeatRedefSourceType(0);
+    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_NONE = new ImportfeatRedefSourceType(_IMPORT_FEAT_REDEF_DATA_SOURCE_NONE);
     static public final int _IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR = 1;
-    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR = new ImportfeatRedefSourceType(1);
+    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR = new ImportfeatRedefSourceType(_IMPORT_FEAT_REDEF_DATA_SOURCE_ATTR);
     static public final int _IMPORT_FEAT_REDEF_DATA_SOURCE_NEW = 2;
-    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_NEW = new ImportfeatRedefSourceType(2);
+    static public final ImportfeatRedefSourceType IMPORT_FEAT_REDEF_DATA_SOURCE_NEW = new ImportfeatRedefSourceType(_IMPORT_FEAT_REDEF_DATA_SOURCE_NEW);
     static public final int __Last = 3;
 };

@@ -34,11 +34,11 @@ public final class PatternType implements jxenum
         // value.
         switch (value)
         {
-            case 0:
+            case _FEAT_PATTERN:
                 return FEAT_PATTERN;
-            case 1:
+            case _GROUP_PATTERN:
                 return GROUP_PATTERN;
-            case 2:
+            case __Last:
                 return null;
         }
         return null;
@@ -74,12 +74,12 @@ public final class PatternType implements jxenum
     public static int getValue (PatternType value)
     {
         // Null maps to __Last (2), so a null pattern type round-trips to null.
-        return (value == null) ? 2 : value.getValue();
+        return (value == null) ? __Last : value.getValue();
     }
     
-    static public final PatternType FEAT_PATTERN = new PatternType(0);
+    static public final PatternType FEAT_PATTERN = new PatternType(_FEAT_PATTERN);
     static public final int _GROUP_PATTERN = 1;
-    static public final PatternType GROUP_PATTERN = new PatternType(1);
+    static public final PatternType GROUP_PATTERN = new PatternType(_GROUP_PATTERN);
     /**
      * One past the highest valid value; it is also the integer used for null.
      */

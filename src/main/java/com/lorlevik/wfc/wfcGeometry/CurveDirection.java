@@ -21,13 +21,13 @@ public final class CurveDirection
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _CURVE_NO_FLIP:
             return CURVE_NO_FLIP;
 
-        case 1: // '\001'
+        case _CURVE_FLIP:
             return CURVE_FLIP;
 
-        case 2: // '\002'
+        case __Last:
             return null;
         }
         return null;
@@ -51,7 +51,7 @@ public final class CurveDirection
      */
     public static int getValue(CurveDirection curvedirection)
     {
-        return curvedirection != null ? curvedirection.getValue() : 2;
+        return curvedirection != null ? curvedirection.getValue() : __Last;
     }
 
     private int __Value;

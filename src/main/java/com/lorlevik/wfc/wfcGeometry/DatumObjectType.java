@@ -21,16 +21,16 @@ public final class DatumObjectType
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _DATUM_CURVE:
             return DATUM_CURVE;
 
-        case 1: // '\001'
+        case _DATUM_PLANE:
             return DATUM_PLANE;
 
-        case 2: // '\002'
+        case _DATUM_CSYS:
             return DATUM_CSYS;
 
-        case 3: // '\003'
+        case __Last:
             return null;
         }
         return null;
@@ -54,7 +54,7 @@ public final class DatumObjectType
      */
     public static int getValue(DatumObjectType datumobjecttype)
     {
-        return datumobjecttype != null ? datumobjecttype.getValue() : 3;
+        return datumobjecttype != null ? datumobjecttype.getValue() : __Last;
     }
 
     private int __Value;

@@ -37,11 +37,11 @@ public final class ImportRepType implements jxenum {
 		// getValue(ImportRepType), so null round-trips: getValue(null) gives 4, and FromInt(4)
 		// gives null.
 		switch (i) {
-		case 0: return IMPORTREP_UNDEFINED;
-		case 1: return IMPORTREP_MASTER;
-		case 2: return IMPORTREP_STRUCTURE;
-		case 3: return IMPORTREP_GRAPHICS;
-		case 4: return null; // __Last
+		case _IMPORTREP_UNDEFINED: return IMPORTREP_UNDEFINED;
+		case _IMPORTREP_MASTER: return IMPORTREP_MASTER;
+		case _IMPORTREP_STRUCTURE: return IMPORTREP_STRUCTURE;
+		case _IMPORTREP_GRAPHICS: return IMPORTREP_GRAPHICS;
+		case __Last: return null; // __Last
 		default: break;
 		}
 

@@ -21,18 +21,18 @@ public final class LayerType implements jxenum
   {
     switch (value)
     {
-    case 0 : return LayerType.LAYER_FEAT;
-    case 1 : return LayerType.LAYER_DIMENSION;
-    case 2 : return LayerType.LAYER_REF_DIMENSION;
-    case 3 : return LayerType.LAYER_SUB_ASSEMBLY;
-    case 4 : return LayerType.LAYER_QUILT;
-    case 5 : return LayerType.LAYER_CURVE;
-    case 6 : return LayerType.LAYER_POINT;
-    case 7 : return LayerType.LAYER_NOTE;
-    case 8 : return LayerType.LAYER_LAYER;
-    case 9 : return LayerType.LAYER_DATUM_PLANE;
-    case 10 : return LayerType.LAYER_DRAW_TABLE;
-    case 11 : return null; // Last invalid
+    case _LAYER_FEAT : return LayerType.LAYER_FEAT;
+    case _LAYER_DIMENSION : return LayerType.LAYER_DIMENSION;
+    case _LAYER_REF_DIMENSION : return LayerType.LAYER_REF_DIMENSION;
+    case _LAYER_SUB_ASSEMBLY : return LayerType.LAYER_SUB_ASSEMBLY;
+    case _LAYER_QUILT : return LayerType.LAYER_QUILT;
+    case _LAYER_CURVE : return LayerType.LAYER_CURVE;
+    case _LAYER_POINT : return LayerType.LAYER_POINT;
+    case _LAYER_NOTE : return LayerType.LAYER_NOTE;
+    case _LAYER_LAYER : return LayerType.LAYER_LAYER;
+    case _LAYER_DATUM_PLANE : return LayerType.LAYER_DATUM_PLANE;
+    case _LAYER_DRAW_TABLE : return LayerType.LAYER_DRAW_TABLE;
+    case __Last : return null; // Last invalid
     default:
       return null;
     }

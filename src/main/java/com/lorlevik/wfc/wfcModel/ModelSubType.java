@@ -23,83 +23,83 @@ public final class ModelSubType implements jxenum
 		// Returns the shared constants rather than new objects, which keeps == comparison valid.
 		switch (value)
 		{
-			case 0:
+			case _MDL_SUBTYPE_NONE:
 				return MDL_SUBTYPE_NONE;
-			case 1:
+			case _MDL_SUBTYPE_BULK:
 				return MDL_SUBTYPE_BULK;
-			case 2:
+			case _MDL_SUBTYPE_PART_SOLID:
 				return MDL_SUBTYPE_PART_SOLID;
-			case 3:
+			case _MDL_SUBTYPE_PART_COMPOSITE:
 				return MDL_SUBTYPE_PART_COMPOSITE;
-			case 4:
+			case _MDL_SUBTYPE_PART_SHEETMETAL:
 				return MDL_SUBTYPE_PART_SHEETMETAL;
-			case 5:
+			case _MDL_SUBTYPE_PART_CONCEPT_MODEL:
 				return MDL_SUBTYPE_PART_CONCEPT_MODEL;
-			case 6:
+			case _MDL_SUBTYPE_ASM_DESIGN:
 				return MDL_SUBTYPE_ASM_DESIGN;
-			case 7:
+			case _MDL_SUBTYPE_ASM_INTERCHANGE:
 				return MDL_SUBTYPE_ASM_INTERCHANGE;
-			case 8:
+			case _MDL_SUBTYPE_ASM_INTCHG_SUBST:
 				return MDL_SUBTYPE_ASM_INTCHG_SUBST;
-			case 9:
+			case _MDL_SUBTYPE_ASM_INTCHG_FUNC:
 				return MDL_SUBTYPE_ASM_INTCHG_FUNC;
-			case 10:
+			case _MDL_SUBTYPE_ASM_CLASS_CAV:
 				return MDL_SUBTYPE_ASM_CLASS_CAV;
-			case 11:
+			case _MDL_SUBTYPE_ASM_VERIFY:
 				return MDL_SUBTYPE_ASM_VERIFY;
-			case 12:
+			case _MDL_SUBTYPE_ASM_PROCPLAN:
 				return MDL_SUBTYPE_ASM_PROCPLAN;
-			case 13:
+			case _MDL_SUBTYPE_ASM_NCMODEL:
 				return MDL_SUBTYPE_ASM_NCMODEL;
-			case 14:
+			case _MDL_SUBTYPE_MFG_NCASM:
 				return MDL_SUBTYPE_MFG_NCASM;
-			case 15:
+			case _MDL_SUBTYPE_MFG_NCPART:
 				return MDL_SUBTYPE_MFG_NCPART;
-			case 16:
+			case _MDL_SUBTYPE_MFG_EXPMACH:
 				return MDL_SUBTYPE_MFG_EXPMACH;
-			case 17:
+			case _MDL_SUBTYPE_MFG_CMM:
 				return MDL_SUBTYPE_MFG_CMM;
-			case 18:
+			case _MDL_SUBTYPE_MFG_SHEETMETAL:
 				return MDL_SUBTYPE_MFG_SHEETMETAL;
-			case 19:
+			case _MDL_SUBTYPE_MFG_CAST:
 				return MDL_SUBTYPE_MFG_CAST;
-			case 20:
+			case _MDL_SUBTYPE_MFG_MOLD:
 				return MDL_SUBTYPE_MFG_MOLD;
-			case 21:
+			case _MDL_SUBTYPE_MFG_DIEFACE:
 				return MDL_SUBTYPE_MFG_DIEFACE;
-			case 22:
+			case _MDL_SUBTYPE_MFG_HARNESS:
 				return MDL_SUBTYPE_MFG_HARNESS;
-			case 23:
+			case _MDL_SUBTYPE_MFG_PROCPLAN:
 				return MDL_SUBTYPE_MFG_PROCPLAN;
-			case 24:
+			case _MDL_SUBTYPE_REGEN_BACKUP:
 				return MDL_SUBTYPE_REGEN_BACKUP;
-			case 25:
+			case _MDL_SUBTYPE_OLD_REG_MFG:
 				return MDL_SUBTYPE_OLD_REG_MFG;
-			case 26:
+			case _MDL_SUBTYPE_ASM_CLASS_SCAN_SET:
 				return MDL_SUBTYPE_ASM_CLASS_SCAN_SET;
-			case 27:
+			case _MDL_SUBTYPE_ASM_EXT_SIMP_REP:
 				return MDL_SUBTYPE_ASM_EXT_SIMP_REP;
-			case 28:
+			case _MDL_SUBTYPE_ASM_FIGURE:
 				return MDL_SUBTYPE_ASM_FIGURE;
-			case 29:
+			case _MDL_SUBTYPE_MANIKIN_TOP:
 				return MDL_SUBTYPE_MANIKIN_TOP;
-			case 30:
+			case _MDL_SUBTYPE_MANIKIN_SEG:
 				return MDL_SUBTYPE_MANIKIN_SEG;
-			case 31:
+			case _MDL_SUBTYPE_ASM_CONFIGURE_ASM:
 				return MDL_SUBTYPE_ASM_CONFIGURE_ASM;
-			case 32:
+			case _MDL_SUBTYPE_CE_SOLID:
 				return MDL_SUBTYPE_CE_SOLID;
-			case 33:
+			case _MDL_SUBTYPE_CREO_INTRCH:
 				return MDL_SUBTYPE_CREO_INTRCH;
-			case 34:
+			case _MDL_SUBTYPE_CREO_CNF_FACTORY:
 				return MDL_SUBTYPE_CREO_CNF_FACTORY;
-			case 35:
+			case _MDL_SUBTYPE_ECAD_ASM:
 				return MDL_SUBTYPE_ECAD_ASM;
-			case 36:
+			case _MDL_SUBTYPE_ECAD_BOARD_PART:
 				return MDL_SUBTYPE_ECAD_BOARD_PART;
 			// Code 37 is __Last and maps to null. This pairs with getValue(null) returning 37, so
 			// null survives a round trip.
-			case 37:
+			case __Last:
 				return null;
 		}
 		// Any other code, whether negative or above 37, also yields null, so callers must check
@@ -125,7 +125,7 @@ public final class ModelSubType implements jxenum
 	{
 		// The literal 37 must stay equal to __Last and to the null case in FromInt. Adding a
 		// subtype means updating all three.
-		if(val==null) return 37;
+		if(val==null) return __Last;
 		return val.getValue();
 	}	
 	
@@ -133,79 +133,79 @@ public final class ModelSubType implements jxenum
 	 * These fields are set during class initialization, before any outside caller can reach
 	 * FromInt, so FromInt never hands back an unset field.
 	 */
-	public static final ModelSubType MDL_SUBTYPE_NONE	= new ModelSubType(0);
+	public static final ModelSubType MDL_SUBTYPE_NONE	= new ModelSubType(_MDL_SUBTYPE_NONE);
 	public static final int _MDL_SUBTYPE_BULK = 1;
-	public static final ModelSubType MDL_SUBTYPE_BULK	= new ModelSubType(1);
+	public static final ModelSubType MDL_SUBTYPE_BULK	= new ModelSubType(_MDL_SUBTYPE_BULK);
 	public static final int _MDL_SUBTYPE_PART_SOLID = 2;
-	public static final ModelSubType MDL_SUBTYPE_PART_SOLID	= new ModelSubType(2);
+	public static final ModelSubType MDL_SUBTYPE_PART_SOLID	= new ModelSubType(_MDL_SUBTYPE_PART_SOLID);
 	public static final int _MDL_SUBTYPE_PART_COMPOSITE = 3;
-	public static final ModelSubType MDL_SUBTYPE_PART_COMPOSITE	= new ModelSubType(3);
+	public static final ModelSubType MDL_SUBTYPE_PART_COMPOSITE	= new ModelSubType(_MDL_SUBTYPE_PART_COMPOSITE);
 	public static final int _MDL_SUBTYPE_PART_SHEETMETAL = 4;
-	public static final ModelSubType MDL_SUBTYPE_PART_SHEETMETAL	= new ModelSubType(4);
+	public static final ModelSubType MDL_SUBTYPE_PART_SHEETMETAL	= new ModelSubType(_MDL_SUBTYPE_PART_SHEETMETAL);
 	public static final int _MDL_SUBTYPE_PART_CONCEPT_MODEL = 5;
-	public static final ModelSubType MDL_SUBTYPE_PART_CONCEPT_MODEL	= new ModelSubType(5);
+	public static final ModelSubType MDL_SUBTYPE_PART_CONCEPT_MODEL	= new ModelSubType(_MDL_SUBTYPE_PART_CONCEPT_MODEL);
 	public static final int _MDL_SUBTYPE_ASM_DESIGN = 6;
-	public static final ModelSubType MDL_SUBTYPE_ASM_DESIGN	= new ModelSubType(6);
+	public static final ModelSubType MDL_SUBTYPE_ASM_DESIGN	= new ModelSubType(_MDL_SUBTYPE_ASM_DESIGN);
 	public static final int _MDL_SUBTYPE_ASM_INTERCHANGE = 7;
-	public static final ModelSubType MDL_SUBTYPE_ASM_INTERCHANGE	= new ModelSubType(7);
+	public static final ModelSubType MDL_SUBTYPE_ASM_INTERCHANGE	= new ModelSubType(_MDL_SUBTYPE_ASM_INTERCHANGE);
 	public static final int _MDL_SUBTYPE_ASM_INTCHG_SUBST = 8;
-	public static final ModelSubType MDL_SUBTYPE_ASM_INTCHG_SUBST	= new ModelSubType(8);
+	public static final ModelSubType MDL_SUBTYPE_ASM_INTCHG_SUBST	= new ModelSubType(_MDL_SUBTYPE_ASM_INTCHG_SUBST);
 	public static final int _MDL_SUBTYPE_ASM_INTCHG_FUNC = 9;
-	public static final ModelSubType MDL_SUBTYPE_ASM_INTCHG_FUNC	= new ModelSubType(9);
+	public static final ModelSubType MDL_SUBTYPE_ASM_INTCHG_FUNC	= new ModelSubType(_MDL_SUBTYPE_ASM_INTCHG_FUNC);
 	public static final int _MDL_SUBTYPE_ASM_CLASS_CAV = 10;
-	public static final ModelSubType MDL_SUBTYPE_ASM_CLASS_CAV	= new ModelSubType(10);
+	public static final ModelSubType MDL_SUBTYPE_ASM_CLASS_CAV	= new ModelSubType(_MDL_SUBTYPE_ASM_CLASS_CAV);
 	public static final int _MDL_SUBTYPE_ASM_VERIFY = 11;
-	public static final ModelSubType MDL_SUBTYPE_ASM_VERIFY	= new ModelSubType(11);
+	public static final ModelSubType MDL_SUBTYPE_ASM_VERIFY	= new ModelSubType(_MDL_SUBTYPE_ASM_VERIFY);
 	public static final int _MDL_SUBTYPE_ASM_PROCPLAN = 12;
-	public static final ModelSubType MDL_SUBTYPE_ASM_PROCPLAN	= new ModelSubType(12);
+	public static final ModelSubType MDL_SUBTYPE_ASM_PROCPLAN	= new ModelSubType(_MDL_SUBTYPE_ASM_PROCPLAN);
 	public static final int _MDL_SUBTYPE_ASM_NCMODEL = 13;
-	public static final ModelSubType MDL_SUBTYPE_ASM_NCMODEL	= new ModelSubType(13);
+	public static final ModelSubType MDL_SUBTYPE_ASM_NCMODEL	= new ModelSubType(_MDL_SUBTYPE_ASM_NCMODEL);
 	public static final int _MDL_SUBTYPE_MFG_NCASM = 14;
-	public static final ModelSubType MDL_SUBTYPE_MFG_NCASM	= new ModelSubType(14);
+	public static final ModelSubType MDL_SUBTYPE_MFG_NCASM	= new ModelSubType(_MDL_SUBTYPE_MFG_NCASM);
 	public static final int _MDL_SUBTYPE_MFG_NCPART = 15;
-	public static final ModelSubType MDL_SUBTYPE_MFG_NCPART	= new ModelSubType(15);
+	public static final ModelSubType MDL_SUBTYPE_MFG_NCPART	= new ModelSubType(_MDL_SUBTYPE_MFG_NCPART);
 	public static final int _MDL_SUBTYPE_MFG_EXPMACH = 16;
-	public static final ModelSubType MDL_SUBTYPE_MFG_EXPMACH	= new ModelSubType(16);
+	public static final ModelSubType MDL_SUBTYPE_MFG_EXPMACH	= new ModelSubType(_MDL_SUBTYPE_MFG_EXPMACH);
 	public static final int _MDL_SUBTYPE_MFG_CMM = 17;
-	public static final ModelSubType MDL_SUBTYPE_MFG_CMM	= new ModelSubType(17);
+	public static final ModelSubType MDL_SUBTYPE_MFG_CMM	= new ModelSubType(_MDL_SUBTYPE_MFG_CMM);
 	public static final int _MDL_SUBTYPE_MFG_SHEETMETAL = 18;
-	public static final ModelSubType MDL_SUBTYPE_MFG_SHEETMETAL	= new ModelSubType(18);
+	public static final ModelSubType MDL_SUBTYPE_MFG_SHEETMETAL	= new ModelSubType(_MDL_SUBTYPE_MFG_SHEETMETAL);
 	public static final int _MDL_SUBTYPE_MFG_CAST = 19;
-	public static final ModelSubType MDL_SUBTYPE_MFG_CAST	= new ModelSubType(19);
+	public static final ModelSubType MDL_SUBTYPE_MFG_CAST	= new ModelSubType(_MDL_SUBTYPE_MFG_CAST);
 	public static final int _MDL_SUBTYPE_MFG_MOLD = 20;
-	public static final ModelSubType MDL_SUBTYPE_MFG_MOLD	= new ModelSubType(20);
+	public static final ModelSubType MDL_SUBTYPE_MFG_MOLD	= new ModelSubType(_MDL_SUBTYPE_MFG_MOLD);
 	public static final int _MDL_SUBTYPE_MFG_DIEFACE = 21;
-	public static final ModelSubType MDL_SUBTYPE_MFG_DIEFACE	= new ModelSubType(21);
+	public static final ModelSubType MDL_SUBTYPE_MFG_DIEFACE	= new ModelSubType(_MDL_SUBTYPE_MFG_DIEFACE);
 	public static final int _MDL_SUBTYPE_MFG_HARNESS = 22;
-	public static final ModelSubType MDL_SUBTYPE_MFG_HARNESS	= new ModelSubType(22);
+	public static final ModelSubType MDL_SUBTYPE_MFG_HARNESS	= new ModelSubType(_MDL_SUBTYPE_MFG_HARNESS);
 	public static final int _MDL_SUBTYPE_MFG_PROCPLAN = 23;
-	public static final ModelSubType MDL_SUBTYPE_MFG_PROCPLAN	= new ModelSubType(23);
+	public static final ModelSubType MDL_SUBTYPE_MFG_PROCPLAN	= new ModelSubType(_MDL_SUBTYPE_MFG_PROCPLAN);
 	public static final int _MDL_SUBTYPE_REGEN_BACKUP = 24;
-	public static final ModelSubType MDL_SUBTYPE_REGEN_BACKUP	= new ModelSubType(24);
+	public static final ModelSubType MDL_SUBTYPE_REGEN_BACKUP	= new ModelSubType(_MDL_SUBTYPE_REGEN_BACKUP);
 	public static final int _MDL_SUBTYPE_OLD_REG_MFG = 25;
-	public static final ModelSubType MDL_SUBTYPE_OLD_REG_MFG	= new ModelSubType(25);
+	public static final ModelSubType MDL_SUBTYPE_OLD_REG_MFG	= new ModelSubType(_MDL_SUBTYPE_OLD_REG_MFG);
 	public static final int _MDL_SUBTYPE_ASM_CLASS_SCAN_SET = 26;
-	public static final ModelSubType MDL_SUBTYPE_ASM_CLASS_SCAN_SET	= new ModelSubType(26);
+	public static final ModelSubType MDL_SUBTYPE_ASM_CLASS_SCAN_SET	= new ModelSubType(_MDL_SUBTYPE_ASM_CLASS_SCAN_SET);
 	public static final int _MDL_SUBTYPE_ASM_EXT_SIMP_REP = 27;
-	public static final ModelSubType MDL_SUBTYPE_ASM_EXT_SIMP_REP	= new ModelSubType(27);
+	public static final ModelSubType MDL_SUBTYPE_ASM_EXT_SIMP_REP	= new ModelSubType(_MDL_SUBTYPE_ASM_EXT_SIMP_REP);
 	public static final int _MDL_SUBTYPE_ASM_FIGURE = 28;
-	public static final ModelSubType MDL_SUBTYPE_ASM_FIGURE	= new ModelSubType(28);
+	public static final ModelSubType MDL_SUBTYPE_ASM_FIGURE	= new ModelSubType(_MDL_SUBTYPE_ASM_FIGURE);
 	public static final int _MDL_SUBTYPE_MANIKIN_TOP = 29;
-	public static final ModelSubType MDL_SUBTYPE_MANIKIN_TOP	= new ModelSubType(29);
+	public static final ModelSubType MDL_SUBTYPE_MANIKIN_TOP	= new ModelSubType(_MDL_SUBTYPE_MANIKIN_TOP);
 	public static final int _MDL_SUBTYPE_MANIKIN_SEG = 30;
-	public static final ModelSubType MDL_SUBTYPE_MANIKIN_SEG	= new ModelSubType(30);
+	public static final ModelSubType MDL_SUBTYPE_MANIKIN_SEG	= new ModelSubType(_MDL_SUBTYPE_MANIKIN_SEG);
 	public static final int _MDL_SUBTYPE_ASM_CONFIGURE_ASM = 31;
-	public static final ModelSubType MDL_SUBTYPE_ASM_CONFIGURE_ASM	= new ModelSubType(31);
+	public static final ModelSubType MDL_SUBTYPE_ASM_CONFIGURE_ASM	= new ModelSubType(_MDL_SUBTYPE_ASM_CONFIGURE_ASM);
 	public static final int _MDL_SUBTYPE_CE_SOLID = 32;
-	public static final ModelSubType MDL_SUBTYPE_CE_SOLID	= new ModelSubType(32);
+	public static final ModelSubType MDL_SUBTYPE_CE_SOLID	= new ModelSubType(_MDL_SUBTYPE_CE_SOLID);
 	public static final int _MDL_SUBTYPE_CREO_INTRCH = 33;
-	public static final ModelSubType MDL_SUBTYPE_CREO_INTRCH	= new ModelSubType(33);
+	public static final ModelSubType MDL_SUBTYPE_CREO_INTRCH	= new ModelSubType(_MDL_SUBTYPE_CREO_INTRCH);
 	public static final int _MDL_SUBTYPE_CREO_CNF_FACTORY = 34;
-	public static final ModelSubType MDL_SUBTYPE_CREO_CNF_FACTORY	= new ModelSubType(34);
+	public static final ModelSubType MDL_SUBTYPE_CREO_CNF_FACTORY	= new ModelSubType(_MDL_SUBTYPE_CREO_CNF_FACTORY);
 	public static final int _MDL_SUBTYPE_ECAD_ASM = 35;
-	public static final ModelSubType MDL_SUBTYPE_ECAD_ASM	= new ModelSubType(35);
+	public static final ModelSubType MDL_SUBTYPE_ECAD_ASM	= new ModelSubType(_MDL_SUBTYPE_ECAD_ASM);
 	public static final int _MDL_SUBTYPE_ECAD_BOARD_PART = 36;
-	public static final ModelSubType MDL_SUBTYPE_ECAD_BOARD_PART	= new ModelSubType(36);
+	public static final ModelSubType MDL_SUBTYPE_ECAD_BOARD_PART	= new ModelSubType(_MDL_SUBTYPE_ECAD_BOARD_PART);
 	/**
 	 * One past the highest code, so there are 37 real subtypes, numbered 0 to 36.
 	 */

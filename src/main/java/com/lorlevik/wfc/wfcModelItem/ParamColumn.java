@@ -11,43 +11,43 @@ public final class ParamColumn
 {
   private int __Value;
   public static final int _PARAM_NAME_COLUMN = 0;
-  public static final ParamColumn PARAM_NAME_COLUMN = new ParamColumn(0);
+  public static final ParamColumn PARAM_NAME_COLUMN = new ParamColumn(_PARAM_NAME_COLUMN);
   public static final int _PARAM_TYPE_COLUMN = 1;
-  public static final ParamColumn PARAM_TYPE_COLUMN = new ParamColumn(1);
+  public static final ParamColumn PARAM_TYPE_COLUMN = new ParamColumn(_PARAM_TYPE_COLUMN);
   public static final int _PARAM_VALUE_COLUMN = 2;
-  public static final ParamColumn PARAM_VALUE_COLUMN = new ParamColumn(2);
+  public static final ParamColumn PARAM_VALUE_COLUMN = new ParamColumn(_PARAM_VALUE_COLUMN);
   public static final int _PARAM_DESIGNATE_COLUMN = 3;
-  public static final ParamColumn PARAM_DESIGNATE_COLUMN = new ParamColumn(3);
+  public static final ParamColumn PARAM_DESIGNATE_COLUMN = new ParamColumn(_PARAM_DESIGNATE_COLUMN);
   public static final int _PARAM_ACCESS_COLUMN = 4;
-  public static final ParamColumn PARAM_ACCESS_COLUMN = new ParamColumn(4);
+  public static final ParamColumn PARAM_ACCESS_COLUMN = new ParamColumn(_PARAM_ACCESS_COLUMN);
   public static final int _PARAM_SOURCE_COLUMN = 5;
-  public static final ParamColumn PARAM_SOURCE_COLUMN = new ParamColumn(5);
+  public static final ParamColumn PARAM_SOURCE_COLUMN = new ParamColumn(_PARAM_SOURCE_COLUMN);
   public static final int _PARAM_DESCRIPTION_COLUMN = 6;
-  public static final ParamColumn PARAM_DESCRIPTION_COLUMN = new ParamColumn(6);
+  public static final ParamColumn PARAM_DESCRIPTION_COLUMN = new ParamColumn(_PARAM_DESCRIPTION_COLUMN);
   public static final int _PARAM_COMPBASED_COLUMN = 7;
-  public static final ParamColumn PARAM_COMPBASED_COLUMN = new ParamColumn(7);
+  public static final ParamColumn PARAM_COMPBASED_COLUMN = new ParamColumn(_PARAM_COMPBASED_COLUMN);
   public static final int _PARAM_REPORTINBOM_COLUMN = 8;
-  public static final ParamColumn PARAM_REPORTINBOM_COLUMN = new ParamColumn(8);
+  public static final ParamColumn PARAM_REPORTINBOM_COLUMN = new ParamColumn(_PARAM_REPORTINBOM_COLUMN);
   public static final int _PARAM_RESTRICTED_COLUMN = 9;
-  public static final ParamColumn PARAM_RESTRICTED_COLUMN = new ParamColumn(9);
+  public static final ParamColumn PARAM_RESTRICTED_COLUMN = new ParamColumn(_PARAM_RESTRICTED_COLUMN);
   public static final int _PARAM_UNIT_COLUMN = 10;
-  public static final ParamColumn PARAM_UNIT_COLUMN = new ParamColumn(10);
+  public static final ParamColumn PARAM_UNIT_COLUMN = new ParamColumn(_PARAM_UNIT_COLUMN);
   public static final int _PARAM_VARIABLE_COLUMN = 11;
-  public static final ParamColumn PARAM_VARIABLE_COLUMN = new ParamColumn(11);
+  public static final ParamColumn PARAM_VARIABLE_COLUMN = new ParamColumn(_PARAM_VARIABLE_COLUMN);
   public static final int _PARAM_APPLICABILITY_COLUMN = 12;
-  public static final ParamColumn PARAM_APPLICABILITY_COLUMN = new ParamColumn(12);
+  public static final ParamColumn PARAM_APPLICABILITY_COLUMN = new ParamColumn(_PARAM_APPLICABILITY_COLUMN);
   public static final int _PARAM_HYPERLINK_COLUMN = 13;
-  public static final ParamColumn PARAM_HYPERLINK_COLUMN = new ParamColumn(13);
+  public static final ParamColumn PARAM_HYPERLINK_COLUMN = new ParamColumn(_PARAM_HYPERLINK_COLUMN);
   public static final int _PARAM_OWNER_COLUMN = 14;
-  public static final ParamColumn PARAM_OWNER_COLUMN = new ParamColumn(14);
+  public static final ParamColumn PARAM_OWNER_COLUMN = new ParamColumn(_PARAM_OWNER_COLUMN);
   public static final int _PARAM_MODEL_COLUMN = 15;
-  public static final ParamColumn PARAM_MODEL_COLUMN = new ParamColumn(15);
+  public static final ParamColumn PARAM_MODEL_COLUMN = new ParamColumn(_PARAM_MODEL_COLUMN);
   public static final int _PARAM_OWNER_TYPE_COLUMN = 16;
-  public static final ParamColumn PARAM_OWNER_TYPE_COLUMN = new ParamColumn(16);
+  public static final ParamColumn PARAM_OWNER_TYPE_COLUMN = new ParamColumn(_PARAM_OWNER_TYPE_COLUMN);
   public static final int _PARAM_AE_TYPE_COLUMN = 17;
-  public static final ParamColumn PARAM_AE_TYPE_COLUMN = new ParamColumn(17);
+  public static final ParamColumn PARAM_AE_TYPE_COLUMN = new ParamColumn(_PARAM_AE_TYPE_COLUMN);
   public static final int _PARAM_UNIT_QTYPE_COLUMN = 18;
-  public static final ParamColumn PARAM_UNIT_QTYPE_COLUMN = new ParamColumn(18);
+  public static final ParamColumn PARAM_UNIT_QTYPE_COLUMN = new ParamColumn(_PARAM_UNIT_QTYPE_COLUMN);
   /**
    * One past the highest code. It stands in for "no column" when encoding and is never decoded
    * into a column.
@@ -65,7 +65,7 @@ public final class ParamColumn
   public static int getValue(ParamColumn column)
   {
     if (column == null) {
-      return 19;
+      return __Last;
     }
     return column.getValue();
   }
@@ -87,47 +87,47 @@ public final class ParamColumn
     ParamColumn result;
     switch (value)
     {
-    case 0:
+    case _PARAM_NAME_COLUMN:
       return PARAM_NAME_COLUMN;
-    case 1:
+    case _PARAM_TYPE_COLUMN:
       return PARAM_TYPE_COLUMN;
-    case 2:
+    case _PARAM_VALUE_COLUMN:
       return PARAM_VALUE_COLUMN;
-    case 3:
+    case _PARAM_DESIGNATE_COLUMN:
       return PARAM_DESIGNATE_COLUMN;
-    case 4:
+    case _PARAM_ACCESS_COLUMN:
       return PARAM_ACCESS_COLUMN;
-    case 5:
+    case _PARAM_SOURCE_COLUMN:
       return PARAM_SOURCE_COLUMN;
-    case 6:
+    case _PARAM_DESCRIPTION_COLUMN:
       return PARAM_DESCRIPTION_COLUMN;
-    case 7:
+    case _PARAM_COMPBASED_COLUMN:
       return PARAM_COMPBASED_COLUMN;
-    case 8:
+    case _PARAM_REPORTINBOM_COLUMN:
       return PARAM_REPORTINBOM_COLUMN;
-    case 9:
+    case _PARAM_RESTRICTED_COLUMN:
       return PARAM_RESTRICTED_COLUMN;
-    case 10:
+    case _PARAM_UNIT_COLUMN:
       return PARAM_UNIT_COLUMN;
-    case 11:
+    case _PARAM_VARIABLE_COLUMN:
       return PARAM_VARIABLE_COLUMN;
-    case 12:
+    case _PARAM_APPLICABILITY_COLUMN:
       return PARAM_APPLICABILITY_COLUMN;
-    case 13:
+    case _PARAM_HYPERLINK_COLUMN:
       return PARAM_HYPERLINK_COLUMN;
-    case 14:
+    case _PARAM_OWNER_COLUMN:
       return PARAM_OWNER_COLUMN;
-    case 15:
+    case _PARAM_MODEL_COLUMN:
       return PARAM_MODEL_COLUMN;
-    case 16:
+    case _PARAM_OWNER_TYPE_COLUMN:
       return PARAM_OWNER_TYPE_COLUMN;
-    case 17:
+    case _PARAM_AE_TYPE_COLUMN:
       return PARAM_AE_TYPE_COLUMN;
-    case 18:
+    case _PARAM_UNIT_QTYPE_COLUMN:
       return PARAM_UNIT_QTYPE_COLUMN;
     // 19 falls through to the null result, so a null column encoded as __Last decodes back to
     // null.
-    case 19:
+    case __Last:
     }
     result = null;
 

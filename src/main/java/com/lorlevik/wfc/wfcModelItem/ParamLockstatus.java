@@ -11,11 +11,11 @@ public final class ParamLockstatus
 {
   private int __Value;
   public static final int _PARAMLOCKSTATUS_UNLOCKED = 0;
-  public static final ParamLockstatus PARAMLOCKSTATUS_UNLOCKED = new ParamLockstatus(0);
+  public static final ParamLockstatus PARAMLOCKSTATUS_UNLOCKED = new ParamLockstatus(_PARAMLOCKSTATUS_UNLOCKED);
   public static final int _PARAMLOCKSTATUS_LIMITED = 1;
-  public static final ParamLockstatus PARAMLOCKSTATUS_LIMITED = new ParamLockstatus(1);
+  public static final ParamLockstatus PARAMLOCKSTATUS_LIMITED = new ParamLockstatus(_PARAMLOCKSTATUS_LIMITED);
   public static final int _PARAMLOCKSTATUS_LOCKED = 2;
-  public static final ParamLockstatus PARAMLOCKSTATUS_LOCKED = new ParamLockstatus(2);
+  public static final ParamLockstatus PARAMLOCKSTATUS_LOCKED = new ParamLockstatus(_PARAMLOCKSTATUS_LOCKED);
   public static final int __Last = 3;
 
   public int getValue()
@@ -29,7 +29,7 @@ public final class ParamLockstatus
   public static int getValue(ParamLockstatus lockstatus)
   {
     if (lockstatus == null) {
-      return 3;
+      return __Last;
     }
     return lockstatus.getValue();
   }
@@ -47,13 +47,13 @@ public final class ParamLockstatus
     ParamLockstatus result;
     switch (value)
     {
-    case 0:
+    case _PARAMLOCKSTATUS_UNLOCKED:
       return PARAMLOCKSTATUS_UNLOCKED;
-    case 1:
+    case _PARAMLOCKSTATUS_LIMITED:
       return PARAMLOCKSTATUS_LIMITED;
-    case 2:
+    case _PARAMLOCKSTATUS_LOCKED:
       return PARAMLOCKSTATUS_LOCKED;
-    case 3:
+    case __Last:
     }
     result = null;
 

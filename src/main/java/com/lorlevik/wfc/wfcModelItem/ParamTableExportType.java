@@ -10,9 +10,9 @@ public final class ParamTableExportType
 {
   private int __Value;
   public static final int _PARAMTABLE_EXPORT_TXT = 0;
-  public static final ParamTableExportType PARAMTABLE_EXPORT_TXT = new ParamTableExportType(0);
+  public static final ParamTableExportType PARAMTABLE_EXPORT_TXT = new ParamTableExportType(_PARAMTABLE_EXPORT_TXT);
   public static final int _PARAMTABLE_EXPORT_CSV = 1;
-  public static final ParamTableExportType PARAMTABLE_EXPORT_CSV = new ParamTableExportType(1);
+  public static final ParamTableExportType PARAMTABLE_EXPORT_CSV = new ParamTableExportType(_PARAMTABLE_EXPORT_CSV);
   public static final int __Last = 2;
 
   public int getValue()
@@ -26,7 +26,7 @@ public final class ParamTableExportType
   public static int getValue(ParamTableExportType type)
   {
     if (type == null) {
-      return 2;
+      return __Last;
     }
     return type.getValue();
   }
@@ -44,11 +44,11 @@ public final class ParamTableExportType
     ParamTableExportType result;
     switch (value)
     {
-    case 0:
+    case _PARAMTABLE_EXPORT_TXT:
       return PARAMTABLE_EXPORT_TXT;
-    case 1:
+    case _PARAMTABLE_EXPORT_CSV:
       return PARAMTABLE_EXPORT_CSV;
-    case 2:
+    case __Last:
     }
     result = null;
 

@@ -10,8 +10,8 @@ public final  class ParameterConflictSeverity implements jxenum
      */
     public static ParameterConflictSeverity FromInt(int obj) {
       switch(obj) {
-case 0: return PARAMCONFLICT_ERROR; 
-case 1: return PARAMCONFLICT_WARNING; 
+case _PARAMCONFLICT_ERROR: return PARAMCONFLICT_ERROR; 
+case _PARAMCONFLICT_WARNING: return PARAMCONFLICT_WARNING; 
  } // end switch 
  return (null);
 } 
@@ -26,11 +26,11 @@ case 1: return PARAMCONFLICT_WARNING;
     /**
      * A null value maps to 2, the same number as __Last.
      */
-    public static int getValue(ParameterConflictSeverity obj){ return obj == null ? 2: obj.getValue(); }
+    public static int getValue(ParameterConflictSeverity obj){ return obj == null ? __Last: obj.getValue(); }
     public static final int _PARAMCONFLICT_ERROR = 0;
-    public static final ParameterConflictSeverity PARAMCONFLICT_ERROR = new ParameterConflictSeverity(0);
+    public static final ParameterConflictSeverity PARAMCONFLICT_ERROR = new ParameterConflictSeverity(_PARAMCONFLICT_ERROR);
     public static final int _PARAMCONFLICT_WARNING = 1;
-    public static final ParameterConflictSeverity PARAMCONFLICT_WARNING = new ParameterConflictSeverity(1);
+    public static final ParameterConflictSeverity PARAMCONFLICT_WARNING = new ParameterConflictSeverity(_PARAMCONFLICT_WARNING);
     /**
      * One past the highest defined code.
      */

@@ -20,14 +20,14 @@ public final class CurveConversionOption implements jxenum {
 	 */
 	public static CurveConversionOption FromInt(int Option) {
 		switch (Option) {
-		case 0:
+		case _PART_CURVES_AS_DEFAULT:
 			return PART_CURVES_AS_DEFAULT;
-		case 1:
+		case _PART_SPLINES_AS_BSPLINES:
 			return PART_SPLINES_AS_BSPLINES;
-		case 2:
+		case _PART_CURVES_AS_BSPLINES:
 			return PART_CURVES_AS_BSPLINES;
 
-		case 3:
+		case __Last:
 			return null;
 
 		default:
@@ -54,20 +54,20 @@ public final class CurveConversionOption implements jxenum {
 	 */
 	public static int getValue(CurveConversionOption E) {
 		if (E == null)
-			return 3;
+			return __Last;
 		else
 			return E.getValue();
 	}
 
-	public static final CurveConversionOption PART_CURVES_AS_DEFAULT = new CurveConversionOption(0);
+	public static final CurveConversionOption PART_CURVES_AS_DEFAULT = new CurveConversionOption(_PART_CURVES_AS_DEFAULT);
 
 	public static final int _PART_SPLINES_AS_BSPLINES = 1;
 
-	public static final CurveConversionOption PART_SPLINES_AS_BSPLINES = new CurveConversionOption(1);
+	public static final CurveConversionOption PART_SPLINES_AS_BSPLINES = new CurveConversionOption(_PART_SPLINES_AS_BSPLINES);
 
 	public static final int _PART_CURVES_AS_BSPLINES = 2;
 
-	public static final CurveConversionOption PART_CURVES_AS_BSPLINES = new CurveConversionOption(2);
+	public static final CurveConversionOption PART_CURVES_AS_BSPLINES = new CurveConversionOption(_PART_CURVES_AS_BSPLINES);
 
 	/**
 	 * One past the highest valid code; it doubles as the code for null.

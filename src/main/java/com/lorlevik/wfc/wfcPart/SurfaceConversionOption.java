@@ -20,14 +20,14 @@ public final class SurfaceConversionOption implements jxenum {
 	 */
 	public static SurfaceConversionOption FromInt(int Option) {
 		switch (Option) {
-		case 0:
+		case _PART_SURFACES_AS_DEFAULT:
 			return PART_SURFACES_AS_DEFAULT;
-		case 1:
+		case _PART_SPL_SURFACES_AS_BSPL_SURFACES:
 			return PART_SPL_SURFACES_AS_BSPL_SURFACES;
-		case 2:
+		case _PART_SURFACES_AS_BSPL_SURFACES:
 			return PART_SURFACES_AS_BSPL_SURFACES;
 
-		case 3:
+		case __Last:
 			return null;
 
 		default:
@@ -54,20 +54,20 @@ public final class SurfaceConversionOption implements jxenum {
 	 */
 	public static int getValue(SurfaceConversionOption E) {
 		if (E == null)
-			return 3;
+			return __Last;
 		else
 			return E.getValue();
 	}
 
-	public static final SurfaceConversionOption PART_SURFACES_AS_DEFAULT = new SurfaceConversionOption(0);
+	public static final SurfaceConversionOption PART_SURFACES_AS_DEFAULT = new SurfaceConversionOption(_PART_SURFACES_AS_DEFAULT);
 
 	public static final int _PART_SPL_SURFACES_AS_BSPL_SURFACES = 1;
 
-	public static final SurfaceConversionOption PART_SPL_SURFACES_AS_BSPL_SURFACES = new SurfaceConversionOption(1);
+	public static final SurfaceConversionOption PART_SPL_SURFACES_AS_BSPL_SURFACES = new SurfaceConversionOption(_PART_SPL_SURFACES_AS_BSPL_SURFACES);
 
 	public static final int _PART_SURFACES_AS_BSPL_SURFACES = 2;
 
-	public static final SurfaceConversionOption PART_SURFACES_AS_BSPL_SURFACES = new SurfaceConversionOption(2);
+	public static final SurfaceConversionOption PART_SURFACES_AS_BSPL_SURFACES = new SurfaceConversionOption(_PART_SURFACES_AS_BSPL_SURFACES);
 
 	/**
 	 * One past the highest valid code; it doubles as the code for null.

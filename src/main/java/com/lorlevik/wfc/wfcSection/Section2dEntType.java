@@ -49,7 +49,7 @@ public final class Section2dEntType implements jxenum
 			return SEC_ENTITY_2D_SEC_GROUP;
 		// 14 equals __Last, the marker that getValue(null) produces, so it decodes back to null;
 		// the explicit case keeps that round trip visible.
-		case 14:
+		case __Last:
 			return null;
 		default:
 			return null;
@@ -73,7 +73,7 @@ public final class Section2dEntType implements jxenum
 	 */
 	public static int getValue(Section2dEntType obj)
 	{
-		return obj == null ? 14 : obj.getValue();
+		return obj == null ? __Last : obj.getValue();
 	}
 
 	/**

@@ -16,17 +16,17 @@ public final class SplineTangentType implements jxenum
    public static SplineTangentType FromInt( int in ) {
       // Values 5 and any out-of-range int both map to null, so FromInt never throws.
       switch( in ) {
-      case 0:
+      case _SPLINE_TANGENT_NONE:
          return SPLINE_TANGENT_NONE;
-      case 1:
+      case _SPLINE_TANGENT_START:
          return SPLINE_TANGENT_START;
-      case 2:
+      case _SPLINE_TANGENT_END:
          return SPLINE_TANGENT_END;
-      case 3:
+      case _SPLINE_TANGENT_BOTH:
          return SPLINE_TANGENT_BOTH;
-      case 4:
+      case _SPLINE_TANGENT_PERIODIC:
          return SPLINE_TANGENT_PERIODIC;
-      case 5:
+      case __Last:
          // 5 equals __Last, the value used to encode a null type, so it decodes back to null.
          return null;
       }
@@ -40,19 +40,19 @@ public final class SplineTangentType implements jxenum
 
    /// Enumerator for spline tangent type
    public static final int _SPLINE_TANGENT_NONE = 0;
-   public static final SplineTangentType SPLINE_TANGENT_NONE = new SplineTangentType(0);
+   public static final SplineTangentType SPLINE_TANGENT_NONE = new SplineTangentType(_SPLINE_TANGENT_NONE);
    /// Enumerator for spline tangent type
    public static final int _SPLINE_TANGENT_START = 1;
-   public static final SplineTangentType SPLINE_TANGENT_START = new SplineTangentType(1);
+   public static final SplineTangentType SPLINE_TANGENT_START = new SplineTangentType(_SPLINE_TANGENT_START);
    /// Enumerator for spline tangent type
    public static final int _SPLINE_TANGENT_END = 2;
-   public static final SplineTangentType SPLINE_TANGENT_END = new SplineTangentType(2);
+   public static final SplineTangentType SPLINE_TANGENT_END = new SplineTangentType(_SPLINE_TANGENT_END);
    /// Enumerator for spline tangent type
    public static final int _SPLINE_TANGENT_BOTH = 3;
-   public static final SplineTangentType SPLINE_TANGENT_BOTH = new SplineTangentType(3);
+   public static final SplineTangentType SPLINE_TANGENT_BOTH = new SplineTangentType(_SPLINE_TANGENT_BOTH);
    /// Enumerator for spline tangent type
    public static final int _SPLINE_TANGENT_PERIODIC = 4;
-   public static final SplineTangentType SPLINE_TANGENT_PERIODIC = new SplineTangentType(4);
+   public static final SplineTangentType SPLINE_TANGENT_PERIODIC = new SplineTangentType(_SPLINE_TANGENT_PERIODIC);
    
    /**
     * Sentinel one past the last real value; used as the wire value for a null type.

@@ -22,17 +22,17 @@ public final class SelectionEnvAttribute implements jxenum
     {
         switch(in_Int)
         {
-            case 0:
+            case _SELECT_DONE_REQUIRED:
                 return SELECT_DONE_REQUIRED;
-            case 1:
+            case _SELECT_BY_MENU_ALLOWED:
                 return SELECT_BY_MENU_ALLOWED;
-            case 2:
+            case _SELECT_BY_BOX_ALLOWED:
                 return SELECT_BY_BOX_ALLOWED;
-            case 3:
+            case _SELECT_ACTIVE_COMPONENT_IGNORE:
                 return SELECT_ACTIVE_COMPONENT_IGNORE;
-            case 4:
+            case _SELECT_HIDE_SEL_DLG:
                 return SELECT_HIDE_SEL_DLG;
-            case 5:
+            case __Last:
                 return null;
             default:
                 return null;
@@ -61,7 +61,7 @@ public final class SelectionEnvAttribute implements jxenum
     public static int getValue(SelectionEnvAttribute in_Value_Obj)
     {
         if (in_Value_Obj == null)
-            return 5;
+            return __Last;
         else
             return in_Value_Obj.getValue();
     }

@@ -18,11 +18,11 @@ public final class SelectionRecordAction implements jxenum
     {
         switch(in_Int)
         {
-            case 0:
+            case _SELECT_OVERRIDE:
                 return SELECT_OVERRIDE;
-            case 1:
+            case _SELECT_TOGGLE:
                 return SELECT_TOGGLE;
-            case 2:
+            case __Last:
                 return null;
             default:
                 return null;
@@ -48,7 +48,7 @@ public final class SelectionRecordAction implements jxenum
     public static int getValue(SelectionRecordAction in_Value_Obj)
     {
         if (in_Value_Obj == null)
-            return 2;
+            return __Last;
         else
             return in_Value_Obj.getValue();
     }

@@ -10,15 +10,15 @@ public final class ModelClass implements jxenum {
 
   private int __Value;
   public static final int _MODELCLASS_NONE = 0;
-  public static final ModelClass MODELCLASS_NONE = new ModelClass(0);
+  public static final ModelClass MODELCLASS_NONE = new ModelClass(_MODELCLASS_NONE);
   public static final int _MODELCLASS_FINE = 1;
-  public static final ModelClass MODELCLASS_FINE = new ModelClass(1);
+  public static final ModelClass MODELCLASS_FINE = new ModelClass(_MODELCLASS_FINE);
   public static final int _MODELCLASS_MEDIUM = 2;
-  public static final ModelClass MODELCLASS_MEDIUM = new ModelClass(2);
+  public static final ModelClass MODELCLASS_MEDIUM = new ModelClass(_MODELCLASS_MEDIUM);
   public static final int _MODELCLASS_COARSE = 3;
-  public static final ModelClass MODELCLASS_COARSE = new ModelClass(3);
+  public static final ModelClass MODELCLASS_COARSE = new ModelClass(_MODELCLASS_COARSE);
   public static final int _MODELCLASS_VERY_COARSE = 4;
-  public static final ModelClass MODELCLASS_VERY_COARSE = new ModelClass(4);
+  public static final ModelClass MODELCLASS_VERY_COARSE = new ModelClass(_MODELCLASS_VERY_COARSE);
   /**
    * __Last is one past the highest value (4) and stands in for null.
    */
@@ -35,22 +35,22 @@ public final class ModelClass implements jxenum {
       default: {
         return null;
       }
-      case 0: {
+      case _MODELCLASS_NONE: {
         return MODELCLASS_NONE;
       }
-      case 1: {
+      case _MODELCLASS_FINE: {
         return MODELCLASS_FINE;
       }
-      case 2: {
+      case _MODELCLASS_MEDIUM: {
         return MODELCLASS_MEDIUM;
       }
-      case 3: {
+      case _MODELCLASS_COARSE: {
         return MODELCLASS_COARSE;
       }
-      case 4: {
+      case _MODELCLASS_VERY_COARSE: {
         return MODELCLASS_VERY_COARSE;
       }
-      case 5:
+      case __Last:
     }
     return null;
   }
@@ -74,7 +74,7 @@ public final class ModelClass implements jxenum {
    */
   public static int getValue(ModelClass modelClass) {
     if (modelClass == null) {
-      return 5;
+      return __Last;
     }
     return modelClass.getValue();
   }

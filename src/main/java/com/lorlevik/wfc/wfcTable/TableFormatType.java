@@ -18,10 +18,10 @@ public final class TableFormatType implements jxenum
 	{
 		switch (I)
 		{
-			case 0:return TABLEFORMAT_TBL;
-			case 1:return TABLEFORMAT_TXT;
-			case 2:return TABLEFORMAT_CSV;
-			case 3:return null;
+			case _TABLEFORMAT_TBL:return TABLEFORMAT_TBL;
+			case _TABLEFORMAT_TXT:return TABLEFORMAT_TXT;
+			case _TABLEFORMAT_CSV:return TABLEFORMAT_CSV;
+			case __Last:return null;
 			default:return null;
 		}
 	}
@@ -39,7 +39,7 @@ public final class TableFormatType implements jxenum
 	public static int getValue(TableFormatType type)
 	{
 		if (type == null)
-			return 3;
+			return __Last;
 		else
 			return type.getValue();
 	}

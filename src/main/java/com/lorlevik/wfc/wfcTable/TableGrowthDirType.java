@@ -20,11 +20,11 @@ public final class TableGrowthDirType implements jxenum
 	{
 		switch (I)
 		{
-			case 0:return TABLEGROWTHDIR_DOWNRIGHT;
-			case 1:return TABLEGROWTHDIR_DOWNLEFT;
-			case 2:return TABLEGROWTHDIR_UPRIGHT;
-			case 3:return TABLEGROWTHDIR_UPLEFT;
-			case 4:return null;
+			case _TABLEGROWTHDIR_DOWNRIGHT:return TABLEGROWTHDIR_DOWNRIGHT;
+			case _TABLEGROWTHDIR_DOWNLEFT:return TABLEGROWTHDIR_DOWNLEFT;
+			case _TABLEGROWTHDIR_UPRIGHT:return TABLEGROWTHDIR_UPRIGHT;
+			case _TABLEGROWTHDIR_UPLEFT:return TABLEGROWTHDIR_UPLEFT;
+			case __Last:return null;
 			default:return null;
 		}
 	}
@@ -43,7 +43,7 @@ public final class TableGrowthDirType implements jxenum
 	public static int getValue(TableGrowthDirType type)
 	{
 		if (type == null)
-			return 4;
+			return __Last;
 		else
 			return type.getValue();
 	}

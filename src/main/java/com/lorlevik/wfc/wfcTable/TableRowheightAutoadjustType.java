@@ -18,10 +18,10 @@ public final class TableRowheightAutoadjustType implements jxenum
 	{
 		switch (I)
 		{
-			case 0:return TBLROWHEIGHT_AUTOADJUST_FALSE;
-			case 1:return TBLROWHEIGHT_AUTOADJUST_TRUE;
-			case 2:return TBLROWHEIGHT_AUTOADJUST_TRUE_LEGACY;
-			case 3:return null;
+			case _TBLROWHEIGHT_AUTOADJUST_FALSE:return TBLROWHEIGHT_AUTOADJUST_FALSE;
+			case _TBLROWHEIGHT_AUTOADJUST_TRUE:return TBLROWHEIGHT_AUTOADJUST_TRUE;
+			case _TBLROWHEIGHT_AUTOADJUST_TRUE_LEGACY:return TBLROWHEIGHT_AUTOADJUST_TRUE_LEGACY;
+			case __Last:return null;
 			default:return null;
 		}
 	}
@@ -39,7 +39,7 @@ public final class TableRowheightAutoadjustType implements jxenum
 	public static int getValue(TableRowheightAutoadjustType type)
 	{
 		if (type == null)
-			return 3;
+			return __Last;
 		else
 			return type.getValue();
 	}

@@ -26,11 +26,11 @@ public final class DrawingViewOrientationAngleType implements jxenum {
       // Codes 0 to 3 map to the shared constants. Code 4, equal to __Last, and any other code
       // return null instead of throwing.
       switch (value) {
-      case 0: return VIEW_ORIENTATION_ANGLE_NORMAL;
-      case 1: return VIEW_ORIENTATION_ANGLE_HORIZONTAL;
-      case 2: return VIEW_ORIENTATION_ANGLE_VERTICAL;
-      case 3: return VIEW_ORIENTATION_ANGLE_EDGE_AXIS;
-      case 4: return null;
+      case _VIEW_ORIENTATION_ANGLE_NORMAL: return VIEW_ORIENTATION_ANGLE_NORMAL;
+      case _VIEW_ORIENTATION_ANGLE_HORIZONTAL: return VIEW_ORIENTATION_ANGLE_HORIZONTAL;
+      case _VIEW_ORIENTATION_ANGLE_VERTICAL: return VIEW_ORIENTATION_ANGLE_VERTICAL;
+      case _VIEW_ORIENTATION_ANGLE_EDGE_AXIS: return VIEW_ORIENTATION_ANGLE_EDGE_AXIS;
+      case __Last: return null;
       default: return null;
       }
   }

@@ -26,17 +26,17 @@ public final class DrawingViewOrientationRefType implements jxenum {
       // The case labels repeat the _VIEW_ORIENTATION_REF_ values. A new constant needs its own
       // case here and a higher __Last.
       switch (value) {
-      case 0: return VIEW_ORIENTATION_REF_FRONT;
-      case 1: return VIEW_ORIENTATION_REF_BACK;
-      case 2: return VIEW_ORIENTATION_REF_LEFT;
-      case 3: return VIEW_ORIENTATION_REF_RIGHT;
-      case 4: return VIEW_ORIENTATION_REF_TOP;
-      case 5: return VIEW_ORIENTATION_REF_BOTTOM;
-      case 6: return VIEW_ORIENTATION_REF_VERTAXIS;
-      case 7: return VIEW_ORIENTATION_REF_HORIZAXIS;
+      case _VIEW_ORIENTATION_REF_FRONT: return VIEW_ORIENTATION_REF_FRONT;
+      case _VIEW_ORIENTATION_REF_BACK: return VIEW_ORIENTATION_REF_BACK;
+      case _VIEW_ORIENTATION_REF_LEFT: return VIEW_ORIENTATION_REF_LEFT;
+      case _VIEW_ORIENTATION_REF_RIGHT: return VIEW_ORIENTATION_REF_RIGHT;
+      case _VIEW_ORIENTATION_REF_TOP: return VIEW_ORIENTATION_REF_TOP;
+      case _VIEW_ORIENTATION_REF_BOTTOM: return VIEW_ORIENTATION_REF_BOTTOM;
+      case _VIEW_ORIENTATION_REF_VERTAXIS: return VIEW_ORIENTATION_REF_VERTAXIS;
+      case _VIEW_ORIENTATION_REF_HORIZAXIS: return VIEW_ORIENTATION_REF_HORIZAXIS;
       // Code 8 is __Last, one past the highest real code, so it returns null like any code outside
       // 0 to 7.
-      case 8: return null;
+      case __Last: return null;
       default: return null;
       }
   }

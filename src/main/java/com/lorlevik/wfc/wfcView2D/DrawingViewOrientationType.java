@@ -26,10 +26,10 @@ public final class DrawingViewOrientationType implements jxenum {
       // Only codes 0, 1 and 2 have instances. Code 3, the __Last count, and every other code give
       // null.
       switch (value) {
-      case 0: return VIEW_ORIENTATION_ISOMETRIC;
-      case 1: return VIEW_ORIENTATION_TRIMETRIC;
-      case 2: return VIEW_ORIENTATION_USERDEFINED;
-      case 3: return null;
+      case _VIEW_ORIENTATION_ISOMETRIC: return VIEW_ORIENTATION_ISOMETRIC;
+      case _VIEW_ORIENTATION_TRIMETRIC: return VIEW_ORIENTATION_TRIMETRIC;
+      case _VIEW_ORIENTATION_USERDEFINED: return VIEW_ORIENTATION_USERDEFINED;
+      case __Last: return null;
       default: return null;
       }
   }

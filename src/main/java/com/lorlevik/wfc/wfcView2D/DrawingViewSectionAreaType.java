@@ -26,12 +26,12 @@ public final class DrawingViewSectionAreaType implements jxenum {
       // Codes 0 to 4 map to the constants. Code 5, equal to __Last, and out-of-range codes give
       // null, so callers must check the result.
       switch (value) {
-      case 0: return VIEW_SECTION_AREA_FULL;
-      case 1: return VIEW_SECTION_AREA_HALF;
-      case 2: return VIEW_SECTION_AREA_LOCAL;
-      case 3: return VIEW_SECTION_AREA_UNFOLD;
-      case 4: return VIEW_SECTION_AREA_ALIGNED;
-      case 5: return null;
+      case _VIEW_SECTION_AREA_FULL: return VIEW_SECTION_AREA_FULL;
+      case _VIEW_SECTION_AREA_HALF: return VIEW_SECTION_AREA_HALF;
+      case _VIEW_SECTION_AREA_LOCAL: return VIEW_SECTION_AREA_LOCAL;
+      case _VIEW_SECTION_AREA_UNFOLD: return VIEW_SECTION_AREA_UNFOLD;
+      case _VIEW_SECTION_AREA_ALIGNED: return VIEW_SECTION_AREA_ALIGNED;
+      case __Last: return null;
       default: return null;
       }
   }

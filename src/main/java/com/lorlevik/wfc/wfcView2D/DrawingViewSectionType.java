@@ -26,12 +26,12 @@ public final class DrawingViewSectionType implements jxenum {
       // Codes 0 to 4 map to constants. Code 5 (__Last) and anything else return null instead of
       // raising an error.
       switch (value) {
-      case 0: return VIEW_NO_SECTION;
-      case 1: return VIEW_TOTAL_SECTION;
-      case 2: return VIEW_AREA_SECTION;
-      case 3: return VIEW_PART_SURF_SECTION;
-      case 4: return VIEW_3D_SECTION;
-      case 5: return null;
+      case _VIEW_NO_SECTION: return VIEW_NO_SECTION;
+      case _VIEW_TOTAL_SECTION: return VIEW_TOTAL_SECTION;
+      case _VIEW_AREA_SECTION: return VIEW_AREA_SECTION;
+      case _VIEW_PART_SURF_SECTION: return VIEW_PART_SURF_SECTION;
+      case _VIEW_3D_SECTION: return VIEW_3D_SECTION;
+      case __Last: return null;
       default: return null;
       }
   }

@@ -25,11 +25,11 @@ public final class DrawingViewVisibleareaType implements jxenum {
   public static DrawingViewVisibleareaType FromInt(int value) {
       // Codes 0 to 3 map to constants. Code 4 (__Last) and any unknown code return null.
       switch (value) {
-      case 0: return VIEW_FULL_AREA;
-      case 1: return VIEW_HALF_AREA;
-      case 2: return VIEW_BROKEN_AREA;
-      case 3: return VIEW_PARTIAL_AREA;
-      case 4: return null;
+      case _VIEW_FULL_AREA: return VIEW_FULL_AREA;
+      case _VIEW_HALF_AREA: return VIEW_HALF_AREA;
+      case _VIEW_BROKEN_AREA: return VIEW_BROKEN_AREA;
+      case _VIEW_PARTIAL_AREA: return VIEW_PARTIAL_AREA;
+      case __Last: return null;
       default: return null;
       }
   }

@@ -25,11 +25,11 @@ public final class PipingDisplay implements jxenum {
   public static PipingDisplay FromInt(int value) {
       // Codes 0 to 3 map to constants. Code 4, the __Last count, and any other code return null.
       switch (value) {
-      case 0: return PIPINGDISP_DEFAULT;
-      case 1: return PIPINGDISP_CENTERLINE;
-      case 2: return PIPINGDISP_THICK_PIPES;
-      case 3: return PIPINGDISP_THICK_PIPES_AND_INSULATION;
-      case 4: return null;
+      case _PIPINGDISP_DEFAULT: return PIPINGDISP_DEFAULT;
+      case _PIPINGDISP_CENTERLINE: return PIPINGDISP_CENTERLINE;
+      case _PIPINGDISP_THICK_PIPES: return PIPINGDISP_THICK_PIPES;
+      case _PIPINGDISP_THICK_PIPES_AND_INSULATION: return PIPINGDISP_THICK_PIPES_AND_INSULATION;
+      case __Last: return null;
       default: return null;
       }
   }
