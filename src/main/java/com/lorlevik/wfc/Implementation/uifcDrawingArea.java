@@ -67,17 +67,17 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
+			CIPTransport transport = CIPRemoteApp.getTransport();
 			// Both pointers are looked up before sendCall. After the call is opened, only send
 			// operations run until processMessages.
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			// Opens the call frame. From here on, the receiver must come before the event
 			// argument, and nothing else may be written in between.
 			rc.sendCall();
-			ot.sendInt(6674);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6674);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			// Pumps the channel until the remote side has handled the event. There is no return
 			// value to read.
 			rc.processMessages();
@@ -90,13 +90,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6675);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6675);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -107,13 +107,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6676);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6676);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -124,13 +124,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6677);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6677);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -141,13 +141,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6678);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6678);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -158,13 +158,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6679);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6679);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -175,13 +175,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6680);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6680);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -192,13 +192,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6681);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6681);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -209,13 +209,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6682);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6682);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -226,13 +226,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6683);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6683);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -243,13 +243,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6684);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6684);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -260,13 +260,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6685);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6685);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -277,13 +277,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6686);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6686);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -294,13 +294,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6687);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6687);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -311,13 +311,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6688);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6688);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -328,13 +328,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6689);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6689);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -345,13 +345,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6690);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6690);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -362,13 +362,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6691);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6691);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -379,13 +379,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6692);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6692);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -396,13 +396,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6693);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6693);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -413,13 +413,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6694);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6694);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -430,13 +430,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6695);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6695);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -447,13 +447,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6696);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6696);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -464,13 +464,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6697);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6697);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -481,13 +481,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6698);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6698);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -498,13 +498,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6699);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6699);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -515,13 +515,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6700);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6700);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -532,13 +532,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6701);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6701);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -549,13 +549,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6702);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6702);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -566,13 +566,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6703);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6703);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -583,13 +583,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6704);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6704);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -600,13 +600,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6705);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6705);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -617,13 +617,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6706);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6706);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -653,13 +653,13 @@ class uifcDrawingArea
 			if (handle == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lhandle = ot.obtainObjectPtr(handle);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lhandle = transport.obtainObjectPtr(handle);
 			rc.sendCall();
-			ot.sendInt(6707);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lhandle);
+			transport.sendInt(6707);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lhandle);
 			rc.processMessages();
 		}
 
@@ -691,15 +691,15 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6306);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6306);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
 			// Must follow processMessages. Reading before it would take data that is not yet the
 			// reply to this call.
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -708,13 +708,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6307);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6307);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -733,17 +733,17 @@ class uifcDrawingArea
 			if (gridData == null)
 				throw XNullInNonOptArg.Create("gridData");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lparentComponent = ot.obtainObjectPtr(parentComponent);
-			long lgridData = ot.obtainObjectPtr(gridData);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lparentComponent = transport.obtainObjectPtr(parentComponent);
+			long lgridData = transport.obtainObjectPtr(gridData);
 			rc.sendCall();
-			ot.sendInt(6308);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lparentComponent);
-			ot.sendObjectPtr(lgridData);
+			transport.sendInt(6308);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lparentComponent);
+			transport.sendObjectPtr(lgridData);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -754,15 +754,15 @@ class uifcDrawingArea
 			if (parentComponent == null)
 				throw XNullInNonOptArg.Create("parentComponent");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lparentComponent = ot.obtainObjectPtr(parentComponent);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lparentComponent = transport.obtainObjectPtr(parentComponent);
 			rc.sendCall();
-			ot.sendInt(6309);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lparentComponent);
+			transport.sendInt(6309);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lparentComponent);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -771,13 +771,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6310);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6310);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -790,12 +790,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6311);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6311);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -804,13 +804,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6312);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6312);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -819,13 +819,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6313);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6313);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -834,13 +834,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6314);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6314);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -849,12 +849,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6315);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6315);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -863,15 +863,15 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6316);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6316);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
 			// Object results are built by the app's object maker and cast. The cast fails if the
 			// remote reply is not a Color.
-			Color result = (Color)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -887,13 +887,13 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larg = ot.obtainObjectPtr(arg);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larg = transport.obtainObjectPtr(arg);
 			rc.sendCall();
-			ot.sendInt(6317);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larg);
+			transport.sendInt(6317);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larg);
 			rc.processMessages();
 		}
 
@@ -902,13 +902,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6318);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6318);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -917,12 +917,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6319);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6319);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -931,13 +931,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6320);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6320);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -946,12 +946,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6321);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6321);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -960,13 +960,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6322);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6322);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -980,12 +980,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6323);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6323);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -994,13 +994,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6324);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6324);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Color result = (Color)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -1011,13 +1011,13 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larg = ot.obtainObjectPtr(arg);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larg = transport.obtainObjectPtr(arg);
 			rc.sendCall();
-			ot.sendInt(6325);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larg);
+			transport.sendInt(6325);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larg);
 			rc.processMessages();
 		}
 
@@ -1030,13 +1030,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6326);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6326);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return Alignment.FromInt(result);
 		}
 
@@ -1051,12 +1051,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6327);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(Alignment.getValue(arg));
+			transport.sendInt(6327);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(Alignment.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -1065,13 +1065,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6328);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6328);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1080,12 +1080,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6329);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6329);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1094,13 +1094,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6330);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6330);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1109,12 +1109,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6331);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6331);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1123,13 +1123,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6332);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6332);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1138,12 +1138,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6333);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6333);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1152,13 +1152,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6334);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6334);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1167,12 +1167,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6335);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6335);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1181,13 +1181,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6336);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6336);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1196,12 +1196,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6337);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6337);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1210,13 +1210,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6338);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6338);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1225,12 +1225,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6339);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6339);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1239,13 +1239,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6340);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6340);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1254,12 +1254,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6341);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6341);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1268,13 +1268,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6342);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6342);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -1283,13 +1283,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6343);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6343);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -1300,12 +1300,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6344);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6344);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -1314,13 +1314,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6345);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6345);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1329,12 +1329,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6346);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6346);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1343,13 +1343,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6347);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6347);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1358,12 +1358,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6348);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6348);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1372,13 +1372,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6349);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6349);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1387,12 +1387,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6350);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6350);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1401,13 +1401,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6351);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6351);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1416,12 +1416,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6352);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6352);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1430,13 +1430,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6353);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6353);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1445,12 +1445,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6354);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6354);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -1459,13 +1459,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6355);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6355);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1474,12 +1474,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6356);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6356);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1488,13 +1488,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6357);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6357);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return DragDropFlags.FromInt(result);
 		}
 
@@ -1505,12 +1505,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6358);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(DragDropFlags.getValue(arg));
+			transport.sendInt(6358);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(DragDropFlags.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -1522,13 +1522,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6359);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6359);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			stringseq result = (stringseq)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			stringseq result = (stringseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -1537,13 +1537,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6360);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6360);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1552,12 +1552,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6361);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6361);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1566,13 +1566,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6362);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6362);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1581,12 +1581,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6363);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6363);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1595,13 +1595,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6364);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6364);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -1610,12 +1610,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6365);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6365);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -1629,13 +1629,13 @@ class uifcDrawingArea
 			if (arc == null)
 				throw XNullInNonOptArg.Create("arc");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larc = ot.obtainObjectPtr(arc);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larc = transport.obtainObjectPtr(arc);
 			rc.sendCall();
-			ot.sendInt(6708);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larc);
+			transport.sendInt(6708);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larc);
 			rc.processMessages();
 		}
 
@@ -1646,13 +1646,13 @@ class uifcDrawingArea
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
 			rc.sendCall();
-			ot.sendInt(6709);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
+			transport.sendInt(6709);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
 			rc.processMessages();
 		}
 
@@ -1661,13 +1661,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6710);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6710);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Point result = (Point)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Point result = (Point)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -1689,18 +1689,18 @@ class uifcDrawingArea
 			if (color2 == null)
 				throw XNullInNonOptArg.Create("color2");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
-			long lcolor1 = ot.obtainObjectPtr(color1);
-			long lcolor2 = ot.obtainObjectPtr(color2);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
+			long lcolor1 = transport.obtainObjectPtr(color1);
+			long lcolor2 = transport.obtainObjectPtr(color2);
 			rc.sendCall();
-			ot.sendInt(6711);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
-			ot.sendInt(Orientation.getValue(orientation));
-			ot.sendObjectPtr(lcolor1);
-			ot.sendObjectPtr(lcolor2);
+			transport.sendInt(6711);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
+			transport.sendInt(Orientation.getValue(orientation));
+			transport.sendObjectPtr(lcolor1);
+			transport.sendObjectPtr(lcolor2);
 			rc.processMessages();
 		}
 
@@ -1717,15 +1717,15 @@ class uifcDrawingArea
 			if (point == null)
 				throw XNullInNonOptArg.Create("point");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
-			long lpoint = ot.obtainObjectPtr(point);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
+			long lpoint = transport.obtainObjectPtr(point);
 			rc.sendCall();
-			ot.sendInt(6712);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
-			ot.sendObjectPtr(lpoint);
+			transport.sendInt(6712);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
+			transport.sendObjectPtr(lpoint);
 			rc.processMessages();
 		}
 
@@ -1736,13 +1736,13 @@ class uifcDrawingArea
 			if (point == null)
 				throw XNullInNonOptArg.Create("point");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lpoint = ot.obtainObjectPtr(point);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lpoint = transport.obtainObjectPtr(point);
 			rc.sendCall();
-			ot.sendInt(6713);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lpoint);
+			transport.sendInt(6713);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lpoint);
 			rc.processMessages();
 		}
 
@@ -1753,13 +1753,13 @@ class uifcDrawingArea
 			if (rects == null)
 				throw XNullInNonOptArg.Create("rects");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrects = ot.obtainObjectPtr(rects);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrects = transport.obtainObjectPtr(rects);
 			rc.sendCall();
-			ot.sendInt(6714);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrects);
+			transport.sendInt(6714);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrects);
 			rc.processMessages();
 		}
 
@@ -1776,15 +1776,15 @@ class uifcDrawingArea
 			if (end_points == null)
 				throw XNullInNonOptArg.Create("end_points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lstart_points = ot.obtainObjectPtr(start_points);
-			long lend_points = ot.obtainObjectPtr(end_points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lstart_points = transport.obtainObjectPtr(start_points);
+			long lend_points = transport.obtainObjectPtr(end_points);
 			rc.sendCall();
-			ot.sendInt(6715);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lstart_points);
-			ot.sendObjectPtr(lend_points);
+			transport.sendInt(6715);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lstart_points);
+			transport.sendObjectPtr(lend_points);
 			rc.processMessages();
 		}
 
@@ -1795,13 +1795,13 @@ class uifcDrawingArea
 			if (arcs == null)
 				throw XNullInNonOptArg.Create("arcs");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larcs = ot.obtainObjectPtr(arcs);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larcs = transport.obtainObjectPtr(arcs);
 			rc.sendCall();
-			ot.sendInt(6716);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larcs);
+			transport.sendInt(6716);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larcs);
 			rc.processMessages();
 		}
 
@@ -1812,13 +1812,13 @@ class uifcDrawingArea
 			if (arc == null)
 				throw XNullInNonOptArg.Create("arc");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larc = ot.obtainObjectPtr(arc);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larc = transport.obtainObjectPtr(arc);
 			rc.sendCall();
-			ot.sendInt(6717);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larc);
+			transport.sendInt(6717);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larc);
 			rc.processMessages();
 		}
 
@@ -1832,15 +1832,15 @@ class uifcDrawingArea
 			if (component == null)
 				throw XNullInNonOptArg.Create("component");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lcomponent = ot.obtainObjectPtr(component);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lcomponent = transport.obtainObjectPtr(component);
 			rc.sendCall();
-			ot.sendInt(6718);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lcomponent);
+			transport.sendInt(6718);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lcomponent);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1851,13 +1851,13 @@ class uifcDrawingArea
 			if (rects == null)
 				throw XNullInNonOptArg.Create("rects");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrects = ot.obtainObjectPtr(rects);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrects = transport.obtainObjectPtr(rects);
 			rc.sendCall();
-			ot.sendInt(6719);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrects);
+			transport.sendInt(6719);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrects);
 			rc.processMessages();
 		}
 
@@ -1868,13 +1868,13 @@ class uifcDrawingArea
 			if (points == null)
 				throw XNullInNonOptArg.Create("points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6720);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lpoints);
+			transport.sendInt(6720);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lpoints);
 			rc.processMessages();
 		}
 
@@ -1885,15 +1885,15 @@ class uifcDrawingArea
 			if (component == null)
 				throw XNullInNonOptArg.Create("component");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lcomponent = ot.obtainObjectPtr(component);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lcomponent = transport.obtainObjectPtr(component);
 			rc.sendCall();
-			ot.sendInt(6721);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lcomponent);
+			transport.sendInt(6721);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lcomponent);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1904,13 +1904,13 @@ class uifcDrawingArea
 			if (arcs == null)
 				throw XNullInNonOptArg.Create("arcs");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long larcs = ot.obtainObjectPtr(arcs);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long larcs = transport.obtainObjectPtr(arcs);
 			rc.sendCall();
-			ot.sendInt(6722);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(larcs);
+			transport.sendInt(6722);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(larcs);
 			rc.processMessages();
 		}
 
@@ -1925,14 +1925,14 @@ class uifcDrawingArea
 			if (str == null)
 				throw XNullInNonOptArg.Create("str");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6723);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(str);
+			transport.sendInt(6723);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(str);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -1946,12 +1946,12 @@ class uifcDrawingArea
 			if (name == null)
 				throw XNullInNonOptArg.Create("name");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6724);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(name);
+			transport.sendInt(6724);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(name);
 			rc.processMessages();
 		}
 
@@ -1960,13 +1960,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6725);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6725);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Dimension result = (Dimension)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Dimension result = (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -1977,14 +1977,14 @@ class uifcDrawingArea
 			if (str == null)
 				throw XNullInNonOptArg.Create("str");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6726);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(str);
+			transport.sendInt(6726);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(str);
 			rc.processMessages();
-			Dimension result = (Dimension)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Dimension result = (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -1993,13 +1993,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6727);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6727);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Point result = (Point)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Point result = (Point)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2008,11 +2008,11 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6728);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6728);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
 		}
 
@@ -2031,15 +2031,15 @@ class uifcDrawingArea
 			if (flags == null)
 				throw XNullInNonOptArg.Create("flags");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lposition = ot.obtainObjectPtr(position);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lposition = transport.obtainObjectPtr(position);
 			rc.sendCall();
-			ot.sendInt(6729);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(image);
-			ot.sendObjectPtr(lposition);
-			ot.sendInt(ImageFlags.getValue(flags));
+			transport.sendInt(6729);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(image);
+			transport.sendObjectPtr(lposition);
+			transport.sendInt(ImageFlags.getValue(flags));
 			rc.processMessages();
 		}
 
@@ -2050,13 +2050,13 @@ class uifcDrawingArea
 			if (points == null)
 				throw XNullInNonOptArg.Create("points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6730);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lpoints);
+			transport.sendInt(6730);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lpoints);
 			rc.processMessages();
 		}
 
@@ -2065,13 +2065,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6731);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6731);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Point result = (Point)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Point result = (Point)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2092,18 +2092,18 @@ class uifcDrawingArea
 			if (flags == null)
 				throw XNullInNonOptArg.Create("flags");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long limages = ot.obtainObjectPtr(images);
-			long lrects = ot.obtainObjectPtr(rects);
-			long lcontent_rects = ot.obtainObjectPtr(content_rects);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long limages = transport.obtainObjectPtr(images);
+			long lrects = transport.obtainObjectPtr(rects);
+			long lcontent_rects = transport.obtainObjectPtr(content_rects);
 			rc.sendCall();
-			ot.sendInt(6732);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(limages);
-			ot.sendObjectPtr(lrects);
-			ot.sendObjectPtr(lcontent_rects);
-			ot.sendInt(ImageFlags.getValue(flags));
+			transport.sendInt(6732);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(limages);
+			transport.sendObjectPtr(lrects);
+			transport.sendObjectPtr(lcontent_rects);
+			transport.sendInt(ImageFlags.getValue(flags));
 			rc.processMessages();
 		}
 
@@ -2119,14 +2119,14 @@ class uifcDrawingArea
 			if (position == null)
 				throw XNullInNonOptArg.Create("position");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lposition = ot.obtainObjectPtr(position);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lposition = transport.obtainObjectPtr(position);
 			rc.sendCall();
-			ot.sendInt(6733);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(str);
-			ot.sendObjectPtr(lposition);
+			transport.sendInt(6733);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(str);
+			transport.sendObjectPtr(lposition);
 			rc.processMessages();
 		}
 
@@ -2137,13 +2137,13 @@ class uifcDrawingArea
 			if (points == null)
 				throw XNullInNonOptArg.Create("points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6734);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lpoints);
+			transport.sendInt(6734);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lpoints);
 			rc.processMessages();
 		}
 
@@ -2154,13 +2154,13 @@ class uifcDrawingArea
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lvalue = ot.obtainObjectPtr(value);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lvalue = transport.obtainObjectPtr(value);
 			rc.sendCall();
-			ot.sendInt(6735);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lvalue);
+			transport.sendInt(6735);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lvalue);
 			rc.processMessages();
 		}
 
@@ -2171,14 +2171,14 @@ class uifcDrawingArea
 			if (image == null)
 				throw XNullInNonOptArg.Create("image");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6736);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(image);
+			transport.sendInt(6736);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(image);
 			rc.processMessages();
-			Dimension result = (Dimension)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Dimension result = (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2189,13 +2189,13 @@ class uifcDrawingArea
 			if (rects == null)
 				throw XNullInNonOptArg.Create("rects");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrects = ot.obtainObjectPtr(rects);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrects = transport.obtainObjectPtr(rects);
 			rc.sendCall();
-			ot.sendInt(6737);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrects);
+			transport.sendInt(6737);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrects);
 			rc.processMessages();
 		}
 
@@ -2213,16 +2213,16 @@ class uifcDrawingArea
 			if (flags == null)
 				throw XNullInNonOptArg.Create("flags");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long limages = ot.obtainObjectPtr(images);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long limages = transport.obtainObjectPtr(images);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6738);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(limages);
-			ot.sendObjectPtr(lpoints);
-			ot.sendInt(ImageFlags.getValue(flags));
+			transport.sendInt(6738);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(limages);
+			transport.sendObjectPtr(lpoints);
+			transport.sendInt(ImageFlags.getValue(flags));
 			rc.processMessages();
 		}
 
@@ -2231,13 +2231,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6739);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6739);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Rectangle result = (Rectangle)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Rectangle result = (Rectangle)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2253,15 +2253,15 @@ class uifcDrawingArea
 			if (points == null)
 				throw XNullInNonOptArg.Create("points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lstrings = ot.obtainObjectPtr(strings);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lstrings = transport.obtainObjectPtr(strings);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6740);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lstrings);
-			ot.sendObjectPtr(lpoints);
+			transport.sendInt(6740);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lstrings);
+			transport.sendObjectPtr(lpoints);
 			rc.processMessages();
 		}
 
@@ -2272,13 +2272,13 @@ class uifcDrawingArea
 			if (rects == null)
 				throw XNullInNonOptArg.Create("rects");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrects = ot.obtainObjectPtr(rects);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrects = transport.obtainObjectPtr(rects);
 			rc.sendCall();
-			ot.sendInt(6741);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrects);
+			transport.sendInt(6741);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrects);
 			rc.processMessages();
 		}
 
@@ -2289,13 +2289,13 @@ class uifcDrawingArea
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
 			rc.sendCall();
-			ot.sendInt(6742);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
+			transport.sendInt(6742);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
 			rc.processMessages();
 		}
 
@@ -2306,13 +2306,13 @@ class uifcDrawingArea
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lvalue = ot.obtainObjectPtr(value);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lvalue = transport.obtainObjectPtr(value);
 			rc.sendCall();
-			ot.sendInt(6743);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lvalue);
+			transport.sendInt(6743);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lvalue);
 			rc.processMessages();
 		}
 
@@ -2323,13 +2323,13 @@ class uifcDrawingArea
 			if (points == null)
 				throw XNullInNonOptArg.Create("points");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lpoints = ot.obtainObjectPtr(points);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lpoints = transport.obtainObjectPtr(points);
 			rc.sendCall();
-			ot.sendInt(6744);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lpoints);
+			transport.sendInt(6744);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lpoints);
 			rc.processMessages();
 		}
 
@@ -2338,13 +2338,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6745);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6745);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Dimension result = (Dimension)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Dimension result = (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2357,15 +2357,15 @@ class uifcDrawingArea
 			if (end_point == null)
 				throw XNullInNonOptArg.Create("end_point");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lstart_point = ot.obtainObjectPtr(start_point);
-			long lend_point = ot.obtainObjectPtr(end_point);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lstart_point = transport.obtainObjectPtr(start_point);
+			long lend_point = transport.obtainObjectPtr(end_point);
 			rc.sendCall();
-			ot.sendInt(6746);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lstart_point);
-			ot.sendObjectPtr(lend_point);
+			transport.sendInt(6746);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lstart_point);
+			transport.sendObjectPtr(lend_point);
 			rc.processMessages();
 		}
 
@@ -2374,13 +2374,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6747);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6747);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Rectangle result = (Rectangle)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Rectangle result = (Rectangle)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2391,13 +2391,13 @@ class uifcDrawingArea
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
 			rc.sendCall();
-			ot.sendInt(6748);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
+			transport.sendInt(6748);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
 			rc.processMessages();
 		}
 
@@ -2408,13 +2408,13 @@ class uifcDrawingArea
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
 			rc.sendCall();
-			ot.sendInt(6749);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
+			transport.sendInt(6749);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
 			rc.processMessages();
 		}
 
@@ -2425,13 +2425,13 @@ class uifcDrawingArea
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lrect = ot.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lrect = transport.obtainObjectPtr(rect);
 			rc.sendCall();
-			ot.sendInt(6750);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lrect);
+			transport.sendInt(6750);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lrect);
 			rc.processMessages();
 		}
 
@@ -2443,11 +2443,11 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6751);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6751);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
 		}
 
@@ -2456,13 +2456,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6752);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6752);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Rectangle result = (Rectangle)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Rectangle result = (Rectangle)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2471,13 +2471,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6753);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6753);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -2486,12 +2486,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6754);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6754);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -2500,13 +2500,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6755);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6755);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -2515,12 +2515,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6756);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6756);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -2528,13 +2528,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6757);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6757);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -2543,12 +2543,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6758);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6758);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -2557,13 +2557,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6759);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6759);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -2574,12 +2574,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6760);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6760);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -2588,13 +2588,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6761);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6761);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -2605,12 +2605,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6762);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6762);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -2619,13 +2619,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6763);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6763);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -2634,12 +2634,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6764);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6764);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -2648,13 +2648,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6765);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6765);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -2663,12 +2663,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6766);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6766);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -2677,13 +2677,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6767);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6767);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Key result = (Key)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Key result = (Key)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2694,13 +2694,13 @@ class uifcDrawingArea
 			if (key == null)
 				throw XNullInNonOptArg.Create("key");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lkey = ot.obtainObjectPtr(key);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lkey = transport.obtainObjectPtr(key);
 			rc.sendCall();
-			ot.sendInt(6768);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lkey);
+			transport.sendInt(6768);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lkey);
 			rc.processMessages();
 		}
 
@@ -2709,13 +2709,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6769);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6769);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return ArcFillMode.FromInt(result);
 		}
 
@@ -2726,12 +2726,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6770);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(ArcFillMode.getValue(arg));
+			transport.sendInt(6770);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(ArcFillMode.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -2740,13 +2740,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6771);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6771);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return ArcDirection.FromInt(result);
 		}
 
@@ -2757,12 +2757,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6772);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(ArcDirection.getValue(arg));
+			transport.sendInt(6772);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(ArcDirection.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -2771,13 +2771,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6773);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6773);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return RichText.FromInt(result);
 		}
 
@@ -2788,12 +2788,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6774);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(RichText.getValue(arg));
+			transport.sendInt(6774);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(RichText.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -2802,13 +2802,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6775);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6775);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -2819,12 +2819,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6776);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6776);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -2833,13 +2833,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6777);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6777);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -2848,12 +2848,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6778);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6778);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -2862,13 +2862,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6779);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6779);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -2879,12 +2879,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6780);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6780);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -2893,13 +2893,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6781);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6781);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			stringseq result = (stringseq)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			stringseq result = (stringseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -2910,13 +2910,13 @@ class uifcDrawingArea
 			if (values == null)
 				throw XNullInNonOptArg.Create("values");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lvalues = ot.obtainObjectPtr(values);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lvalues = transport.obtainObjectPtr(values);
 			rc.sendCall();
-			ot.sendInt(6782);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lvalues);
+			transport.sendInt(6782);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lvalues);
 			rc.processMessages();
 		}
 
@@ -2925,13 +2925,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6783);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6783);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return FontClass.FromInt(result);
 		}
 
@@ -2942,12 +2942,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6784);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(FontClass.getValue(arg));
+			transport.sendInt(6784);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(FontClass.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -2956,13 +2956,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6785);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6785);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return PolygonFillMode.FromInt(result);
 		}
 
@@ -2973,12 +2973,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6786);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(PolygonFillMode.getValue(arg));
+			transport.sendInt(6786);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(PolygonFillMode.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -2987,13 +2987,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6787);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6787);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -3002,12 +3002,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6788);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6788);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -3016,13 +3016,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6789);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6789);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -3031,12 +3031,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6790);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6790);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -3045,13 +3045,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6791);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6791);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -3060,12 +3060,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6792);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6792);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -3074,13 +3074,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6793);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6793);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return DrawingMode.FromInt(result);
 		}
 
@@ -3091,12 +3091,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6794);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(DrawingMode.getValue(arg));
+			transport.sendInt(6794);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(DrawingMode.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -3105,13 +3105,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6795);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6795);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -3120,12 +3120,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6796);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6796);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -3137,13 +3137,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6797);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6797);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			double result = ot.recvReal();
+			double result = transport.recvReal();
 			return result;
 		}
 
@@ -3155,12 +3155,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6798);
-			ot.sendObjectPtr(lthis);
-			ot.sendReal(arg);
+			transport.sendInt(6798);
+			transport.sendObjectPtr(lthis);
+			transport.sendReal(arg);
 			rc.processMessages();
 		}
 
@@ -3169,13 +3169,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6799);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6799);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -3184,12 +3184,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6800);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6800);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -3198,13 +3198,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6801);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6801);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -3213,12 +3213,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6802);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6802);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -3227,13 +3227,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6803);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6803);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -3244,12 +3244,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6804);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(arg);
+			transport.sendInt(6804);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(arg);
 			rc.processMessages();
 		}
 
@@ -3258,13 +3258,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6805);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6805);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Color result = (Color)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -3275,13 +3275,13 @@ class uifcDrawingArea
 			if (color == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lcolor = ot.obtainObjectPtr(color);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lcolor = transport.obtainObjectPtr(color);
 			rc.sendCall();
-			ot.sendInt(6806);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lcolor);
+			transport.sendInt(6806);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lcolor);
 			rc.processMessages();
 		}
 
@@ -3290,13 +3290,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6807);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6807);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			String result = ot.recvString();
+			String result = transport.recvString();
 			return result;
 		}
 
@@ -3305,13 +3305,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6808);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6808);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			Color result = (Color)ot.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color)transport.recvObject(CIPRemoteApp.getObjectMaker());
 			return result;
 		}
 
@@ -3322,13 +3322,13 @@ class uifcDrawingArea
 			if (color == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long lcolor = ot.obtainObjectPtr(color);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long lcolor = transport.obtainObjectPtr(color);
 			rc.sendCall();
-			ot.sendInt(6809);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(lcolor);
+			transport.sendInt(6809);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(lcolor);
 			rc.processMessages();
 		}
 
@@ -3337,13 +3337,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6810);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6810);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return FontStyle.FromInt(result);
 		}
 
@@ -3354,12 +3354,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6811);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(FontStyle.getValue(arg));
+			transport.sendInt(6811);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(FontStyle.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -3368,13 +3368,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6812);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6812);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return result;
 		}
 
@@ -3383,12 +3383,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6813);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(arg);
+			transport.sendInt(6813);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(arg);
 			rc.processMessages();
 		}
 
@@ -3397,13 +3397,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6814);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6814);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			boolean result = ot.recvBool();
+			boolean result = transport.recvBool();
 			return result;
 		}
 
@@ -3412,12 +3412,12 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6815);
-			ot.sendObjectPtr(lthis);
-			ot.sendBool(arg);
+			transport.sendInt(6815);
+			transport.sendObjectPtr(lthis);
+			transport.sendBool(arg);
 			rc.processMessages();
 		}
 
@@ -3426,13 +3426,13 @@ class uifcDrawingArea
 			throws jxthrowable
 		{
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6816);
-			ot.sendObjectPtr(lthis);
+			transport.sendInt(6816);
+			transport.sendObjectPtr(lthis);
 			rc.processMessages();
-			int result = ot.recvInt();
+			int result = transport.recvInt();
 			return LineStyle.FromInt(result);
 		}
 
@@ -3443,12 +3443,12 @@ class uifcDrawingArea
 			if (arg == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6817);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(LineStyle.getValue(arg));
+			transport.sendInt(6817);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(LineStyle.getValue(arg));
 			rc.processMessages();
 		}
 
@@ -3463,13 +3463,13 @@ class uifcDrawingArea
 			if (listener == null)
 				throw XNullInNonOptArg.Create("listener");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long llistener = ot.obtainObjectPtr(listener);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long llistener = transport.obtainObjectPtr(listener);
 			rc.sendCall();
-			ot.sendInt(6818);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(llistener);
+			transport.sendInt(6818);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(llistener);
 			rc.processMessages();
 		}
 
@@ -3483,12 +3483,12 @@ class uifcDrawingArea
 			if (action == null)
 				throw XNullInNonOptArg.Create("action");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6819);
-			ot.sendObjectPtr(lthis);
-			ot.sendInt(DrawingAreaAction.getValue(action));
+			transport.sendInt(6819);
+			transport.sendObjectPtr(lthis);
+			transport.sendInt(DrawingAreaAction.getValue(action));
 			rc.processMessages();
 		}
 
@@ -3505,15 +3505,15 @@ class uifcDrawingArea
 			if (timerName == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
-			long ltimer = ot.obtainObjectPtr(timer);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
+			long ltimer = transport.obtainObjectPtr(timer);
 			rc.sendCall();
-			ot.sendInt(6820);
-			ot.sendObjectPtr(lthis);
-			ot.sendObjectPtr(ltimer);
-			ot.sendString(timerName);
-			ot.sendBool(calls_drawing_area);
+			transport.sendInt(6820);
+			transport.sendObjectPtr(lthis);
+			transport.sendObjectPtr(ltimer);
+			transport.sendString(timerName);
+			transport.sendBool(calls_drawing_area);
 			rc.processMessages();
 		}
 
@@ -3528,13 +3528,13 @@ class uifcDrawingArea
 			if (timerName == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6821);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(timerName);
-			ot.sendInt(milliseconds);
+			transport.sendInt(6821);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(timerName);
+			transport.sendInt(milliseconds);
 			rc.processMessages();
 		}
 
@@ -3548,12 +3548,12 @@ class uifcDrawingArea
 			if (timerName == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm rc = CIPRemoteApp.getComm();
-			CIPTransport ot = CIPRemoteApp.getTransport();
-			long lthis = ot.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long lthis = transport.obtainObjectPtr(this);
 			rc.sendCall();
-			ot.sendInt(6822);
-			ot.sendObjectPtr(lthis);
-			ot.sendString(timerName);
+			transport.sendInt(6822);
+			transport.sendObjectPtr(lthis);
+			transport.sendString(timerName);
 			rc.processMessages();
 		}
 

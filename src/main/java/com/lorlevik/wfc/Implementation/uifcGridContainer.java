@@ -53,25 +53,25 @@ class uifcGridContainer
         {
             // The communicator and transport are fetched anew on every call, not cached. Each call
             // uses whatever CIPRemoteApp provides at that moment.
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
             // The receiver pointer is resolved before sendCall, so nothing else is sent between
             // the call header and its fields.
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
             // sendCall opens the call, and the opcode has to be the first field after it.
-            trans.sendCall();
+            comm.sendCall();
             // Opcode 6306 picks the remote operation. Each method in this class sends its own
             // distinct opcode, so copying a method without changing the number would send the call
             // to the wrong operation.
-            dataOut.sendInt( 6306 );
-            dataOut.sendObjectPtr( thisObjPtr );
+            transport.sendInt( 6306 );
+            transport.sendObjectPtr( thisObjPtr );
             // The reply is read only after processMessages has run. Moving the recv call above
             // this line would read the stream before the answer to this call has been handled.
-            trans.processMessages();
+            comm.processMessages();
 
             // The string is returned exactly as read. No null or empty check is made on this side.
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -81,16 +81,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6307 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6307 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -113,26 +113,26 @@ class uifcGridContainer
 
             if ( null == gridData ) throw XNullInNonOptArg.Create( "gridData" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
             // Argument pointers are resolved in parameter order and all of them before sendCall,
             // the same way as the receiver pointer.
-            final long arg0ObjPtr = dataOut.obtainObjectPtr( parentComponent );
-            final long arg1ObjPtr = dataOut.obtainObjectPtr( gridData );
+            final long arg0ObjPtr = transport.obtainObjectPtr( parentComponent );
+            final long arg1ObjPtr = transport.obtainObjectPtr( gridData );
 
-            trans.sendCall();
-            dataOut.sendInt( 6308 );
+            comm.sendCall();
+            transport.sendInt( 6308 );
             // The receiver pointer always comes first. After it come parentComponent and then
             // gridData, and the sends must stay in that order.
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendObjectPtr( arg0ObjPtr );
-            dataOut.sendObjectPtr( arg1ObjPtr );
-            trans.processMessages();
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendObjectPtr( arg0ObjPtr );
+            transport.sendObjectPtr( arg1ObjPtr );
+            comm.processMessages();
 
             // The read type must match what the remote side answers for 6308. Reading a bool or a
             // string here instead of an int would leave the stream out of step for the next call.
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -149,18 +149,18 @@ class uifcGridContainer
         {
             if ( null == parentComponent ) throw XNullInNonOptArg.Create( "parentComponent" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
-            final long arg0ObjPtr = dataOut.obtainObjectPtr( parentComponent );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
+            final long arg0ObjPtr = transport.obtainObjectPtr( parentComponent );
 
-            trans.sendCall();
-            dataOut.sendInt( 6309 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendObjectPtr( arg0ObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6309 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendObjectPtr( arg0ObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -174,16 +174,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6310 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6310 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -198,17 +198,17 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6311 );
-            dataOut.sendObjectPtr( thisObjPtr );
+            comm.sendCall();
+            transport.sendInt( 6311 );
+            transport.sendObjectPtr( thisObjPtr );
             // The flag is sent through sendBool. Sending it with sendInt would change the field
             // type the remote side has to read.
-            dataOut.sendBool( isVisible );
-            trans.processMessages();
+            transport.sendBool( isVisible );
+            comm.processMessages();
         }
 
         /**
@@ -220,16 +220,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6312 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6312 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -239,16 +239,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6313 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6313 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -258,16 +258,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6314 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6314 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -278,15 +278,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6315 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( alwaysAtFront );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6315 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( alwaysAtFront );
+            comm.processMessages();
         }
 
         /**
@@ -297,19 +297,19 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6316 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6316 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
             // The cast is checked only at run time. If the object maker builds anything other than
             // a Color, a ClassCastException is thrown here, after the reply has already been taken
             // from the stream.
-            final Color returnValue = (Color) dataOut.recvObject( CIPRemoteApp.getObjectMaker() );
+            final Color returnValue = (Color) transport.recvObject( CIPRemoteApp.getObjectMaker() );
 
             return returnValue;
         }
@@ -327,18 +327,18 @@ class uifcGridContainer
             // A null color throws before any pointer is resolved or anything is sent.
             if ( null == color ) throw XNullInNonOptArg.Create( "color" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
             // This pointer is resolved before sendCall and is sent in the same position right
             // after the receiver pointer.
-            final long arg0ObjPtr = dataOut.obtainObjectPtr( color );
+            final long arg0ObjPtr = transport.obtainObjectPtr( color );
 
-            trans.sendCall();
-            dataOut.sendInt( 6317 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendObjectPtr( arg0ObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6317 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendObjectPtr( arg0ObjPtr );
+            comm.processMessages();
         }
 
         public boolean IsAttachedAtBottom
@@ -346,16 +346,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6318 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6318 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -366,15 +366,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6319 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( attachedAtBottom );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6319 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( attachedAtBottom );
+            comm.processMessages();
         }
 
         public int GetBottomOffset
@@ -382,16 +382,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6320 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6320 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -406,15 +406,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6321 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( bottomOffset );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6321 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( bottomOffset );
+            comm.processMessages();
         }
 
         public String GetCursorImage
@@ -422,16 +422,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6322 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6322 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -450,15 +450,15 @@ class uifcGridContainer
             // exception is "value", not the parameter name.
             if ( null == cursorImage ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6323 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendString( cursorImage );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6323 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendString( cursorImage );
+            comm.processMessages();
         }
 
         public Color GetTextColor
@@ -466,16 +466,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6324 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6324 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final Color returnValue = (Color) dataOut.recvObject( CIPRemoteApp.getObjectMaker() );
+            final Color returnValue = (Color) transport.recvObject( CIPRemoteApp.getObjectMaker() );
 
             return returnValue;
         }
@@ -488,16 +488,16 @@ class uifcGridContainer
         {
             if ( null == textColor ) throw XNullInNonOptArg.Create( "color" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
-            final long arg0ObjPtr = dataOut.obtainObjectPtr( textColor );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
+            final long arg0ObjPtr = transport.obtainObjectPtr( textColor );
 
-            trans.sendCall();
-            dataOut.sendInt( 6325 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendObjectPtr( arg0ObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6325 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendObjectPtr( arg0ObjPtr );
+            comm.processMessages();
         }
 
         /**
@@ -509,18 +509,18 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6326 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6326 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
             // The result for an int that Alignment does not know is decided inside
             // Alignment.FromInt, not in this method.
-            final Alignment returnValue = Alignment.FromInt( dataOut.recvInt() );
+            final Alignment returnValue = Alignment.FromInt( transport.recvInt() );
 
             return returnValue;
         }
@@ -535,17 +535,17 @@ class uifcGridContainer
             // before the call starts rather than inside the conversion.
             if ( null == helpTextAlignment ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6327 );
-            dataOut.sendObjectPtr( thisObjPtr );
+            comm.sendCall();
+            transport.sendInt( 6327 );
+            transport.sendObjectPtr( thisObjPtr );
             // getValue turns the enum into its int. The remote side sees only that number, so the
             // mapping has to agree with FromInt in the getter.
-            dataOut.sendInt( Alignment.getValue( helpTextAlignment ) );
-            trans.processMessages();
+            transport.sendInt( Alignment.getValue( helpTextAlignment ) );
+            comm.processMessages();
         }
 
         public int GetHelpTextWidth
@@ -553,16 +553,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6328 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6328 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -573,15 +573,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6329 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( helpTextWidth );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6329 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( helpTextWidth );
+            comm.processMessages();
         }
 
         public int GetHelpTextOriginX
@@ -589,16 +589,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6330 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6330 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -609,15 +609,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6331 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( helpTextOriginX );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6331 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( helpTextOriginX );
+            comm.processMessages();
         }
 
         public int GetHelpTextOriginY
@@ -625,16 +625,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6332 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6332 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -645,15 +645,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6333 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( helpTextOriginY );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6333 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( helpTextOriginY );
+            comm.processMessages();
         }
 
         public boolean CanInheritPopupMenu
@@ -661,16 +661,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6334 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6334 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -681,15 +681,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6335 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( canInheritPopupMenu );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6335 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( canInheritPopupMenu );
+            comm.processMessages();
         }
 
         public boolean IsAttachedAtLeft
@@ -697,16 +697,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6336 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6336 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -717,15 +717,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6337 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( attachedAtLeft );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6337 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( attachedAtLeft );
+            comm.processMessages();
         }
 
         public int GetLeftOffset
@@ -733,16 +733,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6338 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6338 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -753,15 +753,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6339 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( leftOffset );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6339 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( leftOffset );
+            comm.processMessages();
         }
 
         public boolean DoesReserveSpace
@@ -769,16 +769,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6340 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6340 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -789,15 +789,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6341 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( reserveSpace );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6341 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( reserveSpace );
+            comm.processMessages();
         }
 
         /**
@@ -808,16 +808,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6342 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6342 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -827,16 +827,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6343 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6343 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -853,15 +853,15 @@ class uifcGridContainer
         {
             if ( null == popupMenuName ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6344 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendString( popupMenuName );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6344 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendString( popupMenuName );
+            comm.processMessages();
         }
 
         public boolean CanPopupMenuWhenDisabled
@@ -869,16 +869,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6345 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6345 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -889,15 +889,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6346 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( canPopupMenuWhenDisabled );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6346 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( canPopupMenuWhenDisabled );
+            comm.processMessages();
         }
 
         public boolean IsAttachedAtRight
@@ -905,16 +905,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6347 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6347 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -925,15 +925,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6348 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( attachedAtRight );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6348 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( attachedAtRight );
+            comm.processMessages();
         }
 
         public int GetRightOffset
@@ -941,16 +941,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6349 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6349 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -961,15 +961,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6350 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( rightOffset );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6350 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( rightOffset );
+            comm.processMessages();
         }
 
         public boolean IsAttachedAtTop
@@ -977,16 +977,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6351 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6351 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -997,15 +997,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6352 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( attachedAtTop );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6352 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( attachedAtTop );
+            comm.processMessages();
         }
 
         public int GetTopOffset
@@ -1013,16 +1013,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6353 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6353 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -1033,15 +1033,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6354 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( topOffset );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6354 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( topOffset );
+            comm.processMessages();
         }
 
         public boolean IsValidDropSite
@@ -1049,16 +1049,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6355 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6355 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1069,15 +1069,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6356 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( validDropSite );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6356 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( validDropSite );
+            comm.processMessages();
         }
 
         /**
@@ -1089,16 +1089,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6357 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6357 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final DragDropFlags returnValue = DragDropFlags.FromInt( dataOut.recvInt() );
+            final DragDropFlags returnValue = DragDropFlags.FromInt( transport.recvInt() );
 
             return returnValue;
         }
@@ -1115,17 +1115,17 @@ class uifcGridContainer
         {
             if ( null == validDropTypeFlags ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6358 );
-            dataOut.sendObjectPtr( thisObjPtr );
+            comm.sendCall();
+            transport.sendInt( 6358 );
+            transport.sendObjectPtr( thisObjPtr );
             // getValue folds the flags into the single int that is sent. GetValidDropTypeFlags
             // reverses this with FromInt.
-            dataOut.sendInt( DragDropFlags.getValue( validDropTypeFlags ) );
-            trans.processMessages();
+            transport.sendInt( DragDropFlags.getValue( validDropTypeFlags ) );
+            comm.processMessages();
         }
 
         /**
@@ -1136,18 +1136,18 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6359 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6359 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
             // The stringseq is built by the object maker and cast the same way. Any other type
             // fails here with ClassCastException once the reply has been consumed.
-            final stringseq returnValue = (stringseq) dataOut.recvObject( CIPRemoteApp.getObjectMaker() );
+            final stringseq returnValue = (stringseq) transport.recvObject( CIPRemoteApp.getObjectMaker() );
 
             return returnValue;
         }
@@ -1157,16 +1157,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6360 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6360 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1177,15 +1177,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6361 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( allowTrailRecording );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6361 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( allowTrailRecording );
+            comm.processMessages();
         }
 
         public boolean CanReduceHeight
@@ -1193,16 +1193,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6362 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6362 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1213,15 +1213,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6363 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( canReduceHeight );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6363 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( canReduceHeight );
+            comm.processMessages();
         }
 
         public boolean CanReduceWidth
@@ -1229,16 +1229,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6364 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6364 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1249,15 +1249,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6365 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( canReduceWidth );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6365 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( canReduceWidth );
+            comm.processMessages();
         }
 
         /**
@@ -1269,16 +1269,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6524 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6524 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -1289,15 +1289,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6525 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( minimumWidth );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6525 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( minimumWidth );
+            comm.processMessages();
         }
 
         public int GetMinimumHeight
@@ -1305,16 +1305,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6526 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6526 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -1325,15 +1325,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6527 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( minimumHeight );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6527 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( minimumHeight );
+            comm.processMessages();
         }
 
         public String GetTitleImage
@@ -1341,16 +1341,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6528 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6528 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -1367,15 +1367,15 @@ class uifcGridContainer
         {
             if ( null == titleImage ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6529 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendString( titleImage );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6529 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendString( titleImage );
+            comm.processMessages();
         }
 
         public boolean DoesRememberSize
@@ -1383,16 +1383,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6530 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6530 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1403,15 +1403,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6531 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( rememberSize );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6531 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( rememberSize );
+            comm.processMessages();
         }
 
         public String GetTitleText
@@ -1419,16 +1419,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6532 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6532 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final String returnValue = dataOut.recvString();
+            final String returnValue = transport.recvString();
 
             return returnValue;
         }
@@ -1441,15 +1441,15 @@ class uifcGridContainer
         {
             if ( null == titleText ) throw XNullInNonOptArg.Create( "value" );
 
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6533 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendString( titleText );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6533 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendString( titleText );
+            comm.processMessages();
         }
 
         public int GetHeight
@@ -1457,16 +1457,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6534 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6534 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -1481,15 +1481,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6535 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( height );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6535 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( height );
+            comm.processMessages();
         }
 
         public int GetWidth
@@ -1497,16 +1497,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6536 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6536 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final int returnValue = dataOut.recvInt();
+            final int returnValue = transport.recvInt();
 
             return returnValue;
         }
@@ -1520,15 +1520,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6537 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendInt( width );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6537 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendInt( width );
+            comm.processMessages();
         }
 
         public boolean HasBorder
@@ -1536,16 +1536,16 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6538 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6538 );
+            transport.sendObjectPtr( thisObjPtr );
+            comm.processMessages();
 
-            final boolean returnValue = dataOut.recvBool();
+            final boolean returnValue = transport.recvBool();
 
             return returnValue;
         }
@@ -1556,15 +1556,15 @@ class uifcGridContainer
         )
             throws jxthrowable
         {
-            final CIPRemoteComm trans = CIPRemoteApp.getComm();
-            final CIPTransport dataOut = CIPRemoteApp.getTransport();
-            final long thisObjPtr = dataOut.obtainObjectPtr( this );
+            final CIPRemoteComm comm = CIPRemoteApp.getComm();
+            final CIPTransport transport = CIPRemoteApp.getTransport();
+            final long thisObjPtr = transport.obtainObjectPtr( this );
 
-            trans.sendCall();
-            dataOut.sendInt( 6539 );
-            dataOut.sendObjectPtr( thisObjPtr );
-            dataOut.sendBool( hasBorder );
-            trans.processMessages();
+            comm.sendCall();
+            transport.sendInt( 6539 );
+            transport.sendObjectPtr( thisObjPtr );
+            transport.sendBool( hasBorder );
+            comm.processMessages();
         }
 
     }

@@ -2760,14 +2760,14 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("itemType");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             // Handles are obtained before sendCall so that any transport work this needs is done
             // before the call frame opens. Moving these lines after sendCall would interleave that
             // work with the call frame.
             drawing_ptr = transport.obtainObjectPtr(this);
             visitors_ptr = transport.obtainObjectPtr(visitingClient);
-            ripple.sendCall();
+            comm.sendCall();
             // The integer after sendCall selects the remote operation. Changing it or its position
             // routes the call to a different operation, and the arguments that follow would be
             // read with the wrong layout.
@@ -2778,7 +2778,7 @@ class wfcDrawing
             transport.sendInt(ModelItemType.getValue(itemType));
             // Blocks until the reply arrives. Only after this can the result be read from the
             // transport.
-            ripple.processMessages();
+            comm.processMessages();
             // The reply is a raw integer mapped back to the Status enum.
             return Status.FromInt(transport.recvInt());
         }
@@ -2800,18 +2800,18 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("detailType");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             visitors_ptr = transport.obtainObjectPtr(visitingClient);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(4527);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(visitors_ptr);
             transport.sendInt(DetailType.getValue(detailType));
             // Flags follows the detail type, and the receiver reads it in that position.
             transport.sendInt(Flags);
-            ripple.processMessages();
+            comm.processMessages();
             return Status.FromInt(transport.recvInt());
         }
 
@@ -2834,17 +2834,17 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("AnnotPlane");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             instructions_ptr = transport.obtainObjectPtr(SymbolInstructions);
             plane_ptr = transport.obtainObjectPtr(AnnotPlane);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(4528);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(instructions_ptr);
             transport.sendObjectPtr(plane_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return (SurfaceFinish) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -2865,16 +2865,16 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("RefModel");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             model_ptr = transport.obtainObjectPtr(RefModel);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(4529);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendString(LayerName);
             transport.sendObjectPtr(model_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return transport.recvBool();
         }
 
@@ -2895,16 +2895,16 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("RefModel");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             model_ptr = transport.obtainObjectPtr(RefModel);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(4530);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendString(LayerName);
             transport.sendObjectPtr(model_ptr);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -2914,13 +2914,13 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(4531);
             transport.sendObjectPtr(drawing_ptr);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -2930,13 +2930,13 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2229);
             transport.sendObjectPtr(drawing_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return transport.recvInt();
         }
 
@@ -2948,15 +2948,15 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2230);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
             transport.sendInt(Offset);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -2967,14 +2967,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2231);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (SheetData) (transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -2986,14 +2986,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2232);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (SheetInfo) (transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3005,14 +3005,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2233);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (Transform3D) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3023,14 +3023,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2234);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -3041,14 +3041,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2235);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -3060,20 +3060,20 @@ class wfcDrawing
         {
             long drawing_ptr;
             long model_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             // RefModel may be null here, and its handle is then passed on through the optional
             // send below.
             model_ptr = transport.obtainObjectPtr(RefModel);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2236);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
             // The optional form must match the receiver. A required send in this slot would not
             // carry an absent model.
             transport.sendOptObjectPtr(model_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             // The scale comes back as a double through recvReal.
             return transport.recvReal();
         }
@@ -3087,17 +3087,17 @@ class wfcDrawing
         {
             long drawing_ptr;
             long model_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             model_ptr = transport.obtainObjectPtr(RefModel);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2237);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
             transport.sendReal(Scale);
             transport.sendOptObjectPtr(model_ptr);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -3107,14 +3107,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2238);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (DrawingFormat) (transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3132,12 +3132,12 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Format");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             format_ptr = transport.obtainObjectPtr(Format);
             model_ptr = transport.obtainObjectPtr(RefModel);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2239);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
@@ -3145,7 +3145,7 @@ class wfcDrawing
             // A null Integer is sent as an absent option, not as zero.
             transport.sendOptInt(Options);
             transport.sendOptObjectPtr(model_ptr);
-            ripple.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -3155,14 +3155,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2240);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (View2D) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3174,14 +3174,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2241);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (Unit) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3192,14 +3192,14 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2242);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(SheetIndex);
-            ripple.processMessages();
+            comm.processMessages();
             return (ModelDescriptor) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3211,16 +3211,16 @@ class wfcDrawing
                 throws jxthrowable
         {
             long drawing_ptr;
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2326);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(DetailType.getValue(detailType));
             // Flags is an Integer, and null is sent as absent through sendOptInt.
             transport.sendOptInt(Flags);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailItems) (transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3236,15 +3236,15 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Type");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2327);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendInt(DetailType.getValue(Type));
             transport.sendInt(ID);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailItem) (transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3260,15 +3260,15 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Instructions");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             instructions_ptr = transport.obtainObjectPtr(Instructions);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2328);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(instructions_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailItem) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3289,17 +3289,17 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Attach");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             lines_ptr = transport.obtainObjectPtr(TextLines);
             attach_ptr = transport.obtainObjectPtr(Attach);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2329);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(lines_ptr);
             transport.sendObjectPtr(attach_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailNoteItem) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3321,17 +3321,17 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Attach");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             lines_ptr = transport.obtainObjectPtr(TextLines);
             attach_ptr = transport.obtainObjectPtr(Attach);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2330);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(lines_ptr);
             transport.sendObjectPtr(attach_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailNoteItem) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3353,17 +3353,17 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("Attach");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             lines_ptr = transport.obtainObjectPtr(TextLines);
             attach_ptr = transport.obtainObjectPtr(Attach);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2331);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(lines_ptr);
             transport.sendObjectPtr(attach_ptr);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailNoteItem) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 
@@ -3390,13 +3390,13 @@ class wfcDrawing
             {
                 throw XNullInNonOptArg.Create("LeaderAttach");
             }
-            CIPRemoteComm ripple = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport transport = CIPRemoteApp.getTransport();
             drawing_ptr = transport.obtainObjectPtr(this);
             lines_ptr = transport.obtainObjectPtr(TextLines);
             note_attach_ptr = transport.obtainObjectPtr(NoteAttach);
             leader_attach_ptr = transport.obtainObjectPtr(LeaderAttach);
-            ripple.sendCall();
+            comm.sendCall();
             transport.sendInt(2332);
             transport.sendObjectPtr(drawing_ptr);
             transport.sendObjectPtr(lines_ptr);
@@ -3405,7 +3405,7 @@ class wfcDrawing
             // The optional real must stay last, because the receiver reads it after the three
             // handles.
             transport.sendOptReal(LeaderEndOffsetFromText);
-            ripple.processMessages();
+            comm.processMessages();
             return (DetailNoteItem) (transport.recvObject(CIPRemoteApp.getObjectMaker()));
         }
 

@@ -7448,10 +7448,10 @@ class wfcGeometry
     public boolean IsHidden() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(3956);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // The reply is read only after processMessages(). Reading earlier would pick up data that
       // has not arrived yet.
@@ -7462,10 +7462,10 @@ class wfcGeometry
     public boolean IsNameReadOnly() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(3957);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return tpt.recvBool();
     }
@@ -7474,10 +7474,10 @@ class wfcGeometry
     public boolean IsZoneFeature() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(3958);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return tpt.recvBool();
     }
@@ -7486,10 +7486,10 @@ class wfcGeometry
     public String GetDefaultName() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(3959);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Read with recvString, not recvOptString, so the reply is treated as non-optional. Compare
       // GetName in WRuledSurface.
@@ -7500,10 +7500,10 @@ class wfcGeometry
     public com.lorlevik.wfc.wfcGeometry.WSurface GetNextSurface() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(4096);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // recvOptObject allows the reply to be null, so callers must handle the case where no
       // surface comes back.
@@ -7519,12 +7519,12 @@ class wfcGeometry
       if (Input == null) throw XNullInNonOptArg.Create("Input");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Input);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long InputPtr = tpt.obtainObjectPtr(Input);
       comm.sendCall();
       tpt.sendInt(4097);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(InputPtr);
       comm.processMessages();
       // recvObject reads a non-optional reply, unlike the optional reads elsewhere in this file.
       return (com.lorlevik.wfc.wfcGeometry.Tessellation) tpt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -7534,10 +7534,10 @@ class wfcGeometry
     public com.lorlevik.wfc.wfcGeometry.SurfacePeriodicity GetPeriodicity() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(4098);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (com.lorlevik.wfc.wfcGeometry.SurfacePeriodicity) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7559,10 +7559,10 @@ class wfcGeometry
     public Parent GetDBParent() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(320);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (Parent) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7571,10 +7571,10 @@ class wfcGeometry
     public OId GetOId() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(321);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (OId) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7583,10 +7583,10 @@ class wfcGeometry
     public stringseq GetRelations() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(457);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Optional read: the relations sequence may come back null.
       return (stringseq) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7596,14 +7596,14 @@ class wfcGeometry
     public void SetRelations(stringseq Relations) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Relations);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long RelationsPtr = tpt.obtainObjectPtr(Relations);
       comm.sendCall();
       tpt.sendInt(458);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       // The optional send matches the missing null check. Switching to sendObjectPtr would change
       // what the remote end accepts.
-      tpt.sendOptObjectPtr(otok1);
+      tpt.sendOptObjectPtr(RelationsPtr);
       comm.processMessages();
     }
     
@@ -7611,10 +7611,10 @@ class wfcGeometry
     public int GetId() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(463);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return tpt.recvInt();
     }
@@ -7623,10 +7623,10 @@ class wfcGeometry
     public ModelItemType GetType() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(464);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // The remote side returns a plain int, and ModelItemType.FromInt maps it to the enum.
       return ModelItemType.FromInt(tpt.recvInt());
@@ -7636,10 +7636,10 @@ class wfcGeometry
     public boolean GetIsVisible() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(871);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return tpt.recvBool();
     }
@@ -7648,10 +7648,10 @@ class wfcGeometry
     public Quilt GetOwnerQuilt() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(873);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Optional read: the surface may have no owner quilt, in which case null is returned.
       return (Quilt) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7661,10 +7661,10 @@ class wfcGeometry
     public Transform3D GetCoordSys() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(892);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (Transform3D) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7673,10 +7673,10 @@ class wfcGeometry
     public CurveDescriptor GetProfile1() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(898);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (CurveDescriptor) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7685,10 +7685,10 @@ class wfcGeometry
     public CurveDescriptor GetProfile2() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(899);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (CurveDescriptor) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7699,12 +7699,12 @@ class wfcGeometry
       if (Listener == null) throw XNullInNonOptArg.Create("Listener");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Listener);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ListenerPtr = tpt.obtainObjectPtr(Listener);
       comm.sendCall();
       tpt.sendInt(302);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(ListenerPtr);
       comm.processMessages();
     }
     
@@ -7713,12 +7713,12 @@ class wfcGeometry
       if (Listener == null) throw XNullInNonOptArg.Create("Listener");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Listener);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ListenerPtr = tpt.obtainObjectPtr(Listener);
       comm.sendCall();
       tpt.sendInt(303);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(ListenerPtr);
       comm.processMessages();
     }
     
@@ -7726,12 +7726,12 @@ class wfcGeometry
     public void DeleteRelations() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(456);
       // Only the target token is sent. Nothing comes back, and the call returns once
       // processMessages() finishes.
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
     }
     
@@ -7739,10 +7739,10 @@ class wfcGeometry
     public void RegenerateRelations() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(459);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
     }
     
@@ -7752,10 +7752,10 @@ class wfcGeometry
       if (Expression == null) throw XNullInNonOptArg.Create("Expression");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(460);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       tpt.sendString(Expression);
       comm.processMessages();
       return (ParamValue) tpt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -7766,12 +7766,12 @@ class wfcGeometry
       if (Id == null) throw XNullInNonOptArg.Create("Id");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Id);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long IdPtr = tpt.obtainObjectPtr(Id);
       comm.sendCall();
       tpt.sendInt(319);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(IdPtr);
       comm.processMessages();
       // Optional read: null is returned when no child matches Id.
       return (Child) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7782,10 +7782,10 @@ class wfcGeometry
       if (Name == null) throw XNullInNonOptArg.Create("Name");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(441);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       tpt.sendString(Name);
       comm.processMessages();
       // Optional read: null is returned when no parameter matches Name.
@@ -7800,16 +7800,16 @@ class wfcGeometry
       if (Value == null) throw XNullInNonOptArg.Create("Value");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       // Only Value needs a token; Name is sent inline as a string.
-      long otok1 = tpt.obtainObjectPtr(Value);
+      long ValuePtr = tpt.obtainObjectPtr(Value);
       comm.sendCall();
       tpt.sendInt(442);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       // Name is sent between the target and Value, following the parameter order. Reordering these
       // sends would mismatch the remote reader.
       tpt.sendString(Name);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(ValuePtr);
       comm.processMessages();
       return (Parameter) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7818,10 +7818,10 @@ class wfcGeometry
     public Parameters ListParams() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(443);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Optional read: the parameter list may come back null.
       return (Parameters) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7831,10 +7831,10 @@ class wfcGeometry
     public Parameter SelectParam() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(444);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Optional read: null is returned when no parameter is selected.
       return (Parameter) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7853,17 +7853,17 @@ class wfcGeometry
       if (Units == null) throw XNullInNonOptArg.Create("Units");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Value);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ValuePtr = tpt.obtainObjectPtr(Value);
       // Units is sent last, after Value. The send order follows the parameter list, not the order
       // in which the tokens are obtained.
-      long otok2 = tpt.obtainObjectPtr(Units);
+      long UnitsPtr = tpt.obtainObjectPtr(Units);
       comm.sendCall();
       tpt.sendInt(445);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       tpt.sendString(Name);
-      tpt.sendObjectPtr(otok1);
-      tpt.sendObjectPtr(otok2);
+      tpt.sendObjectPtr(ValuePtr);
+      tpt.sendObjectPtr(UnitsPtr);
       comm.processMessages();
       return (Parameter) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7872,12 +7872,12 @@ class wfcGeometry
     public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Options);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long OptionsPtr = tpt.obtainObjectPtr(Options);
       comm.sendCall();
       tpt.sendInt(446);
-      tpt.sendObjectPtr(otok);
-      tpt.sendOptObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendOptObjectPtr(OptionsPtr);
       comm.processMessages();
       return (Parameters) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7886,10 +7886,10 @@ class wfcGeometry
     public String GetName() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(461);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       // Unlike GetDefaultName, this read is optional, so the name can be null.
       return tpt.recvOptString();
@@ -7901,10 +7901,10 @@ class wfcGeometry
       if (Name == null) throw XNullInNonOptArg.Create("Name");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(462);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       tpt.sendString(Name);
       comm.processMessages();
     }
@@ -7913,10 +7913,10 @@ class wfcGeometry
     public Feature GetFeature() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
+      long thisPtr = tpt.obtainObjectPtr(this);
       comm.sendCall();
       tpt.sendInt(872);
-      tpt.sendObjectPtr(otok);
+      tpt.sendObjectPtr(thisPtr);
       comm.processMessages();
       return (Feature) tpt.recvObject(CIPRemoteApp.getObjectMaker());
     }
@@ -7926,12 +7926,12 @@ class wfcGeometry
       if (ToPoint == null) throw XNullInNonOptArg.Create("ToPoint");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(ToPoint);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ToPointPtr = tpt.obtainObjectPtr(ToPoint);
       comm.sendCall();
       tpt.sendInt(874);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(ToPointPtr);
       comm.processMessages();
       // Optional read: null is returned when no closest point comes back.
       return (Point3D) tpt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7942,12 +7942,12 @@ class wfcGeometry
       if (ToPoint == null) throw XNullInNonOptArg.Create("ToPoint");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(ToPoint);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ToPointPtr = tpt.obtainObjectPtr(ToPoint);
       comm.sendCall();
       tpt.sendInt(875);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(ToPointPtr);
       comm.processMessages();
       // Same shape as EvalClosestPointOnSurface, but it uses its own selector. The result may also
       // be null.
@@ -7959,12 +7959,12 @@ class wfcGeometry
       if (Params == null) throw XNullInNonOptArg.Create("Params");
       CIPRemoteComm comm = CIPRemoteApp.getComm();
       CIPTransport tpt = CIPRemoteApp.getTransport();
-      long otok = tpt.obtainObjectPtr(this);
-      long otok1 = tpt.obtainObjectPtr(Params);
+      long thisPtr = tpt.obtainObjectPtr(this);
+      long ParamsPtr = tpt.obtainObjectPtr(Params);
       comm.sendCall();
       tpt.sendInt(876);
-      tpt.sendObjectPtr(otok);
-      tpt.sendObjectPtr(otok1);
+      tpt.sendObjectPtr(thisPtr);
+      tpt.sendObjectPtr(ParamsPtr);
       comm.processMessages();
       // Non-optional read: a result is expected for every Params value accepted.
       return (SurfXYZData) tpt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -13353,18 +13353,18 @@ class wfcGeometry
 @Override
 public void RegenerateRelations() throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
+	transport = CIPRemoteApp.getTransport();
 	// Handles for this object and for every object argument are taken before sendCall. The message
 	// from sendCall to processMessages is then written as one unbroken run, as in every method of
 	// this class.
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
 	// The integer written right after sendCall and the arguments that follow form the request.
 	// They are read back in exactly this order, so the order must not change on one side alone.
-	tf.sendInt(459);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(459);
+	transport.sendObjectPtr(_base_arg_);
 	// Nothing is read back after processMessages, so this call has only the remote side's effect
 	// and returns nothing.
 	rm.processMessages();
@@ -13383,22 +13383,22 @@ public void RegenerateRelations() throws jxthrowable {
 @Override
 public ParamValue EvaluateExpression ( String Expression ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	// Null is rejected before the transport is touched, so a missing argument never leaves a
 	// half-written request.
 	if (Expression == null)
 		throw XNullInNonOptArg.Create("Expression");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(460);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendString(Expression);
+	transport.sendInt(460);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendString(Expression);
 	rm.processMessages();
 	// The result is received as mandatory with recvObject. GetChild and GetParam use recvOptObject
 	// and may return null.
-	return (ParamValue)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (ParamValue)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13414,20 +13414,20 @@ public ParamValue EvaluateExpression ( String Expression ) throws jxthrowable {
 @Override
 public Child GetChild ( OId Id ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (Id == null)
 		throw XNullInNonOptArg.Create("Id");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _Id_arg_ = tf.obtainObjectPtr(Id);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _Id_arg_ = transport.obtainObjectPtr(Id);
 	rm.sendCall();
-	tf.sendInt(319);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendObjectPtr(_Id_arg_);
+	transport.sendInt(319);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendObjectPtr(_Id_arg_);
 	rm.processMessages();
 	// The child is received as optional, so null is a possible result and callers must check it.
-	return (Child)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Child)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13443,19 +13443,19 @@ public Child GetChild ( OId Id ) throws jxthrowable {
 @Override
 public Parameter GetParam ( String Name ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (Name == null)
 		throw XNullInNonOptArg.Create("Name");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(441);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendString(Name);
+	transport.sendInt(441);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendString(Name);
 	rm.processMessages();
 	// The parameter is received as optional and may be null.
-	return (Parameter)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameter)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13472,26 +13472,26 @@ public Parameter GetParam ( String Name ) throws jxthrowable {
 @Override
 public Parameter CreateParam ( String Name,ParamValue Value ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (Name == null)
 		throw XNullInNonOptArg.Create("Name");
 	if (Value == null)
 		throw XNullInNonOptArg.Create("Value");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	// Name needs no handle because it is sent as a plain string. Only object arguments go through
 	// obtainObjectPtr.
-	long _Value_arg_ = tf.obtainObjectPtr(Value);
+	long _Value_arg_ = transport.obtainObjectPtr(Value);
 	rm.sendCall();
-	tf.sendInt(442);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(442);
+	transport.sendObjectPtr(_base_arg_);
 	// Name is written before Value, and in CreateParamWithUnits before Units as well, to match the
 	// order the request is read in.
-	tf.sendString(Name);
-	tf.sendObjectPtr(_Value_arg_);
+	transport.sendString(Name);
+	transport.sendObjectPtr(_Value_arg_);
 	rm.processMessages();
-	return (Parameter)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameter)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13505,16 +13505,16 @@ public Parameter CreateParam ( String Name,ParamValue Value ) throws jxthrowable
 @Override
 public Parameters ListParams() throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(443);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(443);
+	transport.sendObjectPtr(_base_arg_);
 	rm.processMessages();
 	// The list is received as optional, so callers may get null here instead of a list.
-	return (Parameters)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameters)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13528,15 +13528,15 @@ public Parameters ListParams() throws jxthrowable {
 @Override
 public Parameter SelectParam() throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(444);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(444);
+	transport.sendObjectPtr(_base_arg_);
 	rm.processMessages();
-	return (Parameter)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameter)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13554,7 +13554,7 @@ public Parameter SelectParam() throws jxthrowable {
 @Override
 public Parameter CreateParamWithUnits ( String Name,ParamValue Value,Unit Units ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (Name == null)
 		throw XNullInNonOptArg.Create("Name");
 	if (Value == null)
@@ -13562,18 +13562,18 @@ public Parameter CreateParamWithUnits ( String Name,ParamValue Value,Unit Units 
 	if (Units == null)
 		throw XNullInNonOptArg.Create("Units");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _Value_arg_ = tf.obtainObjectPtr(Value);
-	long _Units_arg_ = tf.obtainObjectPtr(Units);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _Value_arg_ = transport.obtainObjectPtr(Value);
+	long _Units_arg_ = transport.obtainObjectPtr(Units);
 	rm.sendCall();
-	tf.sendInt(445);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendString(Name);
-	tf.sendObjectPtr(_Value_arg_);
-	tf.sendObjectPtr(_Units_arg_);
+	transport.sendInt(445);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendString(Name);
+	transport.sendObjectPtr(_Value_arg_);
+	transport.sendObjectPtr(_Units_arg_);
 	rm.processMessages();
-	return (Parameter)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameter)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13588,19 +13588,19 @@ public Parameter CreateParamWithUnits ( String Name,ParamValue Value,Unit Units 
 @Override
 public Parameters SelectParameters ( ParameterSelectionOptions Options ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	// Options may be null. It is not checked, and it is written with sendOptObjectPtr.
-	long _Options_arg_ = tf.obtainObjectPtr(Options);
+	long _Options_arg_ = transport.obtainObjectPtr(Options);
 	rm.sendCall();
-	tf.sendInt(446);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendOptObjectPtr(_Options_arg_);
+	transport.sendInt(446);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendOptObjectPtr(_Options_arg_);
 	rm.processMessages();
 	// Unlike ListParams, the selected parameters are received as mandatory.
-	return (Parameters)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Parameters)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13614,16 +13614,16 @@ public Parameters SelectParameters ( ParameterSelectionOptions Options ) throws 
 @Override
 public String GetName() throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(461);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(461);
+	transport.sendObjectPtr(_base_arg_);
 	rm.processMessages();
 	// The name is received as an optional string and may be null.
-	return tf.recvOptString();
+	return transport.recvOptString();
 }
 
 /**
@@ -13638,16 +13638,16 @@ public String GetName() throws jxthrowable {
 @Override
 public void SetName ( String Name ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (Name == null)
 		throw XNullInNonOptArg.Create("Name");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(462);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendString(Name);
+	transport.sendInt(462);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendString(Name);
 	rm.processMessages();
 }
 
@@ -13662,15 +13662,15 @@ public void SetName ( String Name ) throws jxthrowable {
 @Override
 public Feature GetFeature() throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(872);
-	tf.sendObjectPtr(_base_arg_);
+	transport.sendInt(872);
+	transport.sendObjectPtr(_base_arg_);
 	rm.processMessages();
-	return (Feature)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Feature)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13689,16 +13689,16 @@ public Point3D EvalClosestPointOnSurface(Point3D toPnt) throws jxthrowable
 	if (toPnt == null)
 		throw XNullInNonOptArg.Create("ToPoint");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _toPnt_arg_ = tf.obtainObjectPtr(toPnt);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _toPnt_arg_ = transport.obtainObjectPtr(toPnt);
 	rm.sendCall();
-	tf.sendInt(874);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr( _toPnt_arg_);
+	transport.sendInt(874);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr( _toPnt_arg_);
 	rm.processMessages();
 	// The closest point is received as optional and may be null.
-	return (Point3D)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Point3D)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13717,17 +13717,17 @@ public Point3D EvalClosestPoint(Point3D toPnt) throws jxthrowable
 	if (toPnt == null)
 		throw XNullInNonOptArg.Create("ToPoint");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _toPnt_arg_ = tf.obtainObjectPtr(toPnt);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _toPnt_arg_ = transport.obtainObjectPtr(toPnt);
 	rm.sendCall();
 	// This has the same layout as EvalClosestPointOnSurface but writes its own request integer, so
 	// the two stay separate requests.
-	tf.sendInt(875);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr( _toPnt_arg_);
+	transport.sendInt(875);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr( _toPnt_arg_);
 	rm.processMessages();
-	return (Point3D)(tf.recvOptObject(CIPRemoteApp.getObjectMaker()));
+	return (Point3D)(transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
 }
 
 /**
@@ -13740,15 +13740,15 @@ public SurfXYZData Eval3DData(UVParams aUVparams) throws jxthrowable
 	if (aUVparams == null)
 		throw XNullInNonOptArg.Create("Params");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _uvParams_arg_ = tf.obtainObjectPtr(aUVparams);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _uvParams_arg_ = transport.obtainObjectPtr(aUVparams);
 	rm.sendCall();
-	tf.sendInt(876);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr(_uvParams_arg_ );
+	transport.sendInt(876);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr(_uvParams_arg_ );
 	rm.processMessages();
-	return (SurfXYZData)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (SurfXYZData)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 /**
  * Maps a 3D point of this surface to UV parameters. The point is mandatory and the result is
@@ -13759,15 +13759,15 @@ public UVParams EvalParameters(Point3D aPoint) throws jxthrowable {
 	if (aPoint == null)
 		throw XNullInNonOptArg.Create("Point");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _point_arg_ = tf.obtainObjectPtr(aPoint);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _point_arg_ = transport.obtainObjectPtr(aPoint);
 	rm.sendCall();
-	tf.sendInt(877);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr( _point_arg_);
+	transport.sendInt(877);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr( _point_arg_);
 	rm.processMessages();
-	return (UVParams)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (UVParams)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 /**
  * Takes no argument beyond this surface. The area arrives as a real read straight from the
@@ -13777,13 +13777,13 @@ public UVParams EvalParameters(Point3D aPoint) throws jxthrowable {
 public double EvalArea() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(878);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(878);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return tf.recvReal();
+	return transport.recvReal();
 }
 /**
  * Principal curvature at the given UV parameters. The parameters are mandatory.
@@ -13794,15 +13794,15 @@ public CurvatureData EvalPrincipalCurv(UVParams aUVparams) throws jxthrowable
 	if (aUVparams == null)
 		throw XNullInNonOptArg.Create("Params");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _uvParams_arg_ = tf.obtainObjectPtr(aUVparams);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _uvParams_arg_ = transport.obtainObjectPtr(aUVparams);
 	rm.sendCall();
-	tf.sendInt(879);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr(_uvParams_arg_ );
+	transport.sendInt(879);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr(_uvParams_arg_ );
 	rm.processMessages();
-	return (CurvatureData)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (CurvatureData)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public Placement VerifyUV(UVParams aUVparams) throws jxthrowable 
@@ -13810,17 +13810,17 @@ public Placement VerifyUV(UVParams aUVparams) throws jxthrowable
 	if (aUVparams == null)
 		throw XNullInNonOptArg.Create("Params");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _uvParams_arg_ = tf.obtainObjectPtr(aUVparams);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _uvParams_arg_ = transport.obtainObjectPtr(aUVparams);
 	rm.sendCall();
-	tf.sendInt(880);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr(_uvParams_arg_ );
+	transport.sendInt(880);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr(_uvParams_arg_ );
 	rm.processMessages();
 	// The reply is an integer turned into Placement through FromInt. The sender's numbering must
 	// stay in step with that enum.
-	return (Placement.FromInt(tf.recvInt()));
+	return (Placement.FromInt(transport.recvInt()));
 }
 /**
  * Unlike the other UV evaluations, the parameters here are optional. There is no null check, and
@@ -13830,15 +13830,15 @@ public Placement VerifyUV(UVParams aUVparams) throws jxthrowable
 public double EvalDiameter(UVParams aUVparams) throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _uvParams_arg_ = tf.obtainObjectPtr(aUVparams);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _uvParams_arg_ = transport.obtainObjectPtr(aUVparams);
 	rm.sendCall();
-	tf.sendInt(881);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendOptObjectPtr(_uvParams_arg_ );
+	transport.sendInt(881);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendOptObjectPtr(_uvParams_arg_ );
 	rm.processMessages();
-	return tf.recvReal();
+	return transport.recvReal();
 }
 /**
  * aProj is mandatory. EvalMinimum below has the same layout with its own request integer.
@@ -13849,15 +13849,15 @@ public Point3D EvalMaximum(Vector3D aProj) throws jxthrowable
 	if (aProj == null)
 		throw XNullInNonOptArg.Create("Proj");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _aProj_arg_ = tf.obtainObjectPtr(aProj);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _aProj_arg_ = transport.obtainObjectPtr(aProj);
 	rm.sendCall();
-	tf.sendInt(882);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr( _aProj_arg_);
+	transport.sendInt(882);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr( _aProj_arg_);
 	rm.processMessages();
-	return (Point3D)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Point3D)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public Point3D EvalMinimum(Vector3D aProj) throws jxthrowable 
@@ -13865,15 +13865,15 @@ public Point3D EvalMinimum(Vector3D aProj) throws jxthrowable
 	if (aProj == null)
 		throw XNullInNonOptArg.Create("Proj");
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _aProj_arg_ = tf.obtainObjectPtr(aProj);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _aProj_arg_ = transport.obtainObjectPtr(aProj);
 	rm.sendCall();
-	tf.sendInt(883);
-	tf.sendObjectPtr( _base_arg_);
-	tf.sendObjectPtr( _aProj_arg_);
+	transport.sendInt(883);
+	transport.sendObjectPtr( _base_arg_);
+	transport.sendObjectPtr( _aProj_arg_);
 	rm.processMessages();
-	return (Point3D)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Point3D)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 /**
  * The contours are received as mandatory, unlike the optional results of GetChild or ListParams.
@@ -13882,100 +13882,100 @@ public Point3D EvalMinimum(Vector3D aProj) throws jxthrowable
 public Contours ListContours() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(884);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(884);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (Contours)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Contours)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public Surfaces ListSameSurfaces() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(885);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(885);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (Surfaces)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Surfaces)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public SurfaceType GetSurfaceType() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(886);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(886);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
 	// The type arrives as an integer and is converted through SurfaceType.FromInt. The same
 	// numbering must hold on both sides.
-	return (SurfaceType.FromInt(tf.recvInt()));
+	return (SurfaceType.FromInt(transport.recvInt()));
 }
 @Override
 public Outline3D GetXYZExtents() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(887);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(887);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (Outline3D)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Outline3D)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public UVOutline GetUVExtents() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(888);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(888);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (UVOutline)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (UVOutline)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public SurfaceOrientation GetOrientation() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(889);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(889);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
 	// The orientation arrives as an integer converted through SurfaceOrientation.FromInt.
-	return (SurfaceOrientation.FromInt(tf.recvInt()));
+	return (SurfaceOrientation.FromInt(transport.recvInt()));
 }
 @Override
 public SurfaceDescriptor GetSurfaceDescriptor() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(890);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(890);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (SurfaceDescriptor)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (SurfaceDescriptor)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 @Override
 public NURBSSurfaceDescriptor GetNURBSRepresentation() throws jxthrowable 
 {
 	CIPRemoteComm rm = CIPRemoteApp.getComm();
-	CIPTransport tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
+	CIPTransport transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
 	rm.sendCall();
-	tf.sendInt(891);
-	tf.sendObjectPtr( _base_arg_);
+	transport.sendInt(891);
+	transport.sendObjectPtr( _base_arg_);
 	rm.processMessages();
-	return (NURBSSurfaceDescriptor)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (NURBSSurfaceDescriptor)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 /**
  * Check if a layer item is visible in a given view.  View can be null.
@@ -13991,17 +13991,17 @@ public boolean IsLayerItemVisible ( View ToView ) throws jxthrowable {
 	// ToView may be null, as the description allows. It is not checked and is written with
 	// sendOptObjectPtr.
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _ToView_arg_ = tf.obtainObjectPtr(ToView);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _ToView_arg_ = transport.obtainObjectPtr(ToView);
 	rm.sendCall();
-	tf.sendInt(3998);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendOptObjectPtr(_ToView_arg_);
+	transport.sendInt(3998);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendOptObjectPtr(_ToView_arg_);
 	rm.processMessages();
-	return tf.recvBool();
+	return transport.recvBool();
 }
 
 
@@ -14017,18 +14017,18 @@ public boolean IsLayerItemVisible ( View ToView ) throws jxthrowable {
 @Override
 public void RemoveNoUpdate ( Layer aLayer ) throws jxthrowable {
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	if (aLayer == null)
 		throw XNullInNonOptArg.Create("Layer");
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _Layer_arg_ = tf.obtainObjectPtr(aLayer);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _Layer_arg_ = transport.obtainObjectPtr(aLayer);
 	rm.sendCall();
 	// The layer is sent as a mandatory handle after this item. Nothing is returned.
-	tf.sendInt(3999);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendObjectPtr(_Layer_arg_);
+	transport.sendInt(3999);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendObjectPtr(_Layer_arg_);
 	rm.processMessages();
 }
 
@@ -14046,17 +14046,17 @@ public Layers GetLayers(Drawing theDrawing) throws jxthrowable {
 	// theDrawing is optional and sent through sendOptObjectPtr. The layer list that comes back is
 	// received as mandatory.
 	CIPRemoteComm rm;
-	CIPTransport tf;
+	CIPTransport transport;
 	rm = CIPRemoteApp.getComm();
-	tf = CIPRemoteApp.getTransport();
-	long _base_arg_ = tf.obtainObjectPtr(this);
-	long _theDrawing_arg_ = tf.obtainObjectPtr(theDrawing);
+	transport = CIPRemoteApp.getTransport();
+	long _base_arg_ = transport.obtainObjectPtr(this);
+	long _theDrawing_arg_ = transport.obtainObjectPtr(theDrawing);
 	rm.sendCall();
-	tf.sendInt(4000);
-	tf.sendObjectPtr(_base_arg_);
-	tf.sendOptObjectPtr(_theDrawing_arg_);
+	transport.sendInt(4000);
+	transport.sendObjectPtr(_base_arg_);
+	transport.sendOptObjectPtr(_theDrawing_arg_);
 	rm.processMessages();
-	return (Layers)(tf.recvObject(CIPRemoteApp.getObjectMaker()));
+	return (Layers)(transport.recvObject(CIPRemoteApp.getObjectMaker()));
 }
 
     /**
@@ -27829,7 +27829,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -27840,7 +27840,7 @@ static class EdgeDescriptor extends jxobject_i
          // breaks that pattern.
          transport.sendInt(964);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -27863,7 +27863,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // Both object pointers are obtained before sendCall. This leaves only sends between
          // sendCall and processMessages, in the fixed order: message id, this object's pointer,
          // then the value.
@@ -27873,7 +27873,7 @@ static class EdgeDescriptor extends jxobject_i
          comm.sendCall();
          transport.sendInt(965);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // The value always follows this object's pointer. Swapping the two sends changes what the
          // message carries, even though both are object pointers.
          transport.sendObjectPtr(value_);
@@ -27889,13 +27889,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(966);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -27916,13 +27916,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(967);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // Enum-valued setters send an int, not an object pointer, so there is no obtainObjectPtr
          // call for the value. The null check above is still needed because getValue is given the
          // value itself.
@@ -27939,7 +27939,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -27947,7 +27947,7 @@ static class EdgeDescriptor extends jxobject_i
          // 1004/1005, V0 1006/1007, V1 1008/1009. All of them carry CurveDescriptor.
          transport.sendInt(1002);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -27967,14 +27967,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1003);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -27988,13 +27988,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1004);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28012,14 +28012,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1005);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28033,13 +28033,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1006);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28057,14 +28057,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1007);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28078,13 +28078,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1008);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28102,14 +28102,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1009);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28123,7 +28123,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -28131,7 +28131,7 @@ static class EdgeDescriptor extends jxobject_i
          // in the same getter-then-setter order.
          transport.sendInt(1010);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28149,14 +28149,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1011);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28170,13 +28170,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1012);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28194,14 +28194,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1013);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28215,7 +28215,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -28223,7 +28223,7 @@ static class EdgeDescriptor extends jxobject_i
          // SetSurfaceId uses 4201, one above this id.
          transport.sendInt(4200);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28238,13 +28238,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4201);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // Any int is passed on as given; no range check is made on this side.
          transport.sendInt(value);
          // proceed with communication
@@ -28259,13 +28259,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4202);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28282,7 +28282,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
@@ -28290,7 +28290,7 @@ static class EdgeDescriptor extends jxobject_i
          transport.sendInt(4203);
 
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
 
          // Contour data is the only object argument sent with sendOptObjectPtr, and SetContourData
          // is the only object setter without a null check. A null value is therefore not rejected
@@ -28309,7 +28309,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -28317,7 +28317,7 @@ static class EdgeDescriptor extends jxobject_i
          // next id, 964, belongs to GetExtents.
          transport.sendInt(963);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28349,13 +28349,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(964);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28374,14 +28374,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(965);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28395,13 +28395,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(966);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28420,13 +28420,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(967);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // The enum is sent by its int value, as in the Coons class; the null check guards the
          // getValue call.
          transport.sendInt(SurfaceOrientation.getValue(value));
@@ -28442,7 +28442,7 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
@@ -28451,7 +28451,7 @@ static class EdgeDescriptor extends jxobject_i
          // message id or its type.
          transport.sendInt(1015);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28471,14 +28471,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1016);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28492,13 +28492,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1017);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28517,14 +28517,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1018);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28538,13 +28538,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1019);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28563,14 +28563,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(1020);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendObjectPtr(value_);
          // proceed with communication
          comm.processMessages();
@@ -28584,13 +28584,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4200);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28607,13 +28607,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4201);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          transport.sendInt(value);
          // proceed with communication
          comm.processMessages();
@@ -28627,13 +28627,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4202);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();
@@ -28650,14 +28650,14 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          long value_ = transport.obtainObjectPtr(value);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(4203);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
 
          // As in the Coons class, the value is sent as optional and a null argument is not
          // rejected.
@@ -28674,13 +28674,13 @@ static class EdgeDescriptor extends jxobject_i
          // get transport handle
          CIPTransport transport = CIPRemoteApp.getTransport();
          // marshal input data
-         long jpbPtr = transport.obtainObjectPtr(this);
+         long thisPtr = transport.obtainObjectPtr(this);
          // processing message handling
          // message id
          comm.sendCall();
          transport.sendInt(963);
          // parameters
-         transport.sendObjectPtr(jpbPtr);
+         transport.sendObjectPtr(thisPtr);
          // proceed with communication
          // get parameters and form return value
          comm.processMessages();

@@ -56,8 +56,8 @@ class wfcNote {
         // sendCall starts the message. Every send after it, up to processMessages, belongs to this
         // one call.
         __comm.sendCall();
-        int _priv_ret_val = 457;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 457;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         // Blocks here until the reply is handled. Any receive must come after this line, or it
         // would read data that is not there yet.
@@ -81,8 +81,8 @@ class wfcNote {
         long __this = __trans.obtainObjectPtr(this);
         long _obj = __trans.obtainObjectPtr(relations);
         __comm.sendCall();
-        int _priv_ret_val = 458;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 458;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendOptObjectPtr(_obj);
         __comm.processMessages();
@@ -96,8 +96,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 320;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 320;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -116,8 +116,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 321;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 321;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -134,8 +134,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 463;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 463;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         _ret_val = __trans.recvInt();
@@ -150,8 +150,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 464;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 464;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         // The wire carries a plain int, which FromInt maps back onto the enum.
@@ -167,8 +167,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 2099;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 2099;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -189,8 +189,8 @@ class wfcNote {
         long __this = __trans.obtainObjectPtr(this);
         long _obj = __trans.obtainObjectPtr(value);
         __comm.sendCall();
-        int _priv_ret_val = 2100;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 2100;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         // Sent as a required pointer, which matches the null check above.
         __trans.sendObjectPtr(_obj);
@@ -205,8 +205,8 @@ class wfcNote {
 
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 2102;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 2102;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         // Read as a required string, while GetName uses recvOptString. A null result is therefore
@@ -223,8 +223,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 2103;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 2103;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         // Strings are written inline with sendString. They need no handle, so there is no
         // obtainObjectPtr step for them.
@@ -244,8 +244,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(Listener);
       __comm.sendCall();
-      int _priv_ret_val = 302;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 302;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -259,8 +259,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(Listener);
       __comm.sendCall();
-      int _priv_ret_val = 303;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 303;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -279,8 +279,8 @@ class wfcNote {
        long __this = __trans.obtainObjectPtr(this);
        long _obj0 = __trans.obtainObjectPtr(id);
        __comm.sendCall();
-       int _priv_ret_val = 319;
-       __trans.sendInt(_priv_ret_val);
+       int callId = 319;
+       __trans.sendInt(callId);
        __trans.sendObjectPtr(__this);
        __trans.sendObjectPtr(_obj0);
        __comm.processMessages();
@@ -302,8 +302,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 441;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 441;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendString(name);
         __comm.processMessages();
@@ -331,8 +331,8 @@ class wfcNote {
         long __this = __trans.obtainObjectPtr(this);
         long _obj0 = __trans.obtainObjectPtr(value);
         __comm.sendCall();
-        int _priv_ret_val = 442;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 442;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendString(name);
         __trans.sendObjectPtr(_obj0);
@@ -353,8 +353,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 443;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 443;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -373,8 +373,8 @@ class wfcNote {
          com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
          long __this = __trans.obtainObjectPtr(this);
          __comm.sendCall();
-         int _priv_ret_val = 444;
-         __trans.sendInt(_priv_ret_val);
+         int callId = 444;
+         __trans.sendInt(callId);
          __trans.sendObjectPtr(__this);
          __comm.processMessages();
          Object _obj;
@@ -404,8 +404,8 @@ class wfcNote {
       long _obj0 = __trans.obtainObjectPtr(value);
       long _obj1 = __trans.obtainObjectPtr(units);
       __comm.sendCall();
-      int _priv_ret_val = 445;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 445;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendString(name);
       __trans.sendObjectPtr(_obj0);
@@ -429,8 +429,8 @@ class wfcNote {
         long __this = __trans.obtainObjectPtr(this);
         long _obj0 = __trans.obtainObjectPtr(options);
         __comm.sendCall();
-        int _priv_ret_val = 446;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 446;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendOptObjectPtr(_obj0);
         __comm.processMessages();
@@ -473,8 +473,8 @@ class wfcNote {
       // receiver reads.
       long _obj3 = __trans.obtainObjectPtr(filter);
       __comm.sendCall();
-      int _priv_ret_val = 3949;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3949;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __trans.sendObjectPtr(_obj1);
@@ -503,8 +503,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(tableset);
       __comm.sendCall();
-      int _priv_ret_val = 3950;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3950;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -524,8 +524,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(data);
       __comm.sendCall();
-      int _priv_ret_val = 3951;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3951;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -541,8 +541,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3952;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3952;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -556,8 +556,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 456;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 456;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __comm.processMessages();
    }
@@ -567,8 +567,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 459;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 459;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __comm.processMessages();
    }
@@ -587,8 +587,8 @@ class wfcNote {
          com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
          long __this = __trans.obtainObjectPtr(this);
          __comm.sendCall();
-         int _priv_ret_val = 460;
-         __trans.sendInt(_priv_ret_val);
+         int callId = 460;
+         __trans.sendInt(callId);
          __trans.sendObjectPtr(__this);
          __trans.sendString(Expression);
          __comm.processMessages();
@@ -608,8 +608,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3910;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3910;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         Object _obj;
@@ -628,8 +628,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 3911;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3911;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __comm.processMessages();
       _ret_val = __trans.recvBool();
@@ -645,8 +645,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 3912;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3912;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendBool(UseUnits);
       __comm.processMessages();
@@ -666,8 +666,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 3913;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3913;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendString(expression);
       // Passing null here is not the same as passing false.
@@ -685,8 +685,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 461;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 461;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         // Optional string read: GetName may return null, unlike GetDefaultName and GetURL.
@@ -706,8 +706,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 462;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 462;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendString(name);
         __comm.processMessages();
@@ -722,8 +722,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3953;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3953;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
       }
@@ -733,8 +733,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3954;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3954;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
      }
@@ -745,8 +745,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3955;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3955;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
      }
@@ -761,8 +761,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3956;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3956;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         _ret_val = __trans.recvBool();
@@ -776,8 +776,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3957;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3957;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         _ret_val = __trans.recvBool();
@@ -791,8 +791,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3958;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3958;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         _ret_val = __trans.recvBool();
@@ -806,8 +806,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 3959;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3959;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __comm.processMessages();
         _ret_val = __trans.recvString();
@@ -826,8 +826,8 @@ class wfcNote {
         long __this = __trans.obtainObjectPtr(this);
         long _obj0 = __trans.obtainObjectPtr(view);
         __comm.sendCall();
-        int _priv_ret_val = 3998;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 3998;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendOptObjectPtr(_obj0);
         __comm.processMessages();
@@ -849,8 +849,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(Layer);
       __comm.sendCall();
-      int _priv_ret_val = 3999;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 3999;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -867,8 +867,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(draw);
       __comm.sendCall();
-      int _priv_ret_val = 4000;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 4000;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendOptObjectPtr(_obj0);
       __comm.processMessages();
@@ -888,8 +888,8 @@ class wfcNote {
       long __this = __trans.obtainObjectPtr(this);
       long _obj0 = __trans.obtainObjectPtr(Layer);
       __comm.sendCall();
-      int _priv_ret_val = 4001;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 4001;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendObjectPtr(_obj0);
       __comm.processMessages();
@@ -905,8 +905,8 @@ class wfcNote {
         com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         long __this = __trans.obtainObjectPtr(this);
         __comm.sendCall();
-        int _priv_ret_val = 2101;
-        __trans.sendInt(_priv_ret_val);
+        int callId = 2101;
+        __trans.sendInt(callId);
         __trans.sendObjectPtr(__this);
         __trans.sendBool(evaluated);
         __comm.processMessages();
@@ -926,8 +926,8 @@ class wfcNote {
          com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
          long __this = __trans.obtainObjectPtr(this);
          __comm.sendCall();
-         int _priv_ret_val = 2106;
-         __trans.sendInt(_priv_ret_val);
+         int callId = 2106;
+         __trans.sendInt(callId);
          __trans.sendObjectPtr(__this);
          __comm.processMessages();
          Object _obj;
@@ -947,8 +947,8 @@ class wfcNote {
       com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
       long __this = __trans.obtainObjectPtr(this);
       __comm.sendCall();
-      int _priv_ret_val = 2104;
-      __trans.sendInt(_priv_ret_val);
+      int callId = 2104;
+      __trans.sendInt(callId);
       __trans.sendObjectPtr(__this);
       __trans.sendInt(GraphicsMode.getValue(Mode));
       __comm.processMessages();
@@ -964,8 +964,8 @@ class wfcNote {
     	  com.lorlevik.cipjava.CIPTransport __trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
     	  long __this = __trans.obtainObjectPtr(this);
     	  __comm.sendCall();
-    	  int _priv_ret_val = 2105;
-    	  __trans.sendInt(_priv_ret_val);
+    	  int callId = 2105;
+    	  __trans.sendInt(callId);
     	  __trans.sendObjectPtr(__this);
     	  __comm.processMessages();
     }
