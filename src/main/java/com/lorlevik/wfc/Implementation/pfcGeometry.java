@@ -776,10 +776,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(815);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return cipt.recvBool();
         }
@@ -790,10 +790,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(320);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // recvObject is used here rather than recvOptObject, so a parent is expected to be
             // present.
@@ -806,10 +806,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(321);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (OId)cipt.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -820,10 +820,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(457);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // The relations sequence is optional on the wire and may come back as null when the
             // edge has none.
@@ -840,11 +840,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_ExpSeq = cipt.obtainObjectPtr(in_ExpSeq);
             cip.sendCall();
             cipt.sendInt(458);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendOptObjectPtr(jin_ExpSeq);
             cip.processMessages();
         }
@@ -855,10 +855,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(463);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return cipt.recvInt();
         }
@@ -869,10 +869,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(464);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return ModelItemType.FromInt(cipt.recvInt());
         }
@@ -883,10 +883,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(824);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // GetSurface1, GetSurface2, GetEdge1 and GetEdge2 all use recvOptObject, so callers
             // must be ready for null.
@@ -899,10 +899,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(825);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.Surface)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -913,10 +913,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(826);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.Edge)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -927,10 +927,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(827);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.Edge)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
         }
@@ -941,10 +941,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(816);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (Feature)cipt.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -959,10 +959,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(817);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendReal(in_Param);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.CurveXYZData)cipt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -978,10 +978,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(818);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendReal(in_Length);
             cipt.sendReal(in_Tolerance);
             cip.processMessages();
@@ -1000,11 +1000,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Point = cipt.obtainObjectPtr(in_Point);
             cip.sendCall();
             cipt.sendInt(819);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendObjectPtr(jin_Point);
             cip.processMessages();
             return cipt.recvReal();
@@ -1016,10 +1016,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(820);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return cipt.recvReal();
         }
@@ -1034,10 +1034,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(821);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendReal(in_Param1);
             cipt.sendReal(in_Param2);
             cip.processMessages();
@@ -1050,10 +1050,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(822);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor)cipt.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -1064,10 +1064,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(823);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.BSplineDescriptor)cipt.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -1084,11 +1084,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Listener = cipt.obtainObjectPtr(in_Listener);
             cip.sendCall();
             cipt.sendInt(302);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendObjectPtr(jin_Listener);
             cip.processMessages();
         }
@@ -1101,11 +1101,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Listener = cipt.obtainObjectPtr(in_Listener);
             cip.sendCall();
             cipt.sendInt(303);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendObjectPtr(jin_Listener);
             cip.processMessages();
         }
@@ -1119,10 +1119,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(456);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
         }
 
@@ -1132,10 +1132,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(459);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
         }
 
@@ -1150,10 +1150,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(460);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendString(in_Exp);
             cip.processMessages();
             return (ParamValue)cipt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1171,11 +1171,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Id = cipt.obtainObjectPtr(in_Id);
             cip.sendCall();
             cipt.sendInt(319);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendObjectPtr(jin_Id);
             cip.processMessages();
             return (Child)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1192,10 +1192,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(441);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendString(in_Name);
             cip.processMessages();
             return (Parameter)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1214,12 +1214,12 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             // Only the value needs a pointer; the name goes over as a string.
             long jin_Value = cipt.obtainObjectPtr(in_Value);
             cip.sendCall();
             cipt.sendInt(442);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendString(in_Name);
             cipt.sendObjectPtr(jin_Value);
             cip.processMessages();
@@ -1234,10 +1234,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(443);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // The parameter list is optional and may be null, not just empty.
             return (Parameters)cipt.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1249,10 +1249,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(444);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // The selection may return null, for example when nothing is chosen, because the reply
             // is optional.
@@ -1275,12 +1275,12 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Value = cipt.obtainObjectPtr(in_Value);
             long jin_Units = cipt.obtainObjectPtr(in_Units);
             cip.sendCall();
             cipt.sendInt(445);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             // The send order name, value, units must match the parameter order the remote side
             // reads.
             cipt.sendString(in_Name);
@@ -1300,11 +1300,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Options = cipt.obtainObjectPtr(in_Options);
             cip.sendCall();
             cipt.sendInt(446);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendOptObjectPtr(jin_Options);
             cip.processMessages();
             return (Parameters)cipt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1316,10 +1316,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(461);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cip.processMessages();
             // The name is read with recvOptString, so an edge with no name yields null rather than
             // an empty string.
@@ -1337,10 +1337,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(462);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendString(in_Name);
             cip.processMessages();
         }
@@ -1351,10 +1351,10 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             cip.sendCall();
             cipt.sendInt(828);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendReal(in_Param);
             cip.processMessages();
             return (com.lorlevik.pfc.pfcGeometry.EdgeEvalData)cipt.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1372,11 +1372,11 @@ static class SurfXYZData extends jxobject_i implements com.lorlevik.pfc.pfcGeome
             CIPRemoteComm cip = CIPRemoteApp.getComm();
             CIPTransport cipt = CIPRemoteApp.getTransport();
 
-            long jjxcthis = cipt.obtainObjectPtr(this);
+            long thisPtr = cipt.obtainObjectPtr(this);
             long jin_Surf = cipt.obtainObjectPtr(in_Surf);
             cip.sendCall();
             cipt.sendInt(829);
-            cipt.sendObjectPtr(jjxcthis);
+            cipt.sendObjectPtr(thisPtr);
             cipt.sendObjectPtr(jin_Surf);
             cip.processMessages();
             return cipt.recvInt();
@@ -3290,13 +3290,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcModelItem.Parameters pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long gmmObject = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (443);
-         trans.sendObjectPtr      (gmmObject);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcModelItem.Parameters)
             trans.recvOptObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3311,13 +3311,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcModelItem.Parameter pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long gmmObject = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (444);
-         trans.sendObjectPtr      (gmmObject);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcModelItem.Parameter)
             trans.recvOptObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3356,21 +3356,21 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Units"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long gmmObject         = trans.obtainObjectPtr (this);
-         long gmmValue          = trans.obtainObjectPtr (value);
-         long gmmUnits          = trans.obtainObjectPtr (units);
+         long thisPtr         = trans.obtainObjectPtr (this);
+         long valuePtr          = trans.obtainObjectPtr (value);
+         long unitsPtr          = trans.obtainObjectPtr (units);
          // The order on the wire is this, name, value, units. The name goes as a string and the
          // others as the handles obtained above. Reordering these sends would no longer match what
          // the remote side reads for this operation.
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (445);
-         trans.sendObjectPtr      (gmmObject);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendString         (name);
-         trans.sendObjectPtr      (gmmValue);
-         trans.sendObjectPtr      (gmmUnits);
-         login.processMessages ();
+         trans.sendObjectPtr      (valuePtr);
+         trans.sendObjectPtr      (unitsPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcModelItem.Parameter)
             trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3388,15 +3388,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcModelItem.Parameters pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long gmmObject   = trans.obtainObjectPtr (this);
-         long gmmOptions  = trans.obtainObjectPtr (options);
-         login.sendCall           ();
+         long thisPtr   = trans.obtainObjectPtr (this);
+         long optionsPtr  = trans.obtainObjectPtr (options);
+         comm.sendCall           ();
          trans.sendInt            (446);
-         trans.sendObjectPtr      (gmmObject);
-         trans.sendOptObjectPtr   (gmmOptions);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         trans.sendOptObjectPtr   (optionsPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcModelItem.Parameters)
             trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3411,13 +3411,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          String cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (461);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret =
          trans.recvOptString ();
          return cippfc_ret;
@@ -3439,14 +3439,14 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Name"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (462);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendString         (name);
-         login.processMessages ();
+         comm.processMessages ();
       }
 
       /**
@@ -3458,13 +3458,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          Feature pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (872);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          pfcObject = (Feature)
             trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3488,15 +3488,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("ToPoint"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _toPoint_ = trans.obtainObjectPtr (toPoint);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (874);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_toPoint_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (Point3D)
          trans.recvOptObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3520,15 +3520,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("ToPoint"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _toPoint_ = trans.obtainObjectPtr (toPoint);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (875);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_toPoint_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (Point3D)
          trans.recvOptObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3552,15 +3552,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Params"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _params_  = trans.obtainObjectPtr (params);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (876);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_params_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (com . lorlevik . pfc . pfcGeometry.SurfXYZData)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3584,15 +3584,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Point"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _point_   = trans.obtainObjectPtr (point);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (877);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_point_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (UVParams)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3607,13 +3607,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          double cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (878);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret =
          trans.recvReal ();
          return cippfc_ret;
@@ -3636,15 +3636,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Params"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _params_  = trans.obtainObjectPtr (params);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (879);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_params_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (com . lorlevik . pfc . pfcGeometry.CurvatureData)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3667,15 +3667,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Params"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _params_  = trans.obtainObjectPtr (params);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (880);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_params_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret =
             Placement.FromInt (
                trans.recvInt ());
@@ -3695,15 +3695,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          double cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _params_  = trans.obtainObjectPtr (params);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (881);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendOptObjectPtr   (_params_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret =
          trans.recvReal ();
          return cippfc_ret;
@@ -3727,15 +3727,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Proj"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _proj_    = trans.obtainObjectPtr (proj);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (882);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_proj_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (Point3D)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3755,15 +3755,15 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
                XNullInNonOptArg.Create (
                   ("Proj"));
          }
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
+         long thisPtr = trans.obtainObjectPtr (this);
          long _proj_    = trans.obtainObjectPtr (proj);
-         login.sendCall           ();
+         comm.sendCall           ();
          trans.sendInt            (883);
-         trans.sendObjectPtr      (_I4Object);
+         trans.sendObjectPtr      (thisPtr);
          trans.sendObjectPtr      (_proj_);
-         login.processMessages ();
+         comm.processMessages ();
          cippfc_ret = (Point3D)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3778,13 +3778,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcGeometry.Contours pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (884);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcGeometry.Contours)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3799,13 +3799,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcGeometry.Surfaces pfcObject;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (885);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          pfcObject = (com . lorlevik . pfc . pfcGeometry.Surfaces)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return pfcObject;
@@ -3820,13 +3820,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          SurfaceType cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (886);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret =
             SurfaceType.FromInt (
                trans.recvInt ());
@@ -3843,13 +3843,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          Outline3D cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (887);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret = (Outline3D)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3861,13 +3861,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          UVOutline cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (888);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret = (UVOutline)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3882,13 +3882,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          SurfaceOrientation cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (889);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret =
             SurfaceOrientation.FromInt (
                trans.recvInt ());
@@ -3905,13 +3905,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcGeometry.SurfaceDescriptor cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (890);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret = (com . lorlevik . pfc . pfcGeometry.SurfaceDescriptor)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3923,13 +3923,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
             throws jxthrowable
       {
          com . lorlevik . pfc . pfcGeometry.NURBSSurfaceDescriptor cippfc_ret;
-         CIPRemoteComm   login = CIPRemoteApp.getComm      ();
+         CIPRemoteComm   comm = CIPRemoteApp.getComm      ();
          CIPTransport    trans = CIPRemoteApp.getTransport ();
-         long _I4Object = trans.obtainObjectPtr (this);
-         login.sendCall           ();
+         long thisPtr = trans.obtainObjectPtr (this);
+         comm.sendCall           ();
          trans.sendInt            (891);
-         trans.sendObjectPtr      (_I4Object);
-         login.processMessages ();
+         trans.sendObjectPtr      (thisPtr);
+         comm.processMessages ();
          cippfc_ret = (com . lorlevik . pfc . pfcGeometry.NURBSSurfaceDescriptor)
          trans.recvObject (CIPRemoteApp.getObjectMaker ());
          return cippfc_ret;
@@ -3964,19 +3964,19 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
          // The handle for this proxy is obtained before sendCall, as in every method here. The
          // call itself therefore holds only the operation number and the arguments.
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          // The integer sent right after sendCall selects the remote operation. The remote side
          // reads the arguments that follow according to that number, so a copied method must
          // change both the number and the argument sends together.
          trans . sendInt (320);
-         trans . sendObjectPtr (I4Object);
+         trans . sendObjectPtr (thisPtr);
          // Results are read only after processMessages returns, never before.
-         login . processMessages ();
+         comm . processMessages ();
          return (Parent) trans . recvObject (
             CIPRemoteApp . getObjectMaker ()
          );
@@ -3988,13 +3988,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (321);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          return (OId) trans . recvObject (
             CIPRemoteApp . getObjectMaker ()
          );
@@ -4006,13 +4006,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (457);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          // Relations come back through recvOptObject, so the result may be null and callers must
          // check for it.
          return (stringseq) trans . recvOptObject (
@@ -4031,16 +4031,16 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
+         long            thisPtr = trans . obtainObjectPtr (this);
          long     _relations_  = trans . obtainObjectPtr (relations);
-         login . sendCall ();
+         comm . sendCall ();
          trans . sendInt (458);
-         trans . sendObjectPtr (I4Object);
+         trans . sendObjectPtr (thisPtr);
          trans . sendOptObjectPtr (_relations_);
          // No reply value is read. The method returns once processMessages does.
-         login . processMessages ();
+         comm . processMessages ();
       }
 
       public
@@ -4049,13 +4049,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (463);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          return (trans . recvInt ());
       }
 
@@ -4065,13 +4065,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (464);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          // The reply integer is mapped through ModelItemType.FromInt, so the remote value has to
          // be one that enum knows.
          return
@@ -4085,13 +4085,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (871);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          return (trans . recvBool ());
       }
 
@@ -4104,13 +4104,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          throws
          jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (873);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          return 
             (com.lorlevik.pfc.pfcGeometry.Quilt) trans . recvOptObject (CIPRemoteApp . getObjectMaker ());
       }
@@ -4123,13 +4123,13 @@ public com.lorlevik.pfc.pfcModelItem.Parameter CreateParam(String Name, com.lorl
          GetCoordSys ()
          throws jxthrowable
       {
-         CIPRemoteComm   login    = CIPRemoteApp . getComm      ();
+         CIPRemoteComm   comm    = CIPRemoteApp . getComm      ();
          CIPTransport    trans    = CIPRemoteApp . getTransport ();
-         long            I4Object = trans . obtainObjectPtr (this);
-         login . sendCall ();
+         long            thisPtr = trans . obtainObjectPtr (this);
+         comm . sendCall ();
          trans . sendInt (892);
-         trans . sendObjectPtr (I4Object);
-         login . processMessages ();
+         trans . sendObjectPtr (thisPtr);
+         comm . processMessages ();
          return
             (Transform3D) trans . recvObject (
                CIPRemoteApp . getObjectMaker ()
@@ -9294,13 +9294,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( ToPoint );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ToPointPtr = tp.obtainObjectPtr( ToPoint );
 
 	comm.sendCall();
 	tp.sendInt( 874 ); // EvalClosestPointOnSurface
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ToPointPtr );
 	comm.processMessages();
 
 	// This reply is read with recvOptObject and may be null, as is EvalClosestPoint's. Callers
@@ -9315,13 +9315,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( ToPoint );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ToPointPtr = tp.obtainObjectPtr( ToPoint );
 
 	comm.sendCall();
 	tp.sendInt( 875 ); // EvalClosestPoint
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ToPointPtr );
 	comm.processMessages();
 
 	return (Point3D) tp.recvOptObject( CIPRemoteApp.getObjectMaker() );
@@ -9334,13 +9334,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Params );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ParamsPtr = tp.obtainObjectPtr( Params );
 
 	comm.sendCall();
 	tp.sendInt( 876 ); // Eval3DData
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ParamsPtr );
 	comm.processMessages();
 
 	// The reply is built by the object maker and cast to the interface type declared as the
@@ -9355,13 +9355,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Point );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long PointPtr = tp.obtainObjectPtr( Point );
 
 	comm.sendCall();
 	tp.sendInt( 877 ); // EvalParameters
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( PointPtr );
 	comm.processMessages();
 
 	return (UVParams) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9370,11 +9370,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public double EvalArea() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 878 ); // EvalArea
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	// The area comes back as a double through recvReal. No object is built.
@@ -9388,13 +9388,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Params );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ParamsPtr = tp.obtainObjectPtr( Params );
 
 	comm.sendCall();
 	tp.sendInt( 879 ); // EvalPrincipalCurv
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ParamsPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CurvatureData) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9407,13 +9407,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Params );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ParamsPtr = tp.obtainObjectPtr( Params );
 
 	comm.sendCall();
 	tp.sendInt( 880 ); // VerifyUV
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ParamsPtr );
 	comm.processMessages();
 
 	// VerifyUV returns a Placement decoded from an integer reply, not an object. Changing the
@@ -9428,15 +9428,15 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public double EvalDiameter( UVParams Params ) throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Params );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ParamsPtr = tp.obtainObjectPtr( Params );
 
 	comm.sendCall();
 	tp.sendInt( 881 ); // EvalDiameter
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	// Keep this optional send together with the missing null check. Every argument sent with
 	// sendObjectPtr in this file is first guarded by XNullInNonOptArg.
-	tp.sendOptObjectPtr( obytKey1 );
+	tp.sendOptObjectPtr( ParamsPtr );
 	comm.processMessages();
 
 	return tp.recvReal();
@@ -9449,13 +9449,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Proj );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ProjPtr = tp.obtainObjectPtr( Proj );
 
 	comm.sendCall();
 	tp.sendInt( 882 ); // EvalMaximum
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ProjPtr );
 	comm.processMessages();
 
 	return (Point3D) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9468,13 +9468,13 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Proj );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ProjPtr = tp.obtainObjectPtr( Proj );
 
 	comm.sendCall();
 	tp.sendInt( 883 ); // EvalMinimum
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ProjPtr );
 	comm.processMessages();
 
 	return (Point3D) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9483,11 +9483,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public com.lorlevik.pfc.pfcGeometry.Contours ListContours() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 884 ); // ListContours
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.Contours) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9496,11 +9496,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public com.lorlevik.pfc.pfcGeometry.Surfaces ListSameSurfaces() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 885 ); // ListSameSurfaces
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.Surfaces) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9509,11 +9509,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public SurfaceType GetSurfaceType() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 886 ); // GetSurfaceType
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return SurfaceType.FromInt( tp.recvInt() );
@@ -9522,11 +9522,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public Outline3D GetXYZExtents() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 887 ); // GetXYZExtents
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (Outline3D) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9535,11 +9535,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public UVOutline GetUVExtents() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 888 ); // GetUVExtents
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (UVOutline) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9548,11 +9548,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public SurfaceOrientation GetOrientation() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 889 ); // GetOrientation
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return SurfaceOrientation.FromInt( tp.recvInt() );
@@ -9561,11 +9561,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public com.lorlevik.pfc.pfcGeometry.SurfaceDescriptor GetSurfaceDescriptor() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 890 ); // GetSurfaceDescriptor
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.SurfaceDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9574,11 +9574,11 @@ static class TabulatedCylinder extends jxobject_i implements com.lorlevik.pfc.pf
   public com.lorlevik.pfc.pfcGeometry.NURBSSurfaceDescriptor GetNURBSRepresentation() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 891 ); // GetNURBSRepresentation
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.NURBSSurfaceDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9615,11 +9615,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public Parent GetDBParent() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 320 ); // GetDBParent
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (Parent) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9628,11 +9628,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public OId GetOId() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 321 ); // GetOId
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (OId) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9641,11 +9641,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public stringseq GetRelations() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 457 ); // GetRelations
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	// The relations reply is optional and may be null. Callers must check before iterating.
@@ -9659,13 +9659,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public void SetRelations( stringseq relations ) throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( relations );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long relationsPtr = tp.obtainObjectPtr( relations );
 
 	comm.sendCall();
 	tp.sendInt( 458 ); // SetRelations
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendOptObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendOptObjectPtr( relationsPtr );
 	// No reply is read. The call is finished once processMessages returns.
 	comm.processMessages();
 
@@ -9674,11 +9674,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public int GetId() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 463 ); // GetId
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return tp.recvInt();
@@ -9687,11 +9687,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public ModelItemType GetType() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 464 ); // GetType
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return ModelItemType.FromInt( tp.recvInt() );
@@ -9700,11 +9700,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public boolean GetIsVisible() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 871 ); // GetIsVisible
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return tp.recvBool();
@@ -9713,11 +9713,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.Quilt GetOwnerQuilt() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 873 ); // GetOwnerQuilt
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	// A patch may have no owner quilt, so this reply is read with recvOptObject and may be null.
@@ -9731,11 +9731,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetU0Profile() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 907 ); // GetU0Profile
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9744,11 +9744,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetU1Profile() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 908 ); // GetU1Profile
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9757,11 +9757,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetV0Profile() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 909 ); // GetV0Profile
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9770,11 +9770,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CurveDescriptor GetV1Profile() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 910 ); // GetV1Profile
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CurveDescriptor) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9787,11 +9787,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CoonsCornerPoints GetCornerPoints() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 911 ); // GetCornerPoints
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CoonsCornerPoints) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9800,11 +9800,11 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
   public com.lorlevik.pfc.pfcGeometry.CoonsUVDerivatives GetUVDerivatives() throws jxthrowable {
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
+	long thisPtr = tp.obtainObjectPtr( this );
 
 	comm.sendCall();
 	tp.sendInt( 912 ); // GetUVDerivatives
-	tp.sendObjectPtr( obytKey0 );
+	tp.sendObjectPtr( thisPtr );
 	comm.processMessages();
 
 	return (com.lorlevik.pfc.pfcGeometry.CoonsUVDerivatives) tp.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -9821,13 +9821,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 	CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport tp = CIPRemoteApp.getTransport();
-	long obytKey0 = tp.obtainObjectPtr( this );
-	long obytKey1 = tp.obtainObjectPtr( Listener );
+	long thisPtr = tp.obtainObjectPtr( this );
+	long ListenerPtr = tp.obtainObjectPtr( Listener );
 
 	comm.sendCall();
 	tp.sendInt( 302 ); // AddActionListener
-	tp.sendObjectPtr( obytKey0 );
-	tp.sendObjectPtr( obytKey1 );
+	tp.sendObjectPtr( thisPtr );
+	tp.sendObjectPtr( ListenerPtr );
 	comm.processMessages();
 
   }
@@ -10354,26 +10354,26 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       // pointer for this, the arguments in declared order, processMessages, and then read the
       // reply. No field names go over the wire, so the sends must stay in this order.
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
       // This integer picks the remote method and must match the remote numbering. Each method in
       // this class sends a different value, so copying a method means changing this number too.
-      lrh.sendInt(321);
+      transport.sendInt(321);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       // Read the reply only after processMessages, as every method here does.
       comm.processMessages();
 
       // Read with recvObject. GetRelations, GetOwnerQuilt, GetChild and the parameter lookups use
       // recvOptObject instead.
-      ret_obj = (com.lorlevik.pfc.pfcObject.OId) lrh
+      ret_obj = (com.lorlevik.pfc.pfcObject.OId) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10388,21 +10388,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       stringseq ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(457);
+      transport.sendInt(457);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (stringseq) lrh
+      ret_obj = (stringseq) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10413,26 +10413,26 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
     public void SetRelations(stringseq input) throws jxthrowable
     {
 
-      long pn, ret_pn;
+      long pn, inputPtr;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // input has no null check and goes out through sendOptObjectPtr. A null sequence is passed
       // on to the remote side instead of throwing here.
-      ret_pn = lrh.obtainObjectPtr(input);
+      inputPtr = transport.obtainObjectPtr(input);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(458);
+      transport.sendInt(458);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The optional sender here pairs with the missing null check on input.
-      lrh.sendOptObjectPtr(ret_pn);
+      transport.sendOptObjectPtr(inputPtr);
 
       comm.processMessages();
 
@@ -10446,21 +10446,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       int ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(463);
+      transport.sendInt(463);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = lrh.recvInt();
+      ret_obj = transport.recvInt();
 
       return ret_obj;
 
@@ -10474,23 +10474,23 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcModelItem.ModelItemType ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(464);
+      transport.sendInt(464);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // ModelItemType arrives as an int and is converted locally with FromInt.
       ret_obj = com.lorlevik.pfc.pfcModelItem.ModelItemType.FromInt(
-          lrh.recvInt());
+          transport.recvInt());
 
       return ret_obj;
 
@@ -10504,22 +10504,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       boolean ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(871);
+      transport.sendInt(871);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // The reply is read with recvBool.
-      ret_obj = lrh.recvBool();
+      ret_obj = transport.recvBool();
 
       return ret_obj;
 
@@ -10533,22 +10533,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcGeometry.Quilt ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(873);
+      transport.sendInt(873);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // The owner quilt is read with the optional receiver.
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.Quilt) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.Quilt) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10564,22 +10564,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcGeometry.SplineDescriptor ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(913);
+      transport.sendInt(913);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // The three profile getters share one layout and differ only in the method id sent.
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10595,21 +10595,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcGeometry.SplineDescriptor ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(914);
+      transport.sendInt(914);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10625,21 +10625,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcGeometry.SplineDescriptor ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(915);
+      transport.sendInt(915);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.SplineDescriptor) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10656,25 +10656,25 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (listener == null)
         throw XNullInNonOptArg.Create("Listener");
 
-      long pn, ret_pn;
+      long pn, listenerPtr;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn = lrh.obtainObjectPtr(listener);
+      listenerPtr = transport.obtainObjectPtr(listener);
 
       // method_id
       comm.sendCall();
       // AddActionListener and RemoveActionListener send the same layout and differ only in this
       // id.
-      lrh.sendInt(302);
+      transport.sendInt(302);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(listenerPtr);
 
       comm.processMessages();
 
@@ -10688,23 +10688,23 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (listener == null)
         throw XNullInNonOptArg.Create("Listener");
 
-      long pn, ret_pn;
+      long pn, listenerPtr;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn = lrh.obtainObjectPtr(listener);
+      listenerPtr = transport.obtainObjectPtr(listener);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(303);
+      transport.sendInt(303);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(listenerPtr);
 
       comm.processMessages();
 
@@ -10717,17 +10717,17 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       long pn;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(456);
+      transport.sendInt(456);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
@@ -10740,17 +10740,17 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       long pn;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(459);
+      transport.sendInt(459);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
@@ -10768,23 +10768,23 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcModelItem.ParamValue ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(460);
+      transport.sendInt(460);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The expression goes out as a string, so it needs no obtainObjectPtr.
-      lrh.sendString(expression);
+      transport.sendString(expression);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.ParamValue) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.ParamValue) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10799,29 +10799,29 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (id == null)
         throw XNullInNonOptArg.Create("Id");
 
-      long pn, ret_pn;
+      long pn, idPtr;
       com.lorlevik.pfc.pfcObject.Child ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // The id pointer is obtained before sendCall, like every argument pointer.
-      ret_pn = lrh.obtainObjectPtr(id);
+      idPtr = transport.obtainObjectPtr(id);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(319);
+      transport.sendInt(319);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(idPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcObject.Child) lrh
+      ret_obj = (com.lorlevik.pfc.pfcObject.Child) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10840,24 +10840,24 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcModelItem.Parameter ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(441);
+      transport.sendInt(441);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The name is sent as a string. The reply uses recvOptObject, unlike CreateParam, which uses
       // recvObject.
-      lrh.sendString(name);
+      transport.sendString(name);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10876,31 +10876,31 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (value == null)
         throw XNullInNonOptArg.Create("Value");
 
-      long pn, ret_pn_value;
+      long pn, valuePtr;
       com.lorlevik.pfc.pfcModelItem.Parameter ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_value = lrh.obtainObjectPtr(value);
+      valuePtr = transport.obtainObjectPtr(value);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(442);
+      transport.sendInt(442);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The name is sent as a string, not a pointer, and it comes before the value pointer,
       // mirroring the parameter list.
-      lrh.sendString(name);
-      lrh.sendObjectPtr(ret_pn_value);
+      transport.sendString(name);
+      transport.sendObjectPtr(valuePtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10915,21 +10915,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcModelItem.Parameters ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(443);
+      transport.sendInt(443);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameters) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameters) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10944,21 +10944,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcModelItem.Parameter ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(444);
+      transport.sendInt(444);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -10979,32 +10979,32 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (units == null)
         throw XNullInNonOptArg.Create("Units");
 
-      long pn, ret_pn_value, ret_pn_units;
+      long pn, valuePtr, unitsPtr;
       com.lorlevik.pfc.pfcModelItem.Parameter ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_value = lrh.obtainObjectPtr(value);
-      ret_pn_units = lrh.obtainObjectPtr(units);
+      valuePtr = transport.obtainObjectPtr(value);
+      unitsPtr = transport.obtainObjectPtr(units);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(445);
+      transport.sendInt(445);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The name goes first as a string, then value and units as pointers, in declared order.
-      lrh.sendString(name);
-      lrh.sendObjectPtr(ret_pn_value);
-      lrh.sendObjectPtr(ret_pn_units);
+      transport.sendString(name);
+      transport.sendObjectPtr(valuePtr);
+      transport.sendObjectPtr(unitsPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameter) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11018,29 +11018,29 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
       // options has no null check and is sent with sendOptObjectPtr, so it may be null. The reply
       // is read with recvObject.
-      long pn, ret_pn_options;
+      long pn, optionsPtr;
       com.lorlevik.pfc.pfcModelItem.Parameters ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_options = lrh.obtainObjectPtr(options);
+      optionsPtr = transport.obtainObjectPtr(options);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(446);
+      transport.sendInt(446);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The optional sender here pairs with the missing null check on options.
-      lrh.sendOptObjectPtr(ret_pn_options);
+      transport.sendOptObjectPtr(optionsPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameters) lrh
+      ret_obj = (com.lorlevik.pfc.pfcModelItem.Parameters) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11055,22 +11055,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       String ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(461);
+      transport.sendInt(461);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // Read with recvOptString, while SetName rejects a null name before sending.
-      ret_obj = lrh.recvOptString();
+      ret_obj = transport.recvOptString();
 
       return ret_obj;
 
@@ -11086,18 +11086,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       long pn;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(462);
+      transport.sendInt(462);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendString(name);
+      transport.sendObjectPtr(pn);
+      transport.sendString(name);
 
       comm.processMessages();
 
@@ -11111,21 +11111,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcFeature.Feature ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(872);
+      transport.sendInt(872);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcFeature.Feature) lrh
+      ret_obj = (com.lorlevik.pfc.pfcFeature.Feature) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11141,30 +11141,30 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (toPoint == null)
         throw XNullInNonOptArg.Create("ToPoint");
 
-      long pn, ret_pn_toPoint;
+      long pn, toPointPtr;
       com.lorlevik.pfc.pfcBase.Point3D ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_toPoint = lrh.obtainObjectPtr(toPoint);
+      toPointPtr = transport.obtainObjectPtr(toPoint);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(874);
+      transport.sendInt(874);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_toPoint);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(toPointPtr);
 
       comm.processMessages();
 
       // Both closest-point evaluators read their result with recvOptObject, while EvalMaximum and
       // EvalMinimum use recvObject.
-      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) lrh
+      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11179,28 +11179,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (toPoint == null)
         throw XNullInNonOptArg.Create("ToPoint");
 
-      long pn, ret_pn_toPoint;
+      long pn, toPointPtr;
       com.lorlevik.pfc.pfcBase.Point3D ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_toPoint = lrh.obtainObjectPtr(toPoint);
+      toPointPtr = transport.obtainObjectPtr(toPoint);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(875);
+      transport.sendInt(875);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_toPoint);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(toPointPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) lrh
+      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) transport
           .recvOptObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11216,28 +11216,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (params == null)
         throw XNullInNonOptArg.Create("Params");
 
-      long pn, ret_pn_params;
+      long pn, paramsPtr;
       com.lorlevik.pfc.pfcGeometry.SurfXYZData ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_params = lrh.obtainObjectPtr(params);
+      paramsPtr = transport.obtainObjectPtr(params);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(876);
+      transport.sendInt(876);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_params);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(paramsPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.SurfXYZData) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.SurfXYZData) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11252,28 +11252,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (point == null)
         throw XNullInNonOptArg.Create("Point");
 
-      long pn, ret_pn_point;
+      long pn, pointPtr;
       com.lorlevik.pfc.pfcBase.UVParams ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_point = lrh.obtainObjectPtr(point);
+      pointPtr = transport.obtainObjectPtr(point);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(877);
+      transport.sendInt(877);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_point);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(pointPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcBase.UVParams) lrh
+      ret_obj = (com.lorlevik.pfc.pfcBase.UVParams) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11288,22 +11288,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       double ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(878);
+      transport.sendInt(878);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
 
       comm.processMessages();
 
       // The area arrives through recvReal and is returned as a double.
-      ret_obj = lrh.recvReal();
+      ret_obj = transport.recvReal();
 
       return ret_obj;
 
@@ -11317,28 +11317,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (params == null)
         throw XNullInNonOptArg.Create("Params");
 
-      long pn, ret_pn_params;
+      long pn, paramsPtr;
       com.lorlevik.pfc.pfcGeometry.CurvatureData ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_params = lrh.obtainObjectPtr(params);
+      paramsPtr = transport.obtainObjectPtr(params);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(879);
+      transport.sendInt(879);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_params);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(paramsPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcGeometry.CurvatureData) lrh
+      ret_obj = (com.lorlevik.pfc.pfcGeometry.CurvatureData) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11357,28 +11357,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       com.lorlevik.pfc.pfcBase.Placement ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
       // Unlike its siblings, this pointer lives in a local declared at its point of use. Like
       // every argument pointer here, it is still obtained before sendCall.
-      long pn_params = lrh.obtainObjectPtr(params);
+      long pn_params = transport.obtainObjectPtr(params);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(880);
+      transport.sendInt(880);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(pn_params);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn_params);
 
       comm.processMessages();
 
       // The reply is a plain int mapped locally through Placement.FromInt, not an object read from
       // the transport. A new remote value therefore needs a matching constant on this side.
-      ret_obj = com.lorlevik.pfc.pfcBase.Placement.FromInt(lrh
+      ret_obj = com.lorlevik.pfc.pfcBase.Placement.FromInt(transport
           .recvInt());
 
       return ret_obj;
@@ -11392,30 +11392,30 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
       // params has no null check, and it goes out through sendOptObjectPtr. Among the UVParams
       // evaluators, only EvalDiameter lets the argument be absent.
-      long pn, ret_pn_params;
+      long pn, paramsPtr;
       double ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_params = lrh.obtainObjectPtr(params);
+      paramsPtr = transport.obtainObjectPtr(params);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(881);
+      transport.sendInt(881);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
+      transport.sendObjectPtr(pn);
       // The optional sender here pairs with the missing null check on params.
-      lrh.sendOptObjectPtr(ret_pn_params);
+      transport.sendOptObjectPtr(paramsPtr);
 
       comm.processMessages();
 
       // The diameter is read the same way as EvalArea, through recvReal.
-      ret_obj = lrh.recvReal();
+      ret_obj = transport.recvReal();
 
       return ret_obj;
 
@@ -11431,28 +11431,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (proj == null)
         throw XNullInNonOptArg.Create("Proj");
 
-      long pn, ret_pn_proj;
+      long pn, projPtr;
       com.lorlevik.pfc.pfcBase.Point3D ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_proj = lrh.obtainObjectPtr(proj);
+      projPtr = transport.obtainObjectPtr(proj);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(882);
+      transport.sendInt(882);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_proj);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(projPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) lrh
+      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -11467,28 +11467,28 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
       if (proj == null)
         throw XNullInNonOptArg.Create("Proj");
 
-      long pn, ret_pn_proj;
+      long pn, projPtr;
       com.lorlevik.pfc.pfcBase.Point3D ret_obj;
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport lrh = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       // pointer to local object
-      pn = lrh.obtainObjectPtr(this);
+      pn = transport.obtainObjectPtr(this);
 
-      ret_pn_proj = lrh.obtainObjectPtr(proj);
+      projPtr = transport.obtainObjectPtr(proj);
 
       // method_id
       comm.sendCall();
-      lrh.sendInt(883);
+      transport.sendInt(883);
 
       // pointer arguments
-      lrh.sendObjectPtr(pn);
-      lrh.sendObjectPtr(ret_pn_proj);
+      transport.sendObjectPtr(pn);
+      transport.sendObjectPtr(projPtr);
 
       comm.processMessages();
 
-      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) lrh
+      ret_obj = (com.lorlevik.pfc.pfcBase.Point3D) transport
           .recvObject(CIPRemoteApp.getObjectMaker());
 
       return ret_obj;
@@ -12940,8 +12940,8 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			// Everything sent after sendCall forms one request and must keep this order: selector,
 			// this object's handle, then the arguments in parameter order. Every method here
 			// follows the same shape.
@@ -12949,15 +12949,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 			// This integer picks the remote operation. It has to match what the peer expects, so
 			// it must not be renumbered or reused for another method.
-			x_l.sendInt(873);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(873);
+			transport.sendObjectPtr(thisPtr);
 
 			// The reply can only be read after processMessages, so no recv call may move above
 			// this line.
 			comm_l.processMessages();
 			// recvOptObject allows an empty reply, so the owner quilt may be null. Compare
 			// GetFeature, which uses recvObject.
-			return (com.lorlevik.pfc.pfcGeometry.Quilt)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Quilt)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -12965,15 +12965,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(951);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(951);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
-			return x_l.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
@@ -12981,15 +12981,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(952);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(952);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
-			return x_l.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
@@ -12997,16 +12997,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(953);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(953);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// Knot vectors are read with recvObject as a realseq, not as optional values.
-			return (realseq)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (realseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13014,15 +13014,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(954);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(954);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
-			return (realseq)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (realseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13030,15 +13030,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(955);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(955);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
-			return (com.lorlevik.pfc.pfcGeometry.BSplinePoints)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.BSplinePoints)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13049,18 +13049,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			// Argument handles are obtained together with the target handle before sendCall. This
 			// leaves only sends between sendCall and processMessages.
-			long Listener_l	= x_l.obtainObjectPtr(Listener);
+			long Listener_l	= transport.obtainObjectPtr(Listener);
 			comm_l.sendCall();
 
-			x_l.sendInt(302);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(302);
+			transport.sendObjectPtr(thisPtr);
 			// The listener handle follows the target handle. AddActionListener and
 			// RemoveActionListener differ only in the selector.
-			x_l.sendObjectPtr(Listener_l);
+			transport.sendObjectPtr(Listener_l);
 
 			comm_l.processMessages();
 		}
@@ -13071,14 +13071,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Listener");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Listener_l	= x_l.obtainObjectPtr(Listener);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Listener_l	= transport.obtainObjectPtr(Listener);
 			comm_l.sendCall();
 
-			x_l.sendInt(303);
-			x_l.sendObjectPtr(un);
-			x_l.sendObjectPtr(Listener_l);
+			transport.sendInt(303);
+			transport.sendObjectPtr(thisPtr);
+			transport.sendObjectPtr(Listener_l);
 
 			comm_l.processMessages();
 		}
@@ -13088,12 +13088,12 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(456);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(456);
+			transport.sendObjectPtr(thisPtr);
 
 			// Relation calls send no arguments and read no reply, so failure can only surface as
 			// jxthrowable.
@@ -13105,12 +13105,12 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(459);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(459);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 		}
@@ -13121,19 +13121,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Expression");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(460);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(460);
+			transport.sendObjectPtr(thisPtr);
 
 			// The expression is sent as a plain string after the target handle; only null is
 			// refused here.
-			x_l.sendString(Expression);
+			transport.sendString(Expression);
 
 			comm_l.processMessages();
-			return (ParamValue)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13142,18 +13142,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Id");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Id_l			= x_l.obtainObjectPtr(Id);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Id_l			= transport.obtainObjectPtr(Id);
 			comm_l.sendCall();
 
-			x_l.sendInt(319);
-			x_l.sendObjectPtr(un);
-			x_l.sendObjectPtr(Id_l);
+			transport.sendInt(319);
+			transport.sendObjectPtr(thisPtr);
+			transport.sendObjectPtr(Id_l);
 
 			comm_l.processMessages();
 			// The child lookup may return null, because the reply is read with recvOptObject.
-			return (Child)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Child)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13162,18 +13162,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Name");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(441);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(441);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendString(Name);
+			transport.sendString(Name);
 
 			comm_l.processMessages();
 			// GetParam may return null, while CreateParam reads its result with recvObject.
-			return (Parameter)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13184,22 +13184,22 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Value");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Value_l		= x_l.obtainObjectPtr(Value);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Value_l		= transport.obtainObjectPtr(Value);
 			comm_l.sendCall();
 
-			x_l.sendInt(442);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(442);
+			transport.sendObjectPtr(thisPtr);
 
 			// In the request, Name goes as a string between the target handle and the Value
 			// handle. Moving it changes what the peer reads.
-			x_l.sendString(Name);
+			transport.sendString(Name);
 
-			x_l.sendObjectPtr(Value_l);
+			transport.sendObjectPtr(Value_l);
 
 			comm_l.processMessages();
-			return (Parameter)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13207,18 +13207,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			// A null reply is allowed here, as recvOptObject is used.
 			comm_l.sendCall();
 
-			x_l.sendInt(443);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(443);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// ListParams uses recvOptObject, so callers must allow a null list. SelectParameters
 			// uses recvObject instead.
-			return (Parameters)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameters)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13226,16 +13226,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(444);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(444);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// SelectParam may return null, since the reply is read as optional.
-			return (Parameter)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13248,25 +13248,25 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Units");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Value_l		= x_l.obtainObjectPtr(Value);
-			long Units_l		= x_l.obtainObjectPtr(Units);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Value_l		= transport.obtainObjectPtr(Value);
+			long Units_l		= transport.obtainObjectPtr(Units);
 			comm_l.sendCall();
 
-			x_l.sendInt(445);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(445);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendString(Name);
+			transport.sendString(Name);
 
-			x_l.sendObjectPtr(Value_l);
+			transport.sendObjectPtr(Value_l);
 
 			// The Units handle follows Value, matching the parameter order of
 			// CreateParamWithUnits.
-			x_l.sendObjectPtr(Units_l);
+			transport.sendObjectPtr(Units_l);
 
 			comm_l.processMessages();
-			return (Parameter)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameter)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13274,20 +13274,20 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long SelectOpts_l	= x_l.obtainObjectPtr(SelectOpts);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long SelectOpts_l	= transport.obtainObjectPtr(SelectOpts);
 			comm_l.sendCall();
 
-			x_l.sendInt(446);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(446);
+			transport.sendObjectPtr(thisPtr);
 
 			// SelectOpts is the only object argument here with no null check. It goes out through
 			// sendOptObjectPtr, so a null value is passed on rather than rejected.
-			x_l.sendOptObjectPtr(SelectOpts_l);
+			transport.sendOptObjectPtr(SelectOpts_l);
 
 			comm_l.processMessages();
-			return (Parameters)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Parameters)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13295,16 +13295,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(461);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(461);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// The name is read with recvOptString, so it may be null.
-			return x_l.recvOptString();
+			return transport.recvOptString();
 		}
 
 		@Override
@@ -13313,14 +13313,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Name");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(462);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(462);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendString(Name);
+			transport.sendString(Name);
 
 			// SetName reads no reply after processMessages.
 			comm_l.processMessages();
@@ -13331,16 +13331,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(872);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(872);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// GetFeature reads with recvObject, unlike GetOwnerQuilt, which allows null.
-			return (Feature)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Feature)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13349,19 +13349,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("ToPoint");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long ToPoint_l		= x_l.obtainObjectPtr(ToPoint);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long ToPoint_l		= transport.obtainObjectPtr(ToPoint);
 			comm_l.sendCall();
 
-			x_l.sendInt(874);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(874);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(ToPoint_l);
+			transport.sendObjectPtr(ToPoint_l);
 
 			comm_l.processMessages();
 			// The closest point is optional in the reply, so the result may be null.
-			return (Point3D)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13370,19 +13370,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("ToPoint");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long ToPoint_l		= x_l.obtainObjectPtr(ToPoint);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long ToPoint_l		= transport.obtainObjectPtr(ToPoint);
 			comm_l.sendCall();
 
-			x_l.sendInt(875);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(875);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(ToPoint_l);
+			transport.sendObjectPtr(ToPoint_l);
 
 			comm_l.processMessages();
 			// Same optional reply as EvalClosestPointOnSurface; only the selector differs.
-			return (Point3D)x_l.recvOptObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13391,19 +13391,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Params");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Params_l		= x_l.obtainObjectPtr(Params);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Params_l		= transport.obtainObjectPtr(Params);
 			comm_l.sendCall();
 
-			x_l.sendInt(876);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(876);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Params_l);
+			transport.sendObjectPtr(Params_l);
 
 			comm_l.processMessages();
 			// Eval3DData always reads a result object, not an optional one.
-			return (com.lorlevik.pfc.pfcGeometry.SurfXYZData)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.SurfXYZData)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13412,19 +13412,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Point");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Point_l		= x_l.obtainObjectPtr(Point);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Point_l		= transport.obtainObjectPtr(Point);
 			comm_l.sendCall();
 
-			x_l.sendInt(877);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(877);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Point_l);
+			transport.sendObjectPtr(Point_l);
 
 			comm_l.processMessages();
 			// EvalParameters always reads a UVParams result.
-			return (UVParams)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (UVParams)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13432,16 +13432,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(878);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(878);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// The area is read as a real number straight from the reply.
-			return x_l.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
@@ -13450,18 +13450,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Params");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Params_l		= x_l.obtainObjectPtr(Params);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Params_l		= transport.obtainObjectPtr(Params);
 			comm_l.sendCall();
 
-			x_l.sendInt(879);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(879);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Params_l);
+			transport.sendObjectPtr(Params_l);
 
 			comm_l.processMessages();
-			return (com.lorlevik.pfc.pfcGeometry.CurvatureData)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.CurvatureData)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13470,19 +13470,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Params");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Params_l		= x_l.obtainObjectPtr(Params);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Params_l		= transport.obtainObjectPtr(Params);
 			comm_l.sendCall();
 
-			x_l.sendInt(880);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(880);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Params_l);
+			transport.sendObjectPtr(Params_l);
 
 			comm_l.processMessages();
 			// The placement comes back as a plain integer and is mapped through Placement.FromInt.
-			return Placement.FromInt(x_l.recvInt());
+			return Placement.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -13490,21 +13490,21 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Params_l		= x_l.obtainObjectPtr(Params);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Params_l		= transport.obtainObjectPtr(Params);
 			comm_l.sendCall();
 
-			x_l.sendInt(881);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(881);
+			transport.sendObjectPtr(thisPtr);
 
 			// Params is optional for EvalDiameter. There is no null check and it is sent with
 			// sendOptObjectPtr, while Eval3DData, EvalPrincipalCurv and VerifyUV reject a null
 			// Params.
-			x_l.sendOptObjectPtr(Params_l);
+			transport.sendOptObjectPtr(Params_l);
 
 			comm_l.processMessages();
-			return x_l.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
@@ -13513,19 +13513,19 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Proj");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Proj_l			= x_l.obtainObjectPtr(Proj);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Proj_l			= transport.obtainObjectPtr(Proj);
 			comm_l.sendCall();
 
-			x_l.sendInt(882);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(882);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Proj_l);
+			transport.sendObjectPtr(Proj_l);
 
 			comm_l.processMessages();
 			// EvalMaximum and EvalMinimum share one request shape and differ only in selector.
-			return (Point3D)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13534,18 +13534,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 				throw XNullInNonOptArg.Create("Proj");
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
-			long Proj_l			= x_l.obtainObjectPtr(Proj);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
+			long Proj_l			= transport.obtainObjectPtr(Proj);
 			comm_l.sendCall();
 
-			x_l.sendInt(883);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(883);
+			transport.sendObjectPtr(thisPtr);
 
-			x_l.sendObjectPtr(Proj_l);
+			transport.sendObjectPtr(Proj_l);
 
 			comm_l.processMessages();
-			return (Point3D)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13553,16 +13553,16 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(884);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(884);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// The contour list is read with recvObject, so a reply is always expected.
-			return (com.lorlevik.pfc.pfcGeometry.Contours)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Contours)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13570,15 +13570,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(885);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(885);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
-			return (com.lorlevik.pfc.pfcGeometry.Surfaces)x_l.recvObject(CIPRemoteApp.getObjectMaker());
+			return (com.lorlevik.pfc.pfcGeometry.Surfaces)transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -13586,17 +13586,17 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 
 
 			CIPRemoteComm comm_l	= CIPRemoteApp.getComm();
-			CIPTransport	x_l		= CIPRemoteApp.getTransport();
-			long un				= x_l.obtainObjectPtr(this);
+			CIPTransport	transport		= CIPRemoteApp.getTransport();
+			long thisPtr				= transport.obtainObjectPtr(this);
 			comm_l.sendCall();
 
-			x_l.sendInt(886);
-			x_l.sendObjectPtr(un);
+			transport.sendInt(886);
+			transport.sendObjectPtr(thisPtr);
 
 			comm_l.processMessages();
 			// The surface type comes back as an integer and is mapped through SurfaceType.FromInt,
 			// the same way VerifyUV maps Placement.
-			return SurfaceType.FromInt(x_l.recvInt());
+			return SurfaceType.FromInt(transport.recvInt());
 		}
 
 	/**
@@ -16161,18 +16161,18 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public com.lorlevik.pfc.pfcGeometry.SurfaceExtents GetExtents() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			// Handles are obtained before sendCall, so sendCall is followed directly by the opcode
 			// and its operands.
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			// The opcode goes first, then the target pointer, then any arguments. The remote side
 			// reads them in that order, so reordering or dropping a send breaks the call.
 			trans.sendInt(964);
 			trans.sendObjectPtr(objid);
 			// The reply is read only after processMessages has run for this call.
-			app.processMessages();
+			comm.processMessages();
 			return (com.lorlevik.pfc.pfcGeometry.SurfaceExtents)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16187,17 +16187,17 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			// The extents object is passed by handle, like the target. Code 965 carries two
 			// pointers, with the target first.
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(965);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16208,13 +16208,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public SurfaceOrientation GetOrientation() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(966);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			// The reply int is mapped back through SurfaceOrientation.FromInt. SetOrientation
 			// sends the same encoding through getValue, so the two must stay in step.
 			return SurfaceOrientation.FromInt(trans.recvInt());
@@ -16230,14 +16230,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(967);
 			trans.sendObjectPtr(objid);
 			trans.sendInt(SurfaceOrientation.getValue(parameter1));
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16249,13 +16249,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public SurfaceType GetSurfaceType() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(963);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceType.FromInt(trans.recvInt());
 		}
 		
@@ -16285,13 +16285,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public com.lorlevik.pfc.pfcGeometry.SurfaceExtents GetExtents() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(964);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (com.lorlevik.pfc.pfcGeometry.SurfaceExtents)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16302,15 +16302,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(965);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16318,13 +16318,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceOrientation GetOrientation() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(966);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceOrientation.FromInt(trans.recvInt());
 		}
 		
@@ -16335,14 +16335,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(967);
 			trans.sendObjectPtr(objid);
 			trans.sendInt(SurfaceOrientation.getValue(parameter1));
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16353,13 +16353,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public Transform3D GetCoordSys() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(977);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (Transform3D)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16374,15 +16374,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(978);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16390,13 +16390,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceType GetSurfaceType() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(963);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceType.FromInt(trans.recvInt());
 		}
 		
@@ -16415,13 +16415,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public com.lorlevik.pfc.pfcGeometry.SurfaceExtents GetExtents() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(964);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (com.lorlevik.pfc.pfcGeometry.SurfaceExtents)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16432,15 +16432,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(965);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16448,13 +16448,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceOrientation GetOrientation() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(966);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceOrientation.FromInt(trans.recvInt());
 		}
 		
@@ -16465,14 +16465,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(967);
 			trans.sendObjectPtr(objid);
 			trans.sendInt(SurfaceOrientation.getValue(parameter1));
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16480,13 +16480,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public Transform3D GetCoordSys() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(977);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (Transform3D)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16497,15 +16497,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(978);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16513,13 +16513,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceType GetSurfaceType() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(963);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceType.FromInt(trans.recvInt());
 		}
 		
@@ -16537,13 +16537,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public com.lorlevik.pfc.pfcGeometry.SurfaceExtents GetExtents() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(964);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (com.lorlevik.pfc.pfcGeometry.SurfaceExtents)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16554,15 +16554,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(965);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16570,13 +16570,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceOrientation GetOrientation() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(966);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceOrientation.FromInt(trans.recvInt());
 		}
 		
@@ -16587,14 +16587,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(967);
 			trans.sendObjectPtr(objid);
 			trans.sendInt(SurfaceOrientation.getValue(parameter1));
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16602,13 +16602,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public Transform3D GetCoordSys() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(977);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (Transform3D)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16619,15 +16619,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(978);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16638,13 +16638,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public double GetRadius() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(980);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return trans.recvReal();
 		}
 		
@@ -16657,14 +16657,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public void SetRadius(double parameter1) throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(981);
 			trans.sendObjectPtr(objid);
 			trans.sendReal(parameter1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16672,13 +16672,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceType GetSurfaceType() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(963);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceType.FromInt(trans.recvInt());
 		}
 		
@@ -16696,13 +16696,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public com.lorlevik.pfc.pfcGeometry.SurfaceExtents GetExtents() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(964);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (com.lorlevik.pfc.pfcGeometry.SurfaceExtents)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16713,15 +16713,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(965);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16729,13 +16729,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceOrientation GetOrientation() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(966);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceOrientation.FromInt(trans.recvInt());
 		}
 		
@@ -16746,14 +16746,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(967);
 			trans.sendObjectPtr(objid);
 			trans.sendInt(SurfaceOrientation.getValue(parameter1));
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16761,13 +16761,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public Transform3D GetCoordSys() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(977);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return (Transform3D)trans.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 		
@@ -16778,15 +16778,15 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		{
 			if(parameter1 == null)
 				throw XNullInNonOptArg.Create("value");
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
 			long objid1 = trans.obtainObjectPtr(parameter1);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(978);
 			trans.sendObjectPtr(objid);
 			trans.sendObjectPtr(objid1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16797,13 +16797,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public double GetAlpha() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(983);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return trans.recvReal();
 		}
 		
@@ -16815,14 +16815,14 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		 */
 		public void SetAlpha(double parameter1) throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(984);
 			trans.sendObjectPtr(objid);
 			trans.sendReal(parameter1);
-			app.processMessages();
+			comm.processMessages();
 		}
 		
 		
@@ -16830,13 +16830,13 @@ static class CoonsPatch extends jxobject_i implements com.lorlevik.pfc.pfcGeomet
 		
 		public SurfaceType GetSurfaceType() throws jxthrowable
 		{
-			CIPRemoteComm app = CIPRemoteApp.getComm();
+			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport trans = CIPRemoteApp.getTransport();
 			long objid = trans.obtainObjectPtr(this);
-			app.sendCall();
+			comm.sendCall();
 			trans.sendInt(963);
 			trans.sendObjectPtr(objid);
-			app.processMessages();
+			comm.processMessages();
 			return SurfaceType.FromInt(trans.recvInt());
 		}
 		
@@ -19427,16 +19427,16 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
       {
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long X;
-         X = cipTransport.obtainObjectPtr(this);
-         long Y;
-         Y = cipTransport.obtainObjectPtr(Params);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
+         long ParamsPtr;
+         ParamsPtr = cipTransport.obtainObjectPtr(Params);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(458);
-         cipTransport.sendObjectPtr(X);
+         cipTransport.sendObjectPtr(thisPtr);
          // This is the optional form of the send, unlike the plain sendObjectPtr used for this
          // proxy just before it.
-         cipTransport.sendOptObjectPtr(Y);
+         cipTransport.sendOptObjectPtr(ParamsPtr);
          cipRemoteComm.processMessages();
       }
       public int GetId() throws jxthrowable
@@ -19499,14 +19499,14 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          }
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long X;
-         X = cipTransport.obtainObjectPtr(this);
-         long Y;
-         Y = cipTransport.obtainObjectPtr(Listener);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
+         long ListenerPtr;
+         ListenerPtr = cipTransport.obtainObjectPtr(Listener);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(302);
-         cipTransport.sendObjectPtr(X);
-         cipTransport.sendObjectPtr(Y);
+         cipTransport.sendObjectPtr(thisPtr);
+         cipTransport.sendObjectPtr(ListenerPtr);
          cipRemoteComm.processMessages();
       }
       public void RemoveActionListener(com.lorlevik.pfc.pfcBase.ActionListener Listener) throws jxthrowable
@@ -19519,14 +19519,14 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          }
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long X;
-         X = cipTransport.obtainObjectPtr(this);
-         long Y;
-         Y = cipTransport.obtainObjectPtr(Listener);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
+         long ListenerPtr;
+         ListenerPtr = cipTransport.obtainObjectPtr(Listener);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(303);
-         cipTransport.sendObjectPtr(X);
-         cipTransport.sendObjectPtr(Y);
+         cipTransport.sendObjectPtr(thisPtr);
+         cipTransport.sendObjectPtr(ListenerPtr);
          cipRemoteComm.processMessages();
       }
       public void DeleteRelations() throws jxthrowable
@@ -19577,14 +19577,14 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          }
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long X;
-         X = cipTransport.obtainObjectPtr(this);
-         long Y;
-         Y = cipTransport.obtainObjectPtr(Id);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
+         long IdPtr;
+         IdPtr = cipTransport.obtainObjectPtr(Id);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(319);
-         cipTransport.sendObjectPtr(X);
-         cipTransport.sendObjectPtr(Y);
+         cipTransport.sendObjectPtr(thisPtr);
+         cipTransport.sendObjectPtr(IdPtr);
          cipRemoteComm.processMessages();
          // The child may be null, because it is read as optional.
          return (Child)cipTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -19627,15 +19627,15 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
          long owner;
          owner = cipTransport.obtainObjectPtr(this);
-         long Item2;
-         Item2 = cipTransport.obtainObjectPtr(Value);
+         long ValuePtr;
+         ValuePtr = cipTransport.obtainObjectPtr(Value);
          cipRemoteComm.sendCall();
          // Argument order on the wire is owner, name, then value. The other side reads them in
          // that sequence.
          cipTransport.sendInt(442);
          cipTransport.sendObjectPtr(owner);
          cipTransport.sendString(Name);
-         cipTransport.sendObjectPtr(Item2);
+         cipTransport.sendObjectPtr(ValuePtr);
          cipRemoteComm.processMessages();
          return (Parameter)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -19686,16 +19686,16 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
          long owner;
          owner = cipTransport.obtainObjectPtr(this);
-         long Item2;
-         Item2 = cipTransport.obtainObjectPtr(Value);
-         long Item3;
-         Item3 = cipTransport.obtainObjectPtr(Units);
+         long ValuePtr;
+         ValuePtr = cipTransport.obtainObjectPtr(Value);
+         long UnitsPtr;
+         UnitsPtr = cipTransport.obtainObjectPtr(Units);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(445);
          cipTransport.sendObjectPtr(owner);
          cipTransport.sendString(Name);
-         cipTransport.sendObjectPtr(Item2);
-         cipTransport.sendObjectPtr(Item3);
+         cipTransport.sendObjectPtr(ValuePtr);
+         cipTransport.sendObjectPtr(UnitsPtr);
          cipRemoteComm.processMessages();
          return (Parameter)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -19709,12 +19709,12 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
          long owner;
          owner = cipTransport.obtainObjectPtr(this);
-         long Item2;
-         Item2 = cipTransport.obtainObjectPtr(Options);
+         long OptionsPtr;
+         OptionsPtr = cipTransport.obtainObjectPtr(Options);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(446);
          cipTransport.sendObjectPtr(owner);
-         cipTransport.sendOptObjectPtr(Item2);
+         cipTransport.sendOptObjectPtr(OptionsPtr);
          cipRemoteComm.processMessages();
          return (Parameters)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -19722,11 +19722,11 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
       {
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long selection;
-         selection = cipTransport.obtainObjectPtr(this);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(461);
-         cipTransport.sendObjectPtr(selection);
+         cipTransport.sendObjectPtr(thisPtr);
          cipRemoteComm.processMessages();
          // The name is read with recvOptString and may be null.
          return cipTransport.recvOptString();
@@ -19742,11 +19742,11 @@ static class NURBSSurfaceDescriptor extends jxobject_i implements com.lorlevik.p
          }
          CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
          CIPTransport cipTransport = CIPRemoteApp.getTransport();
-         long selection;
-         selection = cipTransport.obtainObjectPtr(this);
+         long thisPtr;
+         thisPtr = cipTransport.obtainObjectPtr(this);
          cipRemoteComm.sendCall();
          cipTransport.sendInt(462);
-         cipTransport.sendObjectPtr(selection);
+         cipTransport.sendObjectPtr(thisPtr);
          cipTransport.sendString(Name);
          cipRemoteComm.processMessages();
       }
@@ -28342,20 +28342,20 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public Point3D GetCenter()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
+            comm.sendCall();
             // Each method writes its own integer code right after sendCall. A copied method must
             // get its own code. The only shared code is 1109, which every GetCurveType uses.
-            xc.sendInt(1158);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            transport.sendInt(1158);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
             // recvObject builds the value through the shared object maker. The cast assumes a
             // Point3D comes back, so any other type would fail here with a ClassCastException.
-            Point3D _res = (Point3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Point3D _res = (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28370,35 +28370,35 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
             // Both handles are obtained before sendCall. The writes after it always go code first,
             // then this object, then the argument.
-            long _arg1 = xc.obtainObjectPtr(value);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1159);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
+            comm.sendCall();
+            transport.sendInt(1159);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
             // Nothing is read back, so the remote call is the setter's only effect.
-            buf.processMessages();
+            comm.processMessages();
 
         }
 
         public double GetRadius()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1160);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1160);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            double _res = xc.recvReal();
+            double _res = transport.recvReal();
             return _res;
         }
 
@@ -28409,15 +28409,15 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public void SetRadius(double value)
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1161);
-            xc.sendObjectPtr(_arg0);
-            xc.sendReal(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1161);
+            transport.sendObjectPtr(_arg0);
+            transport.sendReal(value);
+            comm.processMessages();
 
         }
 
@@ -28428,16 +28428,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public Vector3D GetUnitNormal()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1162);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1162);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Vector3D _res = (Vector3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Vector3D _res = (Vector3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28451,16 +28451,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1163);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1163);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
@@ -28473,16 +28473,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         GetCurveType()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1109);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1109);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            CurveType _res = CurveType.FromInt(xc.recvInt());
+            CurveType _res = CurveType.FromInt(transport.recvInt());
             return _res;
         }
 
@@ -28504,16 +28504,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public Point3D GetCenter()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1165);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1165);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Point3D _res = (Point3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Point3D _res = (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28524,32 +28524,32 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1166);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1166);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
         public Vector3D GetUnitMajorAxis()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1167);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1167);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Vector3D _res = (Vector3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Vector3D _res = (Vector3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28564,32 +28564,32 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1168);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1168);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
         public Vector3D GetUnitNormal()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1169);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1169);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Vector3D _res = (Vector3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Vector3D _res = (Vector3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28600,32 +28600,32 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1170);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1170);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
         public double GetMajorLength()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1171);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1171);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            double _res = xc.recvReal();
+            double _res = transport.recvReal();
             return _res;
         }
 
@@ -28636,31 +28636,31 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public void SetMajorLength(double value)
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1172);
-            xc.sendObjectPtr(_arg0);
-            xc.sendReal(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1172);
+            transport.sendObjectPtr(_arg0);
+            transport.sendReal(value);
+            comm.processMessages();
 
         }
 
         public double GetMinorLength()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1173);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1173);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            double _res = xc.recvReal();
+            double _res = transport.recvReal();
             return _res;
         }
 
@@ -28670,31 +28670,31 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public void SetMinorLength(double value)
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1174);
-            xc.sendObjectPtr(_arg0);
-            xc.sendReal(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1174);
+            transport.sendObjectPtr(_arg0);
+            transport.sendReal(value);
+            comm.processMessages();
 
         }
 
         public double GetStartAngle()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1175);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1175);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            double _res = xc.recvReal();
+            double _res = transport.recvReal();
             return _res;
         }
 
@@ -28705,31 +28705,31 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public void SetStartAngle(double value)
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1176);
-            xc.sendObjectPtr(_arg0);
-            xc.sendReal(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1176);
+            transport.sendObjectPtr(_arg0);
+            transport.sendReal(value);
+            comm.processMessages();
 
         }
 
         public double GetEndAngle()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1177);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1177);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            double _res = xc.recvReal();
+            double _res = transport.recvReal();
             return _res;
         }
 
@@ -28740,15 +28740,15 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public void SetEndAngle(double value)
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1178);
-            xc.sendObjectPtr(_arg0);
-            xc.sendReal(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1178);
+            transport.sendObjectPtr(_arg0);
+            transport.sendReal(value);
+            comm.processMessages();
 
         }
 
@@ -28759,16 +28759,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         GetCurveType()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1109);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1109);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            CurveType _res = CurveType.FromInt(xc.recvInt());
+            CurveType _res = CurveType.FromInt(transport.recvInt());
             return _res;
         }
 
@@ -28794,16 +28794,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public Point3Ds GetVertices()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1180);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1180);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Point3Ds _res = (Point3Ds) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Point3Ds _res = (Point3Ds) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28818,16 +28818,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1181);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1181);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
@@ -28838,16 +28838,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         GetCurveType()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1109);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1109);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            CurveType _res = CurveType.FromInt(xc.recvInt());
+            CurveType _res = CurveType.FromInt(transport.recvInt());
             return _res;
         }
 
@@ -28869,18 +28869,18 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public String GetTextString()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1183);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1183);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
             // The text is read with recvString, not recvObject, so no object maker or cast is
             // involved.
-            String _res = xc.recvString();
+            String _res = transport.recvString();
             return _res;
         }
 
@@ -28894,33 +28894,33 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
             // No handle is obtained for the text, because it goes by value through sendString. The
             // object setters differ: they send a handle for their argument.
-            long _arg0 = xc.obtainObjectPtr(this);
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1184);
-            xc.sendObjectPtr(_arg0);
-            xc.sendString(value);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1184);
+            transport.sendObjectPtr(_arg0);
+            transport.sendString(value);
+            comm.processMessages();
 
         }
 
         public Point3D GetPoint()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1185);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1185);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            Point3D _res = (Point3D) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            Point3D _res = (Point3D) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28934,16 +28934,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1186);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1186);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
@@ -28954,16 +28954,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         public TextStyle GetStyle()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1187);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1187);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            TextStyle _res = (TextStyle) xc.recvObject(CIPRemoteApp.getObjectMaker());
+            TextStyle _res = (TextStyle) transport.recvObject(CIPRemoteApp.getObjectMaker());
             return _res;
         }
 
@@ -28977,16 +28977,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
                 throw XNullInNonOptArg.Create("value");
             }
 
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
-            long _arg1 = xc.obtainObjectPtr(value);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
+            long _arg1 = transport.obtainObjectPtr(value);
 
-            buf.sendCall();
-            xc.sendInt(1188);
-            xc.sendObjectPtr(_arg0);
-            xc.sendObjectPtr(_arg1);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1188);
+            transport.sendObjectPtr(_arg0);
+            transport.sendObjectPtr(_arg1);
+            comm.processMessages();
 
         }
 
@@ -28998,16 +28998,16 @@ static class Ellipse extends jxobject_i implements com.lorlevik.pfc.pfcGeometry.
         GetCurveType()
             throws jxthrowable
         {
-            CIPRemoteComm buf = CIPRemoteApp.getComm();
-            CIPTransport xc = CIPRemoteApp.getTransport();
-            long _arg0 = xc.obtainObjectPtr(this);
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
+            CIPTransport transport = CIPRemoteApp.getTransport();
+            long _arg0 = transport.obtainObjectPtr(this);
 
-            buf.sendCall();
-            xc.sendInt(1109);
-            xc.sendObjectPtr(_arg0);
-            buf.processMessages();
+            comm.sendCall();
+            transport.sendInt(1109);
+            transport.sendObjectPtr(_arg0);
+            comm.processMessages();
 
-            CurveType _res = CurveType.FromInt(xc.recvInt());
+            CurveType _res = CurveType.FromInt(transport.recvInt());
             return _res;
         }
 

@@ -6668,7 +6668,7 @@ class pfcModel {
     {
       stringseq _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -6677,14 +6677,14 @@ class pfcModel {
       CIPTransport _transport = CIPRemoteApp.getTransport();
       // _o is this under the common local name. Its pointer tag is sent right after the opcode in
       // every request.
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       // sendCall opens the request. The opcode must follow it directly, then the target pointer,
       // then any arguments in the order the receiver reads them; reordering any send
       // desynchronises the request.
       _comm.sendCall();
       _transport.sendInt(457);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       // processMessages completes the exchange, and the reply is only read after it, so no recv
       // call may move above this line.
@@ -6700,19 +6700,19 @@ class pfcModel {
     {
 
       long _value_tag = 0;
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
       _value_tag = _transport.obtainObjectPtr(value);
        
       _comm.sendCall();
       _transport.sendInt(458);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       // value is not checked for null and is sent through sendOptObjectPtr, so a null list is
       // passed on instead of raising XNullInNonOptArg as SetCommonName does.
       _transport.sendOptObjectPtr(_value_tag);
@@ -6724,18 +6724,18 @@ class pfcModel {
     {
       com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1425);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -6749,18 +6749,18 @@ class pfcModel {
     {
       Integer _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1426);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -6774,18 +6774,18 @@ class pfcModel {
     {
       boolean _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1427);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // recvBool gives a primitive, so this result is never null.
@@ -6798,18 +6798,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1428);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -6821,18 +6821,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1429);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // Revision, version, branch and release level are all read with recvOptString and may be
@@ -6847,18 +6847,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1430);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvOptString();
@@ -6870,18 +6870,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1431);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvOptString();
@@ -6893,18 +6893,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1432);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvOptString();
@@ -6916,18 +6916,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1433);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -6944,18 +6944,18 @@ class pfcModel {
         throw XNullInNonOptArg.Create("value");
       }
 
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1434);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(value);
       _comm.processMessages(); 
 
@@ -6965,18 +6965,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1436);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -6988,18 +6988,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1437);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -7011,18 +7011,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1438);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -7037,18 +7037,18 @@ class pfcModel {
              
       int _rc_tag;
       _rc_tag = 0;
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1439);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc_tag = _transport.recvInt();
@@ -7063,18 +7063,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1440);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -7086,18 +7086,18 @@ class pfcModel {
     {
       String _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1459);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = _transport.recvString();
@@ -7109,18 +7109,18 @@ class pfcModel {
     {
       stringseq _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(1460);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -7132,19 +7132,19 @@ class pfcModel {
     {
 
       long _value_tag = 0;
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
       _value_tag = _transport.obtainObjectPtr(value);
        
       _comm.sendCall();
       _transport.sendInt(1461);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       // As in SetRelations, value may be null and goes out as an optional pointer.
       _transport.sendOptObjectPtr(_value_tag);
       _comm.processMessages(); 
@@ -7156,7 +7156,7 @@ class pfcModel {
       Child _rc;
              
       long _Id_tag = 0;
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7169,12 +7169,12 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
       _Id_tag = _transport.obtainObjectPtr(Id);
        
       _comm.sendCall();
       _transport.sendInt(319);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendObjectPtr(_Id_tag);
       _comm.processMessages(); 
       // The child is read as optional and may be null.
@@ -7187,7 +7187,7 @@ class pfcModel {
     {
       ModelItem _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7204,11 +7204,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(474);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       // Type goes out as its integer value from ModelItemType.getValue and must precede Name.
       _transport.sendInt(ModelItemType.getValue(Type));
       _transport.sendString(Name);
@@ -7223,7 +7223,7 @@ class pfcModel {
     {
       ModelItem _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7235,11 +7235,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(475);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendInt(ModelItemType.getValue(Type));
       // Type's value precedes Id here as well; both are plain ints on the wire.
       _transport.sendInt(Id);
@@ -7254,18 +7254,18 @@ class pfcModel {
     {
       ModelItems _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(476);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendInt(ModelItemType.getValue(Type));
       _comm.processMessages(); 
       // The item list is read as optional and may be null.
@@ -7278,7 +7278,7 @@ class pfcModel {
     {
       View _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7290,11 +7290,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(521);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(Name);
       _comm.processMessages(); 
       // RetrieveView and GetView read the View as optional and may return null.
@@ -7307,7 +7307,7 @@ class pfcModel {
     {
       View _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7319,11 +7319,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(522);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(Name);
       _comm.processMessages(); 
       _rc = (View)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -7335,7 +7335,7 @@ class pfcModel {
     {
       View _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7347,11 +7347,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(523);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(Name);
       _comm.processMessages(); 
       // SaveView reads a non-optional View, as does GetCurrentView.
@@ -7364,18 +7364,18 @@ class pfcModel {
     {
       Views _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(524);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // The view list is read as optional and may be null.
@@ -7388,18 +7388,18 @@ class pfcModel {
     {
       View _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(525);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       _rc = (View)(_transport.recvObject(CIPRemoteApp.getObjectMaker()));
@@ -7417,22 +7417,22 @@ class pfcModel {
 
       long _Listener_tag;
       _Listener_tag = 0;
-      long _s_tag;
-      _s_tag = 0;
+      long thisPtr;
+      thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
       // Add and remove differ only in opcode; both require a non-null listener and send its
       // pointer as a non-optional argument.
       _Listener_tag = _transport.obtainObjectPtr(Listener);
        
       _comm.sendCall();
       _transport.sendInt(302);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendObjectPtr(_Listener_tag);
       _comm.processMessages(); 
 
@@ -7448,20 +7448,20 @@ class pfcModel {
 
       long _Listener_tag;
       _Listener_tag = 0;
-      long _s_tag;
-      _s_tag = 0;
+      long thisPtr;
+      thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
       _Listener_tag = _transport.obtainObjectPtr(Listener);
        
       _comm.sendCall();
       _transport.sendInt(303);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendObjectPtr(_Listener_tag);
       _comm.processMessages(); 
 
@@ -7470,20 +7470,20 @@ class pfcModel {
     public void DeleteRelations() throws jxthrowable
     {
 
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       // Takes no arguments and reads no reply; the call's only outcome is that processMessages
       // completes.
       _transport.sendInt(456);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _comm.processMessages(); 
 
     }
@@ -7491,19 +7491,19 @@ class pfcModel {
     public void RegenerateRelations() throws jxthrowable
     {
 
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       // Like DeleteRelations, this sends only the target pointer and reads nothing back.
       _transport.sendInt(459);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _comm.processMessages(); 
 
     }
@@ -7512,7 +7512,7 @@ class pfcModel {
     {
       ParamValue _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7524,11 +7524,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(460);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       // The expression is sent as a single string and must not be null.
       _transport.sendString(Expression);
       _comm.processMessages(); 
@@ -7542,7 +7542,7 @@ class pfcModel {
     {
       Parameter _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7554,11 +7554,11 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(441);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(Name);
       _comm.processMessages(); 
       // The parameter is read as optional and may be null.
@@ -7571,8 +7571,8 @@ class pfcModel {
     {
       Parameter _rc;
              
-      long _rc_tag = 0;
-      long _s_tag = 0;
+      long ValuePtr = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
@@ -7589,16 +7589,16 @@ class pfcModel {
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
-      // _rc_tag here holds the pointer for Value, not the result. It is sent after Name because
+      thisPtr = _transport.obtainObjectPtr(_o);
+      // ValuePtr here holds the pointer for Value, not the result. It is sent after Name because
       // the receiver reads arguments in the order they are written.
-      _rc_tag = _transport.obtainObjectPtr(Value);
+      ValuePtr = _transport.obtainObjectPtr(Value);
        
       _comm.sendCall();
       _transport.sendInt(442);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
       _transport.sendString(Name);
-      _transport.sendObjectPtr(_rc_tag);
+      _transport.sendObjectPtr(ValuePtr);
       _comm.processMessages(); 
       // The created parameter is read as non-optional, unlike GetParam.
       _rc = (Parameter)(_transport.recvObject(CIPRemoteApp.getObjectMaker()));
@@ -7610,18 +7610,18 @@ class pfcModel {
     {
       Parameters _rc;
              
-      long _s_tag = 0;
+      long thisPtr = 0;
 
       jxobject_i _o;
       _o = this;
 
       CIPRemoteComm _comm = CIPRemoteApp.getComm();
       CIPTransport _transport = CIPRemoteApp.getTransport();
-      _s_tag = _transport.obtainObjectPtr(_o);
+      thisPtr = _transport.obtainObjectPtr(_o);
        
       _comm.sendCall();
       _transport.sendInt(443);
-      _transport.sendObjectPtr(_s_tag);
+      _transport.sendObjectPtr(thisPtr);
            
       _comm.processMessages(); 
       // The parameter list is read as optional and may be null, as are the item and view lists.

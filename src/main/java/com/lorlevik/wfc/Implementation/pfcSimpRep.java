@@ -71,12 +71,12 @@ class pfcSimpRep {
             long __tpr = __t.obtainObjectPtr(this);
             // Argument pointers are resolved before sendCall, in the same way as the target
             // pointer.
-            long value_p29376 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1538
             __t.sendInt(1538);
             __t.sendObjectPtr(__tpr);
             // The argument follows the target pointer; the receiver reads them in that order.
-            __t.sendObjectPtr(value_p29376);
+            __t.sendObjectPtr(valuePtr);
             // The setter reads no reply after processMessages, so the call only reports failure
             // through jxthrowable.
             __rcomm.processMessages();
@@ -167,11 +167,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29377 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1545
             __t.sendInt(1545);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29377);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.Substitution.SetSubstPath(com.lorlevik.cipjava.intseq)
         }
@@ -231,11 +231,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29378 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1545
             __t.sendInt(1545);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29378);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstInterchg.SetSubstPath(com.lorlevik.cipjava.intseq)
         }
@@ -288,11 +288,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29379 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1545
             __t.sendInt(1545);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29379);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstPrtRep.SetSubstPath(com.lorlevik.cipjava.intseq)
         }
@@ -324,11 +324,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29380 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1548
             __t.sendInt(1548);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29380);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstPrtRep.SetPartRep(com.lorlevik.pfc.pfcSimpRep.SimpRep)
         }
@@ -381,11 +381,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29381 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1545
             __t.sendInt(1545);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29381);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstAsmRep.SetSubstPath(com.lorlevik.cipjava.intseq)
         }
@@ -418,11 +418,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29382 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1551
             __t.sendInt(1551);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29382);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstAsmRep.SetAsmRep(com.lorlevik.pfc.pfcSimpRep.SimpRep)
         }
@@ -478,11 +478,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29383 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1545
             __t.sendInt(1545);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29383);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SubstEnvelope.SetSubstPath(com.lorlevik.cipjava.intseq)
         }
@@ -641,11 +641,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29384 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1559
             __t.sendInt(1559);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29384);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRepSubstitute.SetSubstituteData(com.lorlevik.pfc.pfcSimpRep.Substitution)
         }
@@ -872,11 +872,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29385 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1569
             __t.sendInt(1569);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(value_p29385);
+            __t.sendObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRepItem.SetItemPath(com.lorlevik.pfc.pfcSimpRep.SimpRepItemPath)
         }
@@ -906,13 +906,13 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29386 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1571
             __t.sendInt(1571);
             __t.sendObjectPtr(__tpr);
             // sendOptObjectPtr marks this argument as optional, unlike the required arguments sent
             // with sendObjectPtr.
-            __t.sendOptObjectPtr(value_p29386);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRepItem.SetAction(com.lorlevik.pfc.pfcSimpRep.SimpRepAction)
         }
@@ -1025,11 +1025,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29387 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1587
             __t.sendInt(1587);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(value_p29387);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRepInstructions.SetItems(com.lorlevik.pfc.pfcSimpRep.SimpRepItems)
         }
@@ -1123,11 +1123,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29388 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1587
             __t.sendInt(1587);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(value_p29388);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.RetrieveExistingSimpRepInstructions.SetItems(com.lorlevik.pfc.pfcSimpRep.SimpRepItems)
         }
@@ -1256,11 +1256,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p29389 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1587
             __t.sendInt(1587);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(value_p29389);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.CreateNewSimpRepInstructions.SetItems(com.lorlevik.pfc.pfcSimpRep.SimpRepItems)
         }
@@ -1365,11 +1365,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p13648 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //458
             __t.sendInt(458);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(value_p13648);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRep.SetRelations(com.lorlevik.cipjava.stringseq)
         }
@@ -1414,11 +1414,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long Listener_p35648 = __t.obtainObjectPtr(Listener);
+            long ListenerPtr = __t.obtainObjectPtr(Listener);
             __rcomm.sendCall();  //302
             __t.sendInt(302);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(Listener_p35648);
+            __t.sendObjectPtr(ListenerPtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRep.AddActionListener(com.lorlevik.pfc.pfcBase.ActionListener)
         }
@@ -1435,11 +1435,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long Listener_p35649 = __t.obtainObjectPtr(Listener);
+            long ListenerPtr = __t.obtainObjectPtr(Listener);
             __rcomm.sendCall();  //303
             __t.sendInt(303);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(Listener_p35649);
+            __t.sendObjectPtr(ListenerPtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRep.RemoveActionListener(com.lorlevik.pfc.pfcBase.ActionListener)
         }
@@ -1499,11 +1499,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long Id_p48880 = __t.obtainObjectPtr(Id);
+            long IdPtr = __t.obtainObjectPtr(Id);
             __rcomm.sendCall();  //319
             __t.sendInt(319);
             __t.sendObjectPtr(__tpr);
-            __t.sendObjectPtr(Id_p48880);
+            __t.sendObjectPtr(IdPtr);
             __rcomm.processMessages();
             return (com.lorlevik.pfc.pfcObject.Child) __t.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
             //##end pfcSimpRep.SimpRep.GetChild(com.lorlevik.pfc.pfcObject.OId)
@@ -1547,14 +1547,14 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long Value_p62174 = __t.obtainObjectPtr(Value);
+            long ValuePtr = __t.obtainObjectPtr(Value);
             __rcomm.sendCall();  //442
             __t.sendInt(442);
             __t.sendObjectPtr(__tpr);
             // The name is sent as a string before the value pointer; the receiver expects that
             // order.
             __t.sendString(Name);
-            __t.sendObjectPtr(Value_p62174);
+            __t.sendObjectPtr(ValuePtr);
             __rcomm.processMessages();
             return (com.lorlevik.pfc.pfcModelItem.Parameter) __t.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
             //##end pfcSimpRep.SimpRep.CreateParam(String,com.lorlevik.pfc.pfcModelItem.ParamValue)
@@ -1608,15 +1608,15 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long Value_p62175 = __t.obtainObjectPtr(Value);
-            long Units_p3740 = __t.obtainObjectPtr(Units);
+            long ValuePtr = __t.obtainObjectPtr(Value);
+            long UnitsPtr = __t.obtainObjectPtr(Units);
             __rcomm.sendCall();  //445
             __t.sendInt(445);
             __t.sendObjectPtr(__tpr);
             // Wire order is name, value pointer, then units pointer.
             __t.sendString(Name);
-            __t.sendObjectPtr(Value_p62175);
-            __t.sendObjectPtr(Units_p3740);
+            __t.sendObjectPtr(ValuePtr);
+            __t.sendObjectPtr(UnitsPtr);
             __rcomm.processMessages();
             return (com.lorlevik.pfc.pfcModelItem.Parameter) __t.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
             //##end pfcSimpRep.SimpRep.CreateParamWithUnits(String,com.lorlevik.pfc.pfcModelItem.ParamValue,com.lorlevik.pfc.pfcUnits.Unit)
@@ -1632,11 +1632,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long SelectionOptions_p67827 = __t.obtainObjectPtr(SelectionOptions);
+            long SelectionOptionsPtr = __t.obtainObjectPtr(SelectionOptions);
             __rcomm.sendCall();  //446
             __t.sendInt(446);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(SelectionOptions_p67827);
+            __t.sendOptObjectPtr(SelectionOptionsPtr);
             __rcomm.processMessages();
             return (com.lorlevik.pfc.pfcModelItem.Parameters) __t.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
             //##end pfcSimpRep.SimpRep.SelectParameters(com.lorlevik.pfc.pfcModelItem.ParameterSelectionOptions)
@@ -1711,11 +1711,11 @@ class pfcSimpRep {
             com.lorlevik.cipjava.CIPRemoteComm __rcomm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
             com.lorlevik.cipjava.CIPTransport __t = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
             long __tpr = __t.obtainObjectPtr(this);
-            long value_p21400 = __t.obtainObjectPtr(value);
+            long valuePtr = __t.obtainObjectPtr(value);
             __rcomm.sendCall();  //1596
             __t.sendInt(1596);
             __t.sendObjectPtr(__tpr);
-            __t.sendOptObjectPtr(value_p21400);
+            __t.sendOptObjectPtr(valuePtr);
             __rcomm.processMessages();
             //##end pfcSimpRep.SimpRep.SetInstructions(com.lorlevik.pfc.pfcSimpRep.SimpRepInstructions)
         }

@@ -44,23 +44,23 @@ class uifcDialog {
             // Pointers are resolved before sendCall in every method of this file. No resolution
             // then happens between the start of a request and its last write, and an exception
             // thrown while resolving leaves nothing written for this call.
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             // The call number is the first value written after sendCall, and every method in this
             // file uses a different one. It must stay paired with exactly the writes that follow
             // it here, and with the one read (or no read) after processMessages.
             t.sendInt(6306);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             // The result is read only after this returns. Each getter reads exactly one value, of
             // the type tied to its call number. Void methods read nothing, so a read added to a
             // void method would take data meant for something else.
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -72,17 +72,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6307);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -106,14 +106,14 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             // Arguments are resolved in parameter order, matching the order they are written
             // below.
             final long arg_parentComponent_sig_ = t.obtainObjectPtr(arg_parentComponent);
             final long arg_gridData_sig_ = t.obtainObjectPtr(arg_gridData);
             comm.sendCall();
             t.sendInt(6308);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             // Both pointers are plain longs, so the compiler cannot catch these two writes being
             // swapped. The parent pointer must come before the gridData pointer.
             t.sendObjectPtr(arg_parentComponent_sig_);
@@ -121,10 +121,10 @@ class uifcDialog {
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -141,20 +141,20 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             // Resolved before sendCall so a failure here leaves the request unstarted.
             final long arg_parentComponent_sig_ = t.obtainObjectPtr(arg_parentComponent);
             comm.sendCall();
             t.sendInt(6309);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_parentComponent_sig_);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -165,17 +165,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6310);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -187,10 +187,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6311);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bVisible);
             comm.processMessages();
 
@@ -209,17 +209,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6312);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -230,17 +230,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6313);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -251,17 +251,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6314);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -272,10 +272,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6315);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAlwaysAtFront);
             comm.processMessages();
 
@@ -294,17 +294,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6316);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Color _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Color) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Color result = (com.lorlevik.uifc.uifcCore.Color) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -321,12 +321,12 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             // Resolved before sendCall, like this dialog's pointer.
             final long arg_col_sig_ = t.obtainObjectPtr(arg_col);
             comm.sendCall();
             t.sendInt(6317);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_col_sig_);
             comm.processMessages();
 
@@ -344,17 +344,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6318);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -365,10 +365,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6319);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAttachedAtBottom);
             comm.processMessages();
 
@@ -386,17 +386,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6320);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -407,10 +407,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6321);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -428,17 +428,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6322);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -454,10 +454,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6323);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -476,17 +476,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6324);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Color _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Color) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Color result = (com.lorlevik.uifc.uifcCore.Color) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -502,11 +502,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_col_sig_ = t.obtainObjectPtr(arg_col);
             comm.sendCall();
             t.sendInt(6325);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_col_sig_);
             comm.processMessages();
 
@@ -525,17 +525,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6326);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Alignment _jcif_rslt_ = com.lorlevik.uifc.uifcCore.Alignment.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.Alignment result = com.lorlevik.uifc.uifcCore.Alignment.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -551,10 +551,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6327);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             // getValue is only reached with a non-null value because of the check above. The int
             // it returns is what goes out, not the enum object.
             t.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(arg_r));
@@ -574,17 +574,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6328);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -595,10 +595,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6329);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -616,17 +616,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6330);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -637,10 +637,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6331);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -658,17 +658,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6332);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -679,10 +679,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6333);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -700,17 +700,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6334);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -721,10 +721,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6335);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bCanInheritPopupMenu);
             comm.processMessages();
 
@@ -742,17 +742,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6336);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -763,10 +763,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6337);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAttachedAtLeft);
             comm.processMessages();
 
@@ -784,17 +784,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6338);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -805,10 +805,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6339);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -826,17 +826,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6340);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -847,10 +847,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6341);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -868,17 +868,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6342);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -889,17 +889,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6343);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -915,10 +915,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6344);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -936,17 +936,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6345);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -957,10 +957,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6346);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bCanPopupMenuWhenDisabled);
             comm.processMessages();
 
@@ -978,17 +978,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6347);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -999,10 +999,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6348);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAttachedAtRight);
             comm.processMessages();
 
@@ -1020,17 +1020,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6349);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1041,10 +1041,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6350);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1062,17 +1062,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6351);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1083,10 +1083,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6352);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAttachedAtTop);
             comm.processMessages();
 
@@ -1104,17 +1104,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6353);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1125,10 +1125,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6354);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1146,17 +1146,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6355);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1167,10 +1167,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6356);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bIsValidDropSite);
             comm.processMessages();
 
@@ -1188,17 +1188,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6357);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.DragDropFlags _jcif_rslt_ = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.DragDropFlags result = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1214,10 +1214,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6358);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             // The flags go out as the single int from getValue. A null value never gets here
             // because of the check above.
             t.sendInt(com.lorlevik.uifc.uifcCore.DragDropFlags.getValue(arg_f));
@@ -1238,17 +1238,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6359);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.cipjava.stringseq _jcif_rslt_ = (com.lorlevik.cipjava.stringseq) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.cipjava.stringseq result = (com.lorlevik.cipjava.stringseq) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1259,17 +1259,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6360);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1280,10 +1280,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6361);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bAllowTrailRecording);
             comm.processMessages();
 
@@ -1301,17 +1301,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6362);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1322,10 +1322,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6363);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -1343,17 +1343,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6364);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1364,10 +1364,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6365);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -1385,17 +1385,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6524);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1406,10 +1406,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6525);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1427,17 +1427,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6526);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1448,10 +1448,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6527);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1469,17 +1469,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6528);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1495,10 +1495,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6529);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -1516,17 +1516,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6530);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1537,10 +1537,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6531);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -1558,17 +1558,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6532);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1584,10 +1584,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6533);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -1605,17 +1605,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6534);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1626,10 +1626,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6535);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1647,17 +1647,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6536);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1668,10 +1668,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6537);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -1689,17 +1689,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6538);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1710,10 +1710,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6539);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bHasBorder);
             comm.processMessages();
 
@@ -1731,10 +1731,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6558);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -1751,10 +1751,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6559);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -1772,17 +1772,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6560);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Point _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Point) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Point result = (com.lorlevik.uifc.uifcCore.Point) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1799,19 +1799,19 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_parentComponent_sig_ = t.obtainObjectPtr(arg_parentComponent);
             comm.sendCall();
             t.sendInt(6561);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_parentComponent_sig_);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1828,11 +1828,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_p_sig_ = t.obtainObjectPtr(arg_p);
             comm.sendCall();
             t.sendInt(6562);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_p_sig_);
             comm.processMessages();
 
@@ -1850,10 +1850,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6563);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -1883,22 +1883,22 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_component_sig_ = t.obtainObjectPtr(arg_component);
             // Resolved in the same order as written below.
             final long arg_gridData_sig_ = t.obtainObjectPtr(arg_gridData);
             comm.sendCall();
             t.sendInt(6564);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_component_sig_);
             t.sendObjectPtr(arg_gridData_sig_);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1910,17 +1910,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6565);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Dimension _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Dimension) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Dimension result = (com.lorlevik.uifc.uifcCore.Dimension) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -1931,10 +1931,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6566);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -1957,11 +1957,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_dim_sig_ = t.obtainObjectPtr(arg_dim);
             comm.sendCall();
             t.sendInt(6567);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_dim_sig_);
             comm.processMessages();
 
@@ -1980,17 +1980,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6568);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Rectangle _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Rectangle result = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2002,17 +2002,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6569);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Rectangle _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Rectangle result = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2024,17 +2024,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6570);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Point _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Point) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Point result = (com.lorlevik.uifc.uifcCore.Point) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2045,10 +2045,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6571);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -2065,10 +2065,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6572);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -2090,11 +2090,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_rect_sig_ = t.obtainObjectPtr(arg_rect);
             comm.sendCall();
             t.sendInt(6573);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_rect_sig_);
             comm.processMessages();
 
@@ -2112,10 +2112,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6574);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
@@ -2138,10 +2138,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6575);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_Name);
             comm.processMessages();
 
@@ -2159,17 +2159,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6576);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Dimension _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Dimension) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Dimension result = (com.lorlevik.uifc.uifcCore.Dimension) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2180,17 +2180,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6577);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Rectangle _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Rectangle result = (com.lorlevik.uifc.uifcCore.Rectangle) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2201,17 +2201,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6578);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2222,10 +2222,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6579);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -2243,17 +2243,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6580);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2264,10 +2264,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6581);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -2285,17 +2285,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6582);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2306,10 +2306,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6583);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -2327,17 +2327,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6584);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2353,10 +2353,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6585);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_ComponentName);
             comm.processMessages();
 
@@ -2374,17 +2374,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6586);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2395,10 +2395,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6587);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -2416,17 +2416,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6588);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2438,10 +2438,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6589);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -2459,17 +2459,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6590);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2480,10 +2480,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6591);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -2501,17 +2501,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6592);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2522,10 +2522,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6593);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -2543,17 +2543,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6594);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2564,10 +2564,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6595);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -2585,17 +2585,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6596);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2606,10 +2606,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6597);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -2627,17 +2627,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6598);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2648,10 +2648,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6599);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bHasSizeBox);
             comm.processMessages();
 
@@ -2669,17 +2669,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6600);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2690,10 +2690,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6601);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bTitleBarVisible);
             comm.processMessages();
 
@@ -2711,17 +2711,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6602);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2737,10 +2737,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6603);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_ButtonName);
             comm.processMessages();
 
@@ -2758,17 +2758,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6604);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2779,10 +2779,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6605);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -2801,17 +2801,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6606);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.Key _jcif_rslt_ = (com.lorlevik.uifc.uifcCore.Key) t.recvObject(CIPRemoteApp.getObjectMaker());
+            final com.lorlevik.uifc.uifcCore.Key result = (com.lorlevik.uifc.uifcCore.Key) t.recvObject(CIPRemoteApp.getObjectMaker());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2827,11 +2827,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_k_sig_ = t.obtainObjectPtr(arg_k);
             comm.sendCall();
             t.sendInt(6607);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_k_sig_);
             comm.processMessages();
 
@@ -2849,17 +2849,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6608);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2875,10 +2875,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6609);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_Name);
             comm.processMessages();
 
@@ -2896,17 +2896,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6610);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2917,10 +2917,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6611);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -2938,17 +2938,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6612);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -2959,10 +2959,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6613);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bHasHelpButton);
             comm.processMessages();
 
@@ -2980,17 +2980,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6614);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3001,10 +3001,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6615);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -3022,17 +3022,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6616);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3043,10 +3043,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6617);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -3064,17 +3064,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6620);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3090,10 +3090,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6621);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -3111,17 +3111,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6622);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3132,10 +3132,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6623);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bMaximized);
             comm.processMessages();
 
@@ -3153,17 +3153,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6624);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.LabelAlignment _jcif_rslt_ = com.lorlevik.uifc.uifcCore.LabelAlignment.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.LabelAlignment result = com.lorlevik.uifc.uifcCore.LabelAlignment.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3179,10 +3179,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6625);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(com.lorlevik.uifc.uifcCore.LabelAlignment.getValue(arg_r));
             comm.processMessages();
 
@@ -3200,17 +3200,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6626);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3221,10 +3221,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6627);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -3242,17 +3242,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6628);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3263,10 +3263,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6629);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -3284,17 +3284,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6630);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3310,10 +3310,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6631);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -3331,17 +3331,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6632);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3357,10 +3357,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6633);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_u);
             comm.processMessages();
 
@@ -3378,17 +3378,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6634);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3399,10 +3399,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6635);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_i);
             comm.processMessages();
 
@@ -3420,17 +3420,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6636);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3441,10 +3441,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6637);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_b);
             comm.processMessages();
 
@@ -3462,17 +3462,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6638);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3483,10 +3483,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6639);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -3504,17 +3504,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6640);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3525,10 +3525,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6641);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bMinimized);
             comm.processMessages();
 
@@ -3546,17 +3546,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6642);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3567,10 +3567,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6643);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bResizable);
             comm.processMessages();
 
@@ -3588,17 +3588,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6644);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3609,10 +3609,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6645);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bHasMaximizeButton);
             comm.processMessages();
 
@@ -3630,17 +3630,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6646);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3651,10 +3651,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6647);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -3672,17 +3672,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6648);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.DialogStyle _jcif_rslt_ = com.lorlevik.uifc.uifcCore.DialogStyle.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.DialogStyle result = com.lorlevik.uifc.uifcCore.DialogStyle.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3698,10 +3698,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6649);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(com.lorlevik.uifc.uifcCore.DialogStyle.getValue(arg_s));
             comm.processMessages();
 
@@ -3719,17 +3719,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6650);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3740,10 +3740,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6651);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -3761,17 +3761,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6652);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3782,10 +3782,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6653);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bSizeToFit);
             comm.processMessages();
 
@@ -3803,17 +3803,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6654);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3824,10 +3824,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6655);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -3845,17 +3845,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6656);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final boolean _jcif_rslt_ = t.recvBool();
+            final boolean result = t.recvBool();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3866,10 +3866,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6657);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendBool(arg_bHasMinimizeButton);
             comm.processMessages();
 
@@ -3887,17 +3887,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6658);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.AnchorPosition _jcif_rslt_ = com.lorlevik.uifc.uifcCore.AnchorPosition.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.AnchorPosition result = com.lorlevik.uifc.uifcCore.AnchorPosition.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3913,10 +3913,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6659);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(com.lorlevik.uifc.uifcCore.AnchorPosition.getValue(arg_nLocation));
             comm.processMessages();
 
@@ -3934,17 +3934,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6660);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final com.lorlevik.uifc.uifcCore.StartLocation _jcif_rslt_ = com.lorlevik.uifc.uifcCore.StartLocation.FromInt(t.recvInt());
+            final com.lorlevik.uifc.uifcCore.StartLocation result = com.lorlevik.uifc.uifcCore.StartLocation.FromInt(t.recvInt());
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -3960,10 +3960,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6661);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(com.lorlevik.uifc.uifcCore.StartLocation.getValue(arg_nLocation));
             comm.processMessages();
 
@@ -3981,17 +3981,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6662);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -4002,10 +4002,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6663);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -4023,17 +4023,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6664);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final java.lang.String _jcif_rslt_ = t.recvString();
+            final java.lang.String result = t.recvString();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -4044,17 +4044,17 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6665);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             comm.processMessages();
 
             // Get Return Value 
-            final int _jcif_rslt_ = t.recvInt();
+            final int result = t.recvInt();
 
             // Return Value
-            return _jcif_rslt_;
+            return result;
         }
 
         /**
@@ -4065,10 +4065,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6666);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendInt(arg_i);
             comm.processMessages();
 
@@ -4092,11 +4092,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_listener_sig_ = t.obtainObjectPtr(arg_listener);
             comm.sendCall();
             t.sendInt(6667);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_listener_sig_);
             comm.processMessages();
 
@@ -4119,10 +4119,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6668);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             // Unlike the other object-like arguments, the action goes out as an int from getValue,
             // not as an object pointer. Because of that, no obtainObjectPtr call is made for it.
             t.sendInt(com.lorlevik.uifc.uifcDialog.DialogAction.getValue(arg_action));
@@ -4155,12 +4155,12 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             // The handler is resolved before sendCall; the name and flag need no resolution.
             final long arg_handler_sig_ = t.obtainObjectPtr(arg_handler);
             comm.sendCall();
             t.sendInt(6669);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handler_sig_);
             // StartTimer and StopTimer send only a name after the dialog pointer, so this string
             // is what ties them to the timer created here. Only null is rejected; an empty name is
@@ -4191,10 +4191,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6670);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_timerName);
             // The time is written as given. Zero and negative values are not filtered in Java.
             t.sendInt(arg_millisTime);
@@ -4219,10 +4219,10 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             comm.sendCall();
             t.sendInt(6671);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendString(arg_timerName);
             comm.processMessages();
 
@@ -4260,12 +4260,12 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             // The dialog is resolved before sendCall, like this listener.
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6540);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4288,11 +4288,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6541);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4315,11 +4315,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6542);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4343,11 +4343,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6543);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4370,11 +4370,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6544);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4397,11 +4397,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6545);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4424,11 +4424,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6546);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4451,11 +4451,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6547);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4478,11 +4478,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6548);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4505,11 +4505,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6549);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4532,11 +4532,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6550);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4559,11 +4559,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6551);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4586,11 +4586,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6552);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4613,11 +4613,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6553);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4640,11 +4640,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6554);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4667,11 +4667,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6555);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4694,11 +4694,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6556);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 
@@ -4736,11 +4736,11 @@ class uifcDialog {
             // Send Function Call
             final CIPRemoteComm comm = CIPRemoteApp.getComm();
             final CIPTransport t = CIPRemoteApp.getTransport();
-            final long jcif_this = t.obtainObjectPtr(this);
+            final long thisPtr = t.obtainObjectPtr(this);
             final long arg_handle_sig_ = t.obtainObjectPtr(arg_handle);
             comm.sendCall();
             t.sendInt(6557);
-            t.sendObjectPtr(jcif_this);
+            t.sendObjectPtr(thisPtr);
             t.sendObjectPtr(arg_handle_sig_);
             comm.processMessages();
 

@@ -51,21 +51,21 @@ class uifcToolBar
 
 			// Handles are obtained before sendCall so that the call header, id and arguments are
 			// written back to back with nothing else in between.
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6306);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The reply can only be read once processMessages has run; reading before it would
 			// pick up no result for this call.
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -76,19 +76,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6307);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -105,31 +105,31 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			// The argument handles are sent after this handle in the same order they are obtained
 			// here: toolbar, then parent, then grid data.
-			long jxgroup_2 = transport.obtainObjectPtr(parentComponent);
+			long parentComponentPtr = transport.obtainObjectPtr(parentComponent);
 
-			long jxgroup_3 = transport.obtainObjectPtr(gridData);
+			long gridDataPtr = transport.obtainObjectPtr(gridData);
 
 			comm.sendCall();
 
 			transport.sendInt(6308);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
-			transport.sendObjectPtr(jxgroup_2);
+			transport.sendObjectPtr(parentComponentPtr);
 
-			transport.sendObjectPtr(jxgroup_3);
+			transport.sendObjectPtr(gridDataPtr);
 
 			comm.processMessages();
 
 			// The int result is passed back exactly as received; this method gives it no meaning
 			// and does not check it.
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -143,24 +143,24 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
-			long jxgroup_2 = transport.obtainObjectPtr(parentComponent);
+			long parentComponentPtr = transport.obtainObjectPtr(parentComponent);
 
 			comm.sendCall();
 
 			transport.sendInt(6309);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The parent handle goes second, after the toolbar's own handle.
-			transport.sendObjectPtr(jxgroup_2);
+			transport.sendObjectPtr(parentComponentPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -171,19 +171,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6310);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -194,13 +194,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6311);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// Setters send the new value after the object handle and read no reply; a failure can
 			// only show up as a jxthrowable raised while messages are processed.
@@ -219,19 +219,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6312);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -242,19 +242,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6313);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -265,19 +265,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6314);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -288,13 +288,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6315);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -311,21 +311,21 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6316);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
 			// The returned Color is built by the shared object maker, and the cast assumes the
 			// reply holds a Color; any other object type fails here with a ClassCastException.
-			Color jxgroup_0 = (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -340,19 +340,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			// The color is sent as a handle, not by value, so it must be an object the transport
 			// can obtain a handle for.
-			long jxgroup_2 = transport.obtainObjectPtr(color);
+			long colorPtr = transport.obtainObjectPtr(color);
 
 			comm.sendCall();
 
 			transport.sendInt(6317);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
-			transport.sendObjectPtr(jxgroup_2);
+			transport.sendObjectPtr(colorPtr);
 
 			comm.processMessages();
 
@@ -367,19 +367,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6318);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -390,13 +390,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6319);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -413,19 +413,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6320);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -436,13 +436,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6321);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The offset is sent as a plain int with no range check on this side; negative or very
 			// large values are passed on as given.
@@ -461,19 +461,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6322);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -488,13 +488,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6323);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The string is written after the object handle, matching the order used by every
 			// setter here.
@@ -513,21 +513,21 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6324);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
 			// Same as GetBackgroundColor: the reply is turned into an object by the shared maker
 			// and cast to Color.
-			Color jxgroup_0 = (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
+			Color result = (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -541,17 +541,17 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
-			long jxgroup_2 = transport.obtainObjectPtr(color);
+			long colorPtr = transport.obtainObjectPtr(color);
 
 			comm.sendCall();
 
 			transport.sendInt(6325);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
-			transport.sendObjectPtr(jxgroup_2);
+			transport.sendObjectPtr(colorPtr);
 
 			comm.processMessages();
 
@@ -566,21 +566,21 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6326);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
 			// The enum travels as an int; FromInt turns the received int back into an Alignment,
 			// so both sides must agree on the int for each value.
-			Alignment jxgroup_0 = Alignment.FromInt(transport.recvInt());
+			Alignment result = Alignment.FromInt(transport.recvInt());
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -595,13 +595,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6327);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// Alignment.getValue is the inverse of the FromInt used in GetHelpTextAlignment; the
 			// two must stay paired.
@@ -620,19 +620,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6328);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -643,13 +643,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6329);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The width is sent unchecked; any int, including zero or negative, goes through.
 			transport.sendInt(value);
@@ -667,19 +667,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6330);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -690,13 +690,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6331);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The X origin is sent unchecked as a plain int.
 			transport.sendInt(value);
@@ -714,19 +714,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6332);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -737,13 +737,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6333);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The Y origin is sent unchecked as a plain int.
 			transport.sendInt(value);
@@ -761,19 +761,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6334);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -784,13 +784,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6335);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -807,19 +807,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6336);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -830,13 +830,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6337);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -853,19 +853,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6338);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -876,13 +876,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6339);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendInt(value);
 
@@ -899,19 +899,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6340);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -922,13 +922,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6341);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -945,19 +945,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6342);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -968,19 +968,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6343);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			String jxgroup_0 = transport.recvString();
+			String result = transport.recvString();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -994,13 +994,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6344);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendString(value);
 
@@ -1017,19 +1017,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6345);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1040,13 +1040,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6346);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -1063,19 +1063,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6347);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1086,13 +1086,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6348);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -1109,19 +1109,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6349);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1132,13 +1132,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6350);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The right offset is sent unchecked, the same as the other offset setters.
 			transport.sendInt(value);
@@ -1156,19 +1156,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6351);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1179,13 +1179,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6352);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -1202,19 +1202,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6353);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			int jxgroup_0 = transport.recvInt();
+			int result = transport.recvInt();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1225,13 +1225,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6354);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// The top offset is sent unchecked, the same as the other offset setters.
 			transport.sendInt(value);
@@ -1249,19 +1249,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6355);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1272,13 +1272,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6356);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -1295,20 +1295,20 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6357);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
 			// The flags travel as a single int and are rebuilt with DragDropFlags.FromInt.
-			DragDropFlags jxgroup_0 = DragDropFlags.FromInt(transport.recvInt());
+			DragDropFlags result = DragDropFlags.FromInt(transport.recvInt());
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1323,13 +1323,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6358);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// DragDropFlags.getValue is the inverse of FromInt in GetValidDropTypeFlags; both must
 			// agree on the encoding.
@@ -1348,21 +1348,21 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6359);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
 			// The name list comes back as an object built by the shared maker and cast to
 			// stringseq; a reply of any other type fails at the cast.
-			com.lorlevik.cipjava.stringseq jxgroup_0 = (stringseq) transport.recvObject(CIPRemoteApp.getObjectMaker());
+			com.lorlevik.cipjava.stringseq result = (stringseq) transport.recvObject(CIPRemoteApp.getObjectMaker());
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1373,19 +1373,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6360);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1396,13 +1396,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6361);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			// Like the other boolean setters, only the flag is sent after the handle, and no reply
 			// value is read.
@@ -1421,19 +1421,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6362);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1444,13 +1444,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6363);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 
@@ -1467,19 +1467,19 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6364);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			comm.processMessages();
 
-			boolean jxgroup_0 = transport.recvBool();
+			boolean result = transport.recvBool();
 
-			return (jxgroup_0);
+			return (result);
 		}
 
 		/* (non-Javadoc)
@@ -1490,13 +1490,13 @@ class uifcToolBar
 			CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport transport = CIPRemoteApp.getTransport();
 
-			long jxgroup_1 = transport.obtainObjectPtr(this);
+			long thisPtr = transport.obtainObjectPtr(this);
 
 			comm.sendCall();
 
 			transport.sendInt(6365);
 
-			transport.sendObjectPtr(jxgroup_1);
+			transport.sendObjectPtr(thisPtr);
 
 			transport.sendBool(value);
 

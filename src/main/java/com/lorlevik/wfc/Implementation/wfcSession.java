@@ -151,7 +151,7 @@ class wfcSession
 		 */
 		public  Boolean GetExpression() throws jxthrowable
 				{
-			Boolean hotbladeboolean;
+			Boolean result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -171,8 +171,8 @@ class wfcSession
 			// has been handled.
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeboolean = USERINSTANCE$CIPTRANSPORT$.recvOptBool();
-			return hotbladeboolean;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptBool();
+			return result;
 				}	
 		/**
 		 * null is accepted here and sent through sendOptBool. This matches GetExpression, which
@@ -203,7 +203,7 @@ class wfcSession
 		 */
 		public  boolean GetPositive() throws jxthrowable
 				{
-			boolean hotbladeboolean;
+			boolean result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -219,8 +219,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeboolean = USERINSTANCE$CIPTRANSPORT$.recvBool();
-			return hotbladeboolean;
+			result = USERINSTANCE$CIPTRANSPORT$.recvBool();
+			return result;
 				}	
 		/**
 		 * The primitive parameter cannot be null, so no null check is needed before sending.
@@ -246,7 +246,7 @@ class wfcSession
 		}	
 		public  boolean GetSign() throws jxthrowable
 				{
-			boolean hotbladeboolean;
+			boolean result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -262,8 +262,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeboolean = USERINSTANCE$CIPTRANSPORT$.recvBool();
-			return hotbladeboolean;
+			result = USERINSTANCE$CIPTRANSPORT$.recvBool();
+			return result;
 				}	
 		public  void SetSign(boolean hotarg_sign1) throws jxthrowable
 		{
@@ -300,7 +300,7 @@ class wfcSession
 	
 		public  com.lorlevik.wfc.wfcSession.WModelRetrieveOptions GetRetrieveOptions() throws jxthrowable
 				{
-			com.lorlevik.wfc.wfcSession.WModelRetrieveOptions hotbladeobject;
+			com.lorlevik.wfc.wfcSession.WModelRetrieveOptions result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -320,8 +320,8 @@ class wfcSession
 			// WModelRetrieveOptions. If the maker produced another type, the cast would throw
 			// ClassCastException. recvObject is the non-optional read, unlike the recvOptObject
 			// reads elsewhere.
-			hotbladeobject = ((com.lorlevik.wfc.wfcSession.WModelRetrieveOptions) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladeobject;
+			result = ((com.lorlevik.wfc.wfcSession.WModelRetrieveOptions) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		/**
 		 * A null argument throws XNullInNonOptArg before the transport is touched, so no partial
@@ -358,7 +358,7 @@ class wfcSession
 		}	
 		public  String GetModelFilePath() throws jxthrowable
 				{
-			String hotblademodel_file_path;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -374,8 +374,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotblademodel_file_path = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotblademodel_file_path;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		/**
 		 * Same rule as SetRetrieveOptions: a null path is refused locally, and the call uses
@@ -419,7 +419,7 @@ class wfcSession
 	
 		public  String GetName() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -435,12 +435,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetDefinition() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -456,12 +456,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetCapStyle() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -477,12 +477,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetJoinStyle() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -498,12 +498,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  double GetDashOffset() throws jxthrowable
 				{
-			double hotbladedouble;
+			double result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -519,12 +519,12 @@ class wfcSession
 
 			// The value is read with recvReal and returned as a primitive double, so it is never
 			// null.
-			hotbladedouble = USERINSTANCE$CIPTRANSPORT$.recvReal();
-			return hotbladedouble;
+			result = USERINSTANCE$CIPTRANSPORT$.recvReal();
+			return result;
 				}	
 		public  realseq GetDashList() throws jxthrowable
 				{
-			realseq hotbladerealseq;
+			realseq result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -542,12 +542,12 @@ class wfcSession
 
 			// This is an optional read, so the sequence may be null. Callers must check before
 			// they iterate.
-			hotbladerealseq = ((realseq) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladerealseq;
+			result = ((realseq) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		public  String GetFillStyle() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -563,12 +563,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetFillRule() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -584,8 +584,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 	}
 	
@@ -603,7 +603,7 @@ class wfcSession
 	
 		public  String GetDirectoryPath() throws jxthrowable
 				{
-			String hotbladedirectory_path;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -619,12 +619,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladedirectory_path = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladedirectory_path;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetName() throws jxthrowable
 				{
-			String hotbladename;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -640,12 +640,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladename = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladename;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  String GetExtension() throws jxthrowable
 				{
-			String hotbladeextension;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -661,12 +661,12 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeextension = USERINSTANCE$CIPTRANSPORT$.recvString();
-			return hotbladeextension;
+			result = USERINSTANCE$CIPTRANSPORT$.recvString();
+			return result;
 				}	
 		public  int GetVersion() throws jxthrowable
 				{
-			int hotbladeversion;
+			int result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -682,8 +682,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeversion = USERINSTANCE$CIPTRANSPORT$.recvInt();
-			return hotbladeversion;
+			result = USERINSTANCE$CIPTRANSPORT$.recvInt();
+			return result;
 				}	
 	}
 	
@@ -701,7 +701,7 @@ class wfcSession
 	
 		public  String GetDialogLabel() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -718,8 +718,8 @@ class wfcSession
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
 			// The label is read with recvOptString, so it may be null.
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		/**
 		 * There is no null check. A null label is sent through sendOptString.
@@ -745,7 +745,7 @@ class wfcSession
 		}	
 		public  com.lorlevik.pfc.pfcUI.FileOpenShortcuts GetShortcuts() throws jxthrowable
 				{
-			com.lorlevik.pfc.pfcUI.FileOpenShortcuts hotbladeobject;
+			com.lorlevik.pfc.pfcUI.FileOpenShortcuts result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -761,8 +761,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeobject = ((com.lorlevik.pfc.pfcUI.FileOpenShortcuts) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladeobject;
+			result = ((com.lorlevik.pfc.pfcUI.FileOpenShortcuts) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		/**
 		 * A null argument is allowed here. The pointer from obtainObjectPtr goes out through
@@ -791,7 +791,7 @@ class wfcSession
 		}	
 		public  String GetDefaultPath() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -807,8 +807,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		public  void SetDefaultPath(String hotarg_value1) throws jxthrowable
 		{
@@ -831,7 +831,7 @@ class wfcSession
 		}	
 		public  MdlfileTypes GetModelFiletypes() throws jxthrowable
 				{
-			MdlfileTypes hotbladeobject;
+			MdlfileTypes result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -849,8 +849,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeobject = ((MdlfileTypes) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladeobject;
+			result = ((MdlfileTypes) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		/**
 		 * The file types are required. null throws XNullInNonOptArg, and the non-optional pointer
@@ -882,7 +882,7 @@ class wfcSession
 		}	
 		public  String GetPreselectedItem() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -900,8 +900,8 @@ class wfcSession
 
 			// The preselected item is optional both ways: it is read with recvOptString, and
 			// SetPreselectedItem sends it with sendOptString.
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		public  void SetPreselectedItem(String hotarg_value1) throws jxthrowable
 		{
@@ -938,7 +938,7 @@ class wfcSession
 	
 		public  String GetDialogLabel() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -954,8 +954,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		public  void SetDialogLabel(String hotarg_value1) throws jxthrowable
 		{
@@ -978,7 +978,7 @@ class wfcSession
 		}	
 		public  com.lorlevik.pfc.pfcUI.FileOpenShortcuts GetShortcuts() throws jxthrowable
 				{
-			com.lorlevik.pfc.pfcUI.FileOpenShortcuts hotbladeobject;
+			com.lorlevik.pfc.pfcUI.FileOpenShortcuts result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -994,8 +994,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeobject = ((com.lorlevik.pfc.pfcUI.FileOpenShortcuts) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladeobject;
+			result = ((com.lorlevik.pfc.pfcUI.FileOpenShortcuts) USERINSTANCE$CIPTRANSPORT$.recvOptObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		public  void SetShortcuts(com.lorlevik.pfc.pfcUI.FileOpenShortcuts hotarg_value1) throws jxthrowable
 		{
@@ -1020,7 +1020,7 @@ class wfcSession
 		}	
 		public  String GetDefaultPath() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -1036,8 +1036,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		public  void SetDefaultPath(String hotarg_value1) throws jxthrowable
 		{
@@ -1060,7 +1060,7 @@ class wfcSession
 		}	
 		public  MdlfileTypes GetModelFiletypes() throws jxthrowable
 				{
-			MdlfileTypes hotbladeobject;
+			MdlfileTypes result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -1078,8 +1078,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladeobject = ((MdlfileTypes) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
-			return hotbladeobject;
+			result = ((MdlfileTypes) USERINSTANCE$CIPTRANSPORT$.recvObject(CIPRemoteApp.getObjectMaker()));
+			return result;
 				}	
 		public  void SetModelFiletypes(MdlfileTypes hotarg_value1) throws jxthrowable
 		{
@@ -1110,7 +1110,7 @@ class wfcSession
 		}	
 		public  String GetPreselectedItem() throws jxthrowable
 				{
-			String hotbladestring;
+			String result;
 			CIPRemoteComm USERINSTANCE$REMOTECOMM$ = CIPRemoteApp.getComm();
 			CIPTransport USERINSTANCE$CIPTRANSPORT$ = CIPRemoteApp.getTransport();
 
@@ -1126,8 +1126,8 @@ class wfcSession
 
 			USERINSTANCE$REMOTECOMM$.processMessages();
 
-			hotbladestring = USERINSTANCE$CIPTRANSPORT$.recvOptString();
-			return hotbladestring;
+			result = USERINSTANCE$CIPTRANSPORT$.recvOptString();
+			return result;
 				}	
 		public  void SetPreselectedItem(String hotarg_value1) throws jxthrowable
 		{

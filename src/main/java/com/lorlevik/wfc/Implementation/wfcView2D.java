@@ -40,13 +40,13 @@ class wfcView2D
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
       // Object pointers are resolved before sendCall, so no resolution work happens in the middle
       // of the outgoing message.
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       // This integer selects the remote operation. The same code appears in every GetType override
       // in this file, so all visibility variants share one remote getter.
       trans.sendInt( 5999 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // FromInt maps the wire integer back to the enum. The remote side and the enum must agree on
       // these values.
@@ -80,11 +80,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6000 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // recvObject is the non-optional receive, unlike recvOptObject used elsewhere in this file.
       // This getter expects the remote side to always return a reference.
@@ -108,14 +108,14 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       // The argument pointer is resolved after the receiver's, and both are sent in that order.
       // The remote side reads the receiver first and the argument second.
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6001 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       // sendObjectPtr is the non-optional form. It is paired with the null check above, in
       // contrast to the sendOptObjectPtr setters that accept null.
       trans.sendObjectPtr( arg_1 );
@@ -132,11 +132,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6004 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingLineStandardType.FromInt( trans.recvInt(  ) );
     }
@@ -156,11 +156,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6005 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       // Enums travel as plain integers through getValue. The matching getter decodes them with
       // FromInt.
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingLineStandardType.getValue( value ) );
@@ -181,11 +181,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 5999 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewVisibleareaType.FromInt( trans.recvInt(  ) );
     }
@@ -204,11 +204,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6002 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       // The boolean goes after the receiver pointer. The remote side expects that order.
       trans.sendBool( state );
       remote_comm.processMessages(  );
@@ -224,11 +224,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6003 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // Primitive boolean result, so it can never be null.
       return trans.recvBool(  );
@@ -260,11 +260,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 5999 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewVisibleareaType.FromInt( trans.recvInt(  ) );
     }
@@ -296,11 +296,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6008 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // Direction comes back as an integer and is mapped through ViewBrokenDir.FromInt.
       return com.lorlevik.wfc.wfcView2D.ViewBrokenDir.FromInt( trans.recvInt(  ) );
@@ -321,11 +321,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6009 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.ViewBrokenDir.getValue( value ) );
       remote_comm.processMessages(  );
       return;
@@ -344,11 +344,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6010 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -367,12 +367,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6011 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -387,11 +387,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6012 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -410,12 +410,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6013 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -430,11 +430,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6014 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.ViewBrokenLineStyle.FromInt( trans.recvInt(  ) );
     }
@@ -454,11 +454,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6015 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.ViewBrokenLineStyle.getValue( value ) );
       remote_comm.processMessages(  );
       return;
@@ -476,11 +476,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6016 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcGeometry.CurveDescriptor)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -498,12 +498,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6017 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       // The optional send form carries a possibly null pointer. It must stay optional for the null
       // case above to remain valid.
       trans.sendOptObjectPtr( arg_1 );
@@ -556,11 +556,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6028 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // The whole instruction collection is received as one object, not element by element.
       return(com.lorlevik.wfc.wfcView2D.BreakAreaInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
@@ -581,12 +581,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6029 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -601,11 +601,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 5999 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewVisibleareaType.FromInt( trans.recvInt(  ) );
     }
@@ -640,11 +640,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6031 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -663,12 +663,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6032 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -684,11 +684,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6033 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // Unlike BreakAreaInstruction, curve data here uses recvObject and a null-checked setter, so
       // it is required for this variant.
@@ -709,12 +709,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6034 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -729,11 +729,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 5999 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewVisibleareaType.FromInt( trans.recvInt(  ) );
     }
@@ -752,11 +752,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6035 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendBool( show );
       remote_comm.processMessages(  );
       return;
@@ -771,11 +771,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6036 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -809,11 +809,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6038 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // The reference view is required. Its getter uses recvObject and its setter rejects null.
       return(com.lorlevik.pfc.pfcView2D.View2D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
@@ -833,12 +833,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6039 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -854,11 +854,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6040 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewAlignStyle.FromInt( trans.recvInt(  ) );
     }
@@ -878,11 +878,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6041 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingViewAlignStyle.getValue( value ) );
       remote_comm.processMessages(  );
       return;
@@ -902,11 +902,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6042 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -920,14 +920,14 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       // obtainObjectPtr is called with a possibly null value. sendOptObjectPtr is what carries the
       // null case across.
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6043 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -943,11 +943,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6044 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -961,12 +961,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6045 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1001,11 +1001,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6047 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1024,12 +1024,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6048 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1045,11 +1045,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6049 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcGeometry.CurveDescriptor)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1068,12 +1068,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6050 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1089,11 +1089,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6051 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.ViewDetailBoundaryType.FromInt( trans.recvInt(  ) );
     }
@@ -1112,11 +1112,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6052 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.ViewDetailBoundaryType.getValue( type ) );
       remote_comm.processMessages(  );
       return;
@@ -1132,11 +1132,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6053 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendBool( show );
       remote_comm.processMessages(  );
       return;
@@ -1155,11 +1155,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6054 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvOptBool(  );
     }
@@ -1192,11 +1192,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6056 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1215,12 +1215,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6057 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1239,11 +1239,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6058 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcXSection.XSection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1262,12 +1262,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6059 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1285,11 +1285,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6060 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcBase.Point3D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1308,12 +1308,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6061 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1348,11 +1348,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6063 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1371,12 +1371,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6064 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1391,11 +1391,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6065 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcBase.Point3D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1414,12 +1414,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6066 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1455,11 +1455,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6068 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewSectionAreaType.FromInt( trans.recvInt(  ) );
     }
@@ -1479,11 +1479,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6069 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingViewSectionAreaType.getValue( value ) );
       remote_comm.processMessages(  );
       return;
@@ -1498,11 +1498,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6070 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       // The name is received as a string. Setting it rejects null, but an empty string is not
       // checked here.
@@ -1523,11 +1523,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6071 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendString( value );
       remote_comm.processMessages(  );
       return;
@@ -1547,11 +1547,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6072 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1565,12 +1565,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6073 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1586,11 +1586,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6074 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcGeometry.CurveDescriptor)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1604,12 +1604,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6075 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1624,11 +1624,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6076 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcView2D.View2D)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1642,12 +1642,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6077 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1702,11 +1702,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 320 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcObject.Parent)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1720,11 +1720,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 321 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcObject.OId)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1738,11 +1738,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2009 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -1756,11 +1756,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2011 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvReal(  );
     }
@@ -1779,11 +1779,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2012 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendReal( value );
       remote_comm.processMessages(  );
       return;
@@ -1801,11 +1801,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2013 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcBase.Outline3D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1819,11 +1819,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2019 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcView2D.ViewDisplay)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1842,12 +1842,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2020 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -1862,11 +1862,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2022 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvString(  );
     }
@@ -1885,11 +1885,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2023 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendString( value );
       remote_comm.processMessages(  );
       return;
@@ -1904,11 +1904,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2024 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -1923,11 +1923,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2025 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendBool( value );
       remote_comm.processMessages(  );
       return;
@@ -1946,11 +1946,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2008 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvInt(  );
     }
@@ -1964,11 +1964,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2010 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcModel.Model)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -1992,12 +1992,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( vector );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2014 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2017,11 +2017,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2015 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendOptBool( flag );
       remote_comm.processMessages(  );
       return;
@@ -2036,11 +2036,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2016 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return;
     }
@@ -2064,12 +2064,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( layer );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2017 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return com.lorlevik.pfc.pfcLayer.DisplayStatus.FromInt( trans.recvInt(  ) );
@@ -2100,14 +2100,14 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       // Only the layer needs a pointer. The status goes as an integer after it, matching the
       // remote argument order.
       long arg_1 = trans.obtainObjectPtr( layer );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2018 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       trans.sendInt( com.lorlevik.pfc.pfcLayer.DisplayStatus.getValue( status )  );
       remote_comm.processMessages(  );
@@ -2123,11 +2123,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2021 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcBase.Transform3D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2141,11 +2141,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2026 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -2159,11 +2159,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 2027 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSimpRep.SimpRep)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2196,11 +2196,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6088 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendString( MdlView );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingViewOrientationType.getValue( Orientation ) );
       trans.sendReal( AngleOrXAngle );
@@ -2245,7 +2245,7 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       // The pointer variables are named after argument positions (1 and 3), since the enum values
       // at positions 0 and 2 need no pointer.
       long arg_1 = trans.obtainObjectPtr( OrientRef1 );
@@ -2253,7 +2253,7 @@ class wfcView2D
 
       remote_comm.sendCall(  );
       trans.sendInt( 6089 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       // The wire order alternates enum and selection: first pair, then second pair. Reordering
       // these sends would pair the wrong references.
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingViewOrientationRefType.getValue( MdlOrient1 ) );
@@ -2287,12 +2287,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_2 = trans.obtainObjectPtr( Reference );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6090 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.DrawingViewOrientationAngleType.getValue( RotationAngleRef ) );
       trans.sendReal( RotationAngle );
       trans.sendOptObjectPtr( arg_2 );
@@ -2315,12 +2315,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( ParentView );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6091 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2338,11 +2338,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6092 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcView2D.View2D)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2360,11 +2360,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6093 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcView2D.View2Ds)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2378,11 +2378,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6094 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -2397,11 +2397,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6095 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendBool( show );
       remote_comm.processMessages(  );
       return;
@@ -2421,11 +2421,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6096 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvOptReal(  );
     }
@@ -2440,11 +2440,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6097 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvOptReal(  );
     }
@@ -2459,11 +2459,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6098 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewColorSource.FromInt( trans.recvInt(  ) );
     }
@@ -2487,12 +2487,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Instructions );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6099 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2511,11 +2511,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6100 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.DetailViewInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2530,11 +2530,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6101 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.RevolveViewInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2549,11 +2549,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6102 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.AuxiliaryViewInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2574,12 +2574,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Reference );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6103 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2605,12 +2605,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( VisibleAreaInstruction );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6104 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2626,11 +2626,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6105 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.VisibleAreaInstruction)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2649,11 +2649,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6106 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2673,12 +2673,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( value );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6107 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2693,11 +2693,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6108 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvInt(  );
     }
@@ -2711,11 +2711,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6109 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.ViewType.FromInt( trans.recvInt(  ) );
     }
@@ -2733,11 +2733,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6110 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return;
     }
@@ -2751,11 +2751,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6111 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return;
     }
@@ -2769,11 +2769,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6112 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -2794,12 +2794,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Instructions );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6113 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2815,11 +2815,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6114 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.ViewAlignmentInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2851,13 +2851,13 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( OriginLocation );
       long arg_2 = trans.obtainObjectPtr( Reference );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6115 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       trans.sendObjectPtr( arg_2 );
       remote_comm.processMessages(  );
@@ -2877,11 +2877,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6116 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2895,11 +2895,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6117 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcBase.Point3D)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -2914,11 +2914,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6118 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendBool( state );
       remote_comm.processMessages(  );
       return;
@@ -2933,11 +2933,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6119 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -2960,12 +2960,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( rep );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6120 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -2986,11 +2986,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6121 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcView2D.PipingDisplay.getValue( Display ) );
       remote_comm.processMessages(  );
       return;
@@ -3006,11 +3006,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6122 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.PipingDisplay.FromInt( trans.recvInt(  ) );
     }
@@ -3034,12 +3034,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Reference );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6123 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.ViewItemdisplayStatus.FromInt( trans.recvInt(  ) );
@@ -3055,11 +3055,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6124 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return com.lorlevik.wfc.wfcView2D.DrawingViewSectionType.FromInt( trans.recvInt(  ) );
     }
@@ -3078,11 +3078,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6125 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.wfc.wfcView2D.SequenceofSection2DInstructions)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -3102,12 +3102,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Instructions );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6126 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -3129,12 +3129,12 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
       long arg_1 = trans.obtainObjectPtr( Reference );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6127 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendObjectPtr( arg_1 );
       remote_comm.processMessages(  );
       return;
@@ -3150,11 +3150,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6128 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return(com.lorlevik.pfc.pfcSelect.Selection)trans.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker(  ));
     }
@@ -3168,11 +3168,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6129 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvString(  );
     }
@@ -3186,11 +3186,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6130 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvBool(  );
     }
@@ -3215,11 +3215,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6131 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendString( SectionName );
       trans.sendBool( show );
       remote_comm.processMessages(  );
@@ -3245,11 +3245,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6132 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       trans.sendInt( com.lorlevik.wfc.wfcAnnotation.AnnotationType.getValue( AnnotType ) );
       remote_comm.processMessages(  );
       return;
@@ -3267,11 +3267,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6133 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return;
     }
@@ -3285,11 +3285,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6134 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return;
     }
@@ -3303,11 +3303,11 @@ class wfcView2D
       com.lorlevik.cipjava.CIPRemoteComm remote_comm =
           com.lorlevik.cipjava.CIPRemoteApp.getComm(  );
       com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport(  );
-      long args = trans.obtainObjectPtr( this );
+      long thisPtr = trans.obtainObjectPtr( this );
 
       remote_comm.sendCall(  );
       trans.sendInt( 6135 );
-      trans.sendObjectPtr( args );
+      trans.sendObjectPtr( thisPtr );
       remote_comm.processMessages(  );
       return trans.recvInt(  );
     }
