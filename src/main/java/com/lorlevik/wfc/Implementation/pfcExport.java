@@ -3287,10 +3287,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         AssemblyConfiguration pvntest;
+         AssemblyConfiguration result;
          // The enum travels as a plain int and is turned back into a Java constant with FromInt.
-         pvntest = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
-         return pvntest;
+         result = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
+         return result;
          }
          }
 
@@ -3321,11 +3321,11 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         Selection pvntest;
+         Selection result;
          // recvOptObject allows an empty reply, so this getter may return null when no reference
          // system is set.
-         pvntest = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3356,12 +3356,12 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.GeometryFlags pvntest;
+         com.lorlevik.pfc.pfcExport.GeometryFlags result;
          // Unlike the other object getters, this one uses recvObject, not recvOptObject. This
          // matches SetGeometry, which refuses null, so a geometry value is always expected in the
          // reply.
-         pvntest = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3392,10 +3392,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.InclusionFlags pvntest;
+         com.lorlevik.pfc.pfcExport.InclusionFlags result;
          // recvOptObject allows null, which matches the optional argument in SetIncludedEntities.
-         pvntest = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3423,10 +3423,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.LayerExportOptions pvntest;
+         com.lorlevik.pfc.pfcExport.LayerExportOptions result;
          // The reply may be empty, in which case null is returned.
-         pvntest = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3454,10 +3454,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.TriangulationInstructions pvntest;
+         com.lorlevik.pfc.pfcExport.TriangulationInstructions result;
          // The reply may be empty, in which case null is returned.
-         pvntest = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3489,10 +3489,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         ExportType pvntest;
+         ExportType result;
          // The reply is one int decoded with ExportType.FromInt.
-         pvntest = ExportType.FromInt(lCIPTransport.recvInt());
-         return pvntest;
+         result = ExportType.FromInt(lCIPTransport.recvInt());
+         return result;
          }
          }
 
@@ -3525,9 +3525,9 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         AssemblyConfiguration pvntest;
-         pvntest = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
-         return pvntest;
+         AssemblyConfiguration result;
+         result = AssemblyConfiguration.FromInt(lCIPTransport.recvInt());
+         return result;
          }
          }
 
@@ -3557,10 +3557,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         Selection pvntest;
+         Selection result;
          // The reply may be empty, in which case null is returned.
-         pvntest = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (Selection) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3588,10 +3588,10 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.GeometryFlags pvntest;
+         com.lorlevik.pfc.pfcExport.GeometryFlags result;
          // recvObject expects a non-null reply, matching SetGeometry, which refuses null.
-         pvntest = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         result = (com.lorlevik.pfc.pfcExport.GeometryFlags) lCIPTransport.recvObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3621,9 +3621,9 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.InclusionFlags pvntest;
-         pvntest = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         com.lorlevik.pfc.pfcExport.InclusionFlags result;
+         result = (com.lorlevik.pfc.pfcExport.InclusionFlags) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3651,9 +3651,9 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.LayerExportOptions pvntest;
-         pvntest = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         com.lorlevik.pfc.pfcExport.LayerExportOptions result;
+         result = (com.lorlevik.pfc.pfcExport.LayerExportOptions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3681,9 +3681,9 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         com.lorlevik.pfc.pfcExport.TriangulationInstructions pvntest;
-         pvntest = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
-         return pvntest;
+         com.lorlevik.pfc.pfcExport.TriangulationInstructions result;
+         result = (com.lorlevik.pfc.pfcExport.TriangulationInstructions) lCIPTransport.recvOptObject(CIPRemoteApp.getObjectMaker());
+         return result;
          }
          }
 
@@ -3714,9 +3714,9 @@ class pfcExport {
          lCIPTransport.sendObjectPtr(plReceiver);
          lCIPRemoteComm.processMessages();
          {
-         ExportType pvntest;
-         pvntest = ExportType.FromInt(lCIPTransport.recvInt());
-         return pvntest;
+         ExportType result;
+         result = ExportType.FromInt(lCIPTransport.recvInt());
+         return result;
          }
          }
 
@@ -4788,8 +4788,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             String cipRet0 = trns.recvString();
-            String cipX0 = cipRet0;
-            return cipX0;
+            String result = cipRet0;
+            return result;
         }
 
         public void SetFilePath(String cipvalue)
@@ -4824,8 +4824,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             String cipRet0 = trns.recvOptString();
-            String cipX0 = cipRet0;
-            return cipX0;
+            String result = cipRet0;
+            return result;
         }
 
         public void SetProfilePath(String cipvalue)
@@ -4856,8 +4856,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             com.lorlevik.pfc.pfcExport.PDFOptions cipRet0 = (com.lorlevik.pfc.pfcExport.PDFOptions)trns.recvOptObject(CIPRemoteApp.getObjectMaker());
-            com.lorlevik.pfc.pfcExport.PDFOptions cipX0 = cipRet0;
-            return cipX0;
+            com.lorlevik.pfc.pfcExport.PDFOptions result = cipRet0;
+            return result;
         }
 
         /**
@@ -4898,8 +4898,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             ExportType cipRet0 = ExportType.FromInt(trns.recvInt());
-            ExportType cipX0 = cipRet0;
-            return cipX0;
+            ExportType result = cipRet0;
+            return result;
         }
 
     }
@@ -4929,8 +4929,8 @@ class pfcExport {
             // The paper size travels as an integer. FromInt and getValue must agree with the
             // remote side's numbering.
             PlotPaperSize cipRet0 = PlotPaperSize.FromInt(trns.recvInt());
-            PlotPaperSize cipX0 = cipRet0;
-            return cipX0;
+            PlotPaperSize result = cipRet0;
+            return result;
         }
 
         public void SetPaperSize(PlotPaperSize cipvalue)
@@ -4964,8 +4964,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetWidth(double cipvalue)
@@ -4992,8 +4992,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetHeight(double cipvalue)
@@ -5038,8 +5038,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetScale(double cipvalue)
@@ -5066,8 +5066,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetSideOffset(double cipvalue)
@@ -5094,8 +5094,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetBottomOffset(double cipvalue)
@@ -5126,8 +5126,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             boolean cipRet0 = trns.recvBool();
-            boolean cipX0 = cipRet0;
-            return cipX0;
+            boolean result = cipRet0;
+            return result;
         }
 
         public void SetKeepPanzoom(boolean cipvalue)
@@ -5154,8 +5154,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             boolean cipRet0 = trns.recvBool();
-            boolean cipX0 = cipRet0;
-            return cipX0;
+            boolean result = cipRet0;
+            return result;
         }
 
         public void SetClipPlot(boolean cipvalue)
@@ -5182,8 +5182,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             boolean cipRet0 = trns.recvBool();
-            boolean cipX0 = cipRet0;
-            return cipX0;
+            boolean result = cipRet0;
+            return result;
         }
 
         public void SetShiftAllCorner(boolean cipvalue)
@@ -5214,8 +5214,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetX1ClipPosition(double cipvalue)
@@ -5242,8 +5242,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetY1ClipPosition(double cipvalue)
@@ -5270,8 +5270,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetX2ClipPosition(double cipvalue)
@@ -5298,8 +5298,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetY2ClipPosition(double cipvalue)
@@ -5326,8 +5326,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             boolean cipRet0 = trns.recvBool();
-            boolean cipX0 = cipRet0;
-            return cipX0;
+            boolean result = cipRet0;
+            return result;
         }
 
         public void SetPlaceLabel(boolean cipvalue)
@@ -5358,8 +5358,8 @@ class pfcExport {
             trns.sendObjectPtr(cipThis0);
             comm.processMessages();
             double cipRet0 = trns.recvReal();
-            double cipX0 = cipRet0;
-            return cipX0;
+            double result = cipRet0;
+            return result;
         }
 
         public void SetLabelHeight(double cipvalue)
@@ -5398,14 +5398,14 @@ class pfcExport {
 			CIPTransport rtran = CIPRemoteApp.getTransport();
 			// The pointer is taken before sendCall so no transport work is interleaved into the
 			// message once it has started.
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			// Every call follows the same order: sendCall opens the message, then an int selects
 			// the remote operation, then this object's pointer, then any argument. The remote side
 			// reads fields in that order, so reordering or skipping one misaligns the whole
 			// message.
 			rcomm.sendCall();
 			rtran.sendInt(3277);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			// processMessages blocks until the remote reply arrives; the return value is read from
 			// the transport only after this, and remote failures surface here as jxthrowable.
 			rcomm.processMessages();
@@ -5422,14 +5422,14 @@ class pfcExport {
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			// Both pointers are obtained before sendCall; the model pointer is sent second, after
 			// this object's pointer.
-			long Lt2r8 = rtran.obtainObjectPtr(value);
+			long valuePtr = rtran.obtainObjectPtr(value);
 			rcomm.sendCall();
 			rtran.sendInt(3278);
-			rtran.sendObjectPtr(Lt2r7);
-			rtran.sendObjectPtr(Lt2r8);
+			rtran.sendObjectPtr(thisPtr);
+			rtran.sendObjectPtr(valuePtr);
 			rcomm.processMessages();
 		}
 
@@ -5437,10 +5437,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3279);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvInt();
 		}
@@ -5449,10 +5449,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3280);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendInt(value);
 			rcomm.processMessages();
 		}
@@ -5461,10 +5461,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3281);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvBool();
 		}
@@ -5473,10 +5473,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3282);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendBool(value);
 			rcomm.processMessages();
 		}
@@ -5485,10 +5485,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3283);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvBool();
 		}
@@ -5497,10 +5497,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3284);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendBool(value);
 			rcomm.processMessages();
 		}
@@ -5509,10 +5509,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3285);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvBool();
 		}
@@ -5521,10 +5521,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3286);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendBool(value);
 			rcomm.processMessages();
 		}
@@ -5533,10 +5533,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3287);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvBool();
 		}
@@ -5545,10 +5545,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3288);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendBool(value);
 			rcomm.processMessages();
 		}
@@ -5557,10 +5557,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3289);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvBool();
 		}
@@ -5569,10 +5569,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3290);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendBool(value);
 			rcomm.processMessages();
 		}
@@ -5581,10 +5581,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3291);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvString();
 		}
@@ -5598,10 +5598,10 @@ class pfcExport {
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3292);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendString(value);
 			rcomm.processMessages();
 		}
@@ -5610,10 +5610,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3293);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			// The enum is carried as an int; FromInt turns the received number back into a
 			// PrintSheets value.
@@ -5627,10 +5627,10 @@ class pfcExport {
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3294);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			// The setter sends the numeric value of the enum, the same form GetSheets reads back.
 			rtran.sendInt(PrintSheets.getValue(value));
 			rcomm.processMessages();
@@ -5640,10 +5640,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3295);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvInt();
 		}
@@ -5656,10 +5656,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3296);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendInt(value);
 			rcomm.processMessages();
 		}
@@ -5668,10 +5668,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3297);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rcomm.processMessages();
 			return rtran.recvInt();
 		}
@@ -5680,10 +5680,10 @@ class pfcExport {
 		{
 			CIPRemoteComm rcomm = CIPRemoteApp.getComm();
 			CIPTransport rtran = CIPRemoteApp.getTransport();
-			long Lt2r7 = rtran.obtainObjectPtr(this);
+			long thisPtr = rtran.obtainObjectPtr(this);
 			rcomm.sendCall();
 			rtran.sendInt(3298);
-			rtran.sendObjectPtr(Lt2r7);
+			rtran.sendObjectPtr(thisPtr);
 			rtran.sendInt(value);
 			rcomm.processMessages();
 		}

@@ -31,17 +31,17 @@ package com.lorlevik.wfc.Implementation;
             int command = 3367;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
             // The target handle is resolved before sendCall opens the call. A getter sends nothing
             // after the command but this handle.
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             // Every method in this file sends the command int first after sendCall, then the
             // target handle, then its arguments.
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             comm_.processMessages ();
             // The reply is read only after processMessages has handled the call. The raw int is
             // turned back into a MessageDialogType through FromInt.
@@ -57,13 +57,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3368;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             // The enum goes over the wire as its getValue int, the counterpart of the FromInt
             // decoding in GetMessageDialogType.
             tport_.sendInt (com.lorlevik.pfc.pfcUI.MessageDialogType.getValue (value));
@@ -79,13 +79,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3369;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             comm_.processMessages ();
             return tport_.recvOptString ();
         }
@@ -99,13 +99,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3370;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             // sendOptString is the optional send, so null is passed on rather than rejected.
             // Setters that use sendString check for null first.
             tport_.sendOptString (value);
@@ -121,13 +121,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3371;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             comm_.processMessages ();
             // recvOptObject builds the proxy through the object maker and may yield null. The cast
             // expects the maker to produce a MessageButtons for this reply.
@@ -144,16 +144,16 @@ package com.lorlevik.wfc.Implementation;
             int command = 3372;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_, arg___0;
+            long thisPtr, arg___0;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             // There is no null check here because the handle is sent with sendOptObjectPtr, the
-            // optional form. It is obtained before sendCall, like keyin_.
+            // optional form. It is obtained before sendCall, like thisPtr.
             arg___0 = tport_.obtainObjectPtr (value);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             tport_.sendOptObjectPtr (arg___0);
             comm_.processMessages ();
         }
@@ -167,13 +167,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3373;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             comm_.processMessages ();
             // The default button comes back as an int and is decoded through
             // MessageButton.FromInt.
@@ -189,13 +189,13 @@ package com.lorlevik.wfc.Implementation;
             int command = 3374;
             com.lorlevik.cipjava.CIPRemoteComm comm_;
             com.lorlevik.cipjava.CIPTransport tport_;
-            long keyin_;
+            long thisPtr;
             comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
             tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-            keyin_ = tport_.obtainObjectPtr (this);
+            thisPtr = tport_.obtainObjectPtr (this);
             comm_.sendCall ();
             tport_.sendInt (command);
-            tport_.sendObjectPtr (keyin_);
+            tport_.sendObjectPtr (thisPtr);
             // The button is sent as its getValue int, the counterpart of FromInt in
             // GetDefaultButton.
             tport_.sendInt (com.lorlevik.pfc.pfcUI.MessageButton.getValue (value));
@@ -217,14 +217,14 @@ package com.lorlevik.wfc.Implementation;
 	    int command = 3376;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    // recvString is the non-optional read, matching SetShortcutPath, which refuses null.
 	    return tport_.recvString();
@@ -235,7 +235,7 @@ package com.lorlevik.wfc.Implementation;
 	    int command = 3377;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 
 	    // null is rejected before the transport is touched because the value goes out through
 	    // sendString, the non-optional send. The error names the argument "value".
@@ -244,10 +244,10 @@ package com.lorlevik.wfc.Implementation;
 
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendString(nval);
 	    comm_.processMessages(); 
 	}
@@ -257,14 +257,14 @@ package com.lorlevik.wfc.Implementation;
 	    int command = 3378;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    comm_.processMessages (); 
 	    return tport_.recvString ();
 	}
@@ -274,17 +274,17 @@ package com.lorlevik.wfc.Implementation;
 	    int command = 3379;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 
 	    if (nval == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("value");
 
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendString (nval);
 	    comm_.processMessages(); 
 	}
@@ -313,18 +313,18 @@ package com.lorlevik.wfc.Implementation;
  {
      // FileUIOptions, FileOpenOptions, FileSaveOptions and DirectorySelectionOptions all send
      // commands 3390 to 3395 for dialog label, shortcuts and default path, and only the target
-     // handle in keyin_ tells them apart. A number changed in one class applies to that class
+     // handle in thisPtr tells them apart. A number changed in one class applies to that class
      // alone.
      int command = 3390;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt (command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      comm_.processMessages(); 
      
      // The dialog label is optional here and may come back null. SetDialogLabel accepts null
@@ -337,14 +337,14 @@ package com.lorlevik.wfc.Implementation;
      int command = 3391;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;
+     long thisPtr;
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      
      tport_.sendOptString(nval);
 
@@ -358,13 +358,13 @@ package com.lorlevik.wfc.Implementation;
      int command = 3392;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt (command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      comm_.processMessages(); 
 
      // The shortcuts come back through the optional read and may be null. The object maker builds
@@ -377,17 +377,17 @@ public void SetShortcuts(com.lorlevik.pfc.pfcUI.FileOpenShortcuts nval) throws c
      int command = 3393;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_, arg___0;
+     long thisPtr, arg___0;
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      // There is no null check because the shortcuts handle is sent with sendOptObjectPtr. It is
      // obtained before sendCall.
      arg___0 = tport_.obtainObjectPtr(nval);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
 
      tport_.sendOptObjectPtr(arg___0);
 
@@ -399,15 +399,15 @@ public String GetDefaultPath() throws com.lorlevik.cipjava.jxthrowable
     int command = 3394;
     com.lorlevik.cipjava.CIPRemoteComm comm_;
     com.lorlevik.cipjava.CIPTransport tport_;
-    long keyin_;
+    long thisPtr;
     String recval;
     
     comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-    keyin_ = tport_.obtainObjectPtr(this);
+    thisPtr = tport_.obtainObjectPtr(this);
     comm_.sendCall();
     tport_.sendInt(command);
-    tport_.sendObjectPtr(keyin_);
+    tport_.sendObjectPtr(thisPtr);
 
     comm_.processMessages();
     // The path is read only after processMessages and is optional, so it may be null.
@@ -420,14 +420,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
     int command = 3395;
     com.lorlevik.cipjava.CIPRemoteComm comm_;
     com.lorlevik.cipjava.CIPTransport tport_;
-    long keyin_;
+    long thisPtr;
     
     comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-    keyin_ = tport_.obtainObjectPtr(this);
+    thisPtr = tport_.obtainObjectPtr(this);
     comm_.sendCall();
     tport_.sendInt(command);
-    tport_.sendObjectPtr(keyin_);
+    tport_.sendObjectPtr(thisPtr);
     
     tport_.sendOptString(nval);
     
@@ -447,13 +447,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3390;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptString();}
 	
@@ -462,14 +462,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3391;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendOptString(nval);
 	    comm_.processMessages();     }
 	
@@ -478,13 +478,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3392;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return (com.lorlevik.pfc.pfcUI.FileOpenShortcuts) tport_.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
@@ -494,15 +494,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3393;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0;
+	    long thisPtr, arg___0;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    arg___0 = tport_.obtainObjectPtr(nval);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptObjectPtr(arg___0);
 	    
@@ -514,15 +514,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3394;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    String recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    comm_.processMessages();
 	    recval = tport_.recvOptString();
@@ -534,14 +534,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3395;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    
@@ -555,14 +555,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3396;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    comm_.processMessages (); 
 	    return tport_.recvString ();}
 	
@@ -572,7 +572,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3397;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    // The filter string is required and goes out through sendString, so null is refused before
 	    // the transport is used.
@@ -580,10 +580,10 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("value");
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    tport_.sendString (nval);
 	    comm_.processMessages (); 
 	}
@@ -593,14 +593,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3398;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    comm_.processMessages ();
 	    return tport_.recvOptString ();
 	}
@@ -612,14 +612,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
   int command = 3399;
   com.lorlevik.cipjava.CIPRemoteComm comm_;
   com.lorlevik.cipjava.CIPTransport tport_;
-  long keyin_;
+  long thisPtr;
   
   comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
   tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-  keyin_ = tport_.obtainObjectPtr (this);
+  thisPtr = tport_.obtainObjectPtr (this);
   comm_.sendCall ();
   tport_.sendInt (command);
-  tport_.sendObjectPtr (keyin_);
+  tport_.sendObjectPtr (thisPtr);
  
   // The preselected item is optional: null is sent as absent.
   tport_.sendOptString (nval);
@@ -642,13 +642,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3390;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptString();
 	}
@@ -658,14 +658,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3391;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    comm_.processMessages();     }
@@ -675,13 +675,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3392;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    
 	    return (com.lorlevik.pfc.pfcUI.FileOpenShortcuts) tport_.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
@@ -692,15 +692,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3393;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0;
+	    long thisPtr, arg___0;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    arg___0 = tport_.obtainObjectPtr(nval);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptObjectPtr(arg___0);
 	    
@@ -712,15 +712,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3394;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    String recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    comm_.processMessages();
 	    recval = tport_.recvOptString();
@@ -733,14 +733,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3395;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    
@@ -752,13 +752,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3401;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvString();
 	}
@@ -769,17 +769,17 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3402;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    // The filter string is required here as well and is checked before any transport call.
 	    if (nval == null)
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create("value");
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendString (nval);
 
 	    comm_.processMessages(); 
@@ -790,14 +790,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3403;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    comm_.processMessages ();
 	    return tport_.recvOptString ();
 	    
@@ -809,14 +809,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
     int command = 3404;
     com.lorlevik.cipjava.CIPRemoteComm comm_;
     com.lorlevik.cipjava.CIPTransport tport_;
-    long keyin_;
+    long thisPtr;
     
     comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
     tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-    keyin_ = tport_.obtainObjectPtr (this);
+    thisPtr = tport_.obtainObjectPtr (this);
     comm_.sendCall ();
     tport_.sendInt (command);
-    tport_.sendObjectPtr (keyin_);
+    tport_.sendObjectPtr (thisPtr);
     // The preselected item is optional and is sent with sendOptString.
     tport_.sendOptString (nval);
     comm_.processMessages (); 
@@ -832,13 +832,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3390;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptString();
 	}
@@ -848,14 +848,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3391;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    
@@ -867,13 +867,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3392;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return (com.lorlevik.pfc.pfcUI.FileOpenShortcuts) tport_.recvOptObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
 	}
@@ -883,15 +883,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3393;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0;
+	    long thisPtr, arg___0;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    arg___0 = tport_.obtainObjectPtr(nval);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptObjectPtr(arg___0);
 	    
@@ -903,15 +903,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3394;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    String recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    comm_.processMessages();
 	    recval = tport_.recvOptString();
@@ -923,14 +923,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3395;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    
@@ -952,13 +952,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3407;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptInt();
 	}
@@ -970,15 +970,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3408;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    // A null index is sent as an absent optional int, not rejected.
 	    tport_.sendOptInt(nval);
@@ -992,13 +992,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3409;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvString();
 	}
@@ -1010,7 +1010,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3410;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 
 	    // The name is required and goes through sendString. Label and help text below are optional
 	    // and accept null.
@@ -1019,10 +1019,10 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendString(nval);
 	    comm_.processMessages(); 
 	}
@@ -1032,13 +1032,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3411;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptString();
 	}
@@ -1048,14 +1048,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3412;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    // The label is optional: null is sent as absent.
 	    tport_.sendOptString(nval);
 	    comm_.processMessages(); 
@@ -1066,13 +1066,13 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3413;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    comm_.processMessages(); 
 	    return tport_.recvOptString();
 	}
@@ -1082,14 +1082,14 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3414;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;  
+	    long thisPtr;  
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    tport_.sendOptString(nval);
 	    comm_.processMessages(); 
@@ -1109,15 +1109,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 320;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    com.lorlevik.pfc.pfcObject.Parent recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    comm_.processMessages();
 	    // This is recvObject, not recvOptObject, so a parent is expected in every reply. GetOId
@@ -1131,15 +1131,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 321;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    com.lorlevik.pfc.pfcObject.OId recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    
 	    comm_.processMessages();
 	    recval = (com.lorlevik.pfc.pfcObject.OId) tport_.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
@@ -1151,15 +1151,15 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3416;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_;
+	    long thisPtr;
 	    String recval;
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    
 	    comm_.processMessages ();
 	    // The menu name is read with the non-optional recvString after processMessages.
@@ -1176,7 +1176,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3417;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0, arg___1;
+	    long thisPtr, arg___0, arg___1;
 	    
 	    // Null checks run before any transport call, so a rejected argument sends nothing. The
 	    // string given to Create names the argument in the error.
@@ -1187,7 +1187,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    // Both argument handles are obtained before sendCall. After it come only the command, the
 	    // target handle and the two argument handles, in parameter order, which is the layout of
 	    // this call.
@@ -1195,7 +1195,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    arg___1 = tport_.obtainObjectPtr (opts);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    tport_.sendObjectPtr (arg___0);
 	    tport_.sendObjectPtr (arg___1);
 	    
@@ -1212,7 +1212,7 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3418;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0;
+	    long thisPtr, arg___0;
 	    com.lorlevik.pfc.pfcUI.Popupmenu recval;
 	    
 	    if (opt == null) 
@@ -1220,11 +1220,11 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm ();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport ();
-	    keyin_ = tport_.obtainObjectPtr (this);
+	    thisPtr = tport_.obtainObjectPtr (this);
 	    arg___0 = tport_.obtainObjectPtr (opt);
 	    comm_.sendCall ();
 	    tport_.sendInt (command);
-	    tport_.sendObjectPtr (keyin_);
+	    tport_.sendObjectPtr (thisPtr);
 	    tport_.sendObjectPtr (arg___0);
 	    comm_.processMessages ();
 	    recval = (com.lorlevik.pfc.pfcUI.Popupmenu) tport_.recvObject(com.lorlevik.cipjava.CIPRemoteApp.getObjectMaker());
@@ -1248,17 +1248,17 @@ public void SetDefaultPath(String nval) throws com.lorlevik.cipjava.jxthrowable
 	    int command = 3419;
 	    com.lorlevik.cipjava.CIPRemoteComm comm_;
 	    com.lorlevik.cipjava.CIPTransport tport_;
-	    long keyin_, arg___0;
+	    long thisPtr, arg___0;
 	    
 	    if (menu == null) 
 		throw com.lorlevik.cipjava.XNullInNonOptArg.Create ("Menu");
 	    comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	    tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-	    keyin_ = tport_.obtainObjectPtr(this);
+	    thisPtr = tport_.obtainObjectPtr(this);
 	    arg___0 = tport_.obtainObjectPtr(menu);
 	    comm_.sendCall();
 	    tport_.sendInt(command);
-	    tport_.sendObjectPtr(keyin_);
+	    tport_.sendObjectPtr(thisPtr);
 	    tport_.sendObjectPtr(arg___0);
 	    comm_.processMessages();
 	}
@@ -1279,13 +1279,13 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
     int command = 3420;
     com.lorlevik.cipjava.CIPRemoteComm comm_;
     com.lorlevik.cipjava.CIPTransport tport_;
-    long keyin_;  
+    long thisPtr;  
     comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
     tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-    keyin_ = tport_.obtainObjectPtr(this);
+    thisPtr = tport_.obtainObjectPtr(this);
     comm_.sendCall();
     tport_.sendInt(command);
-    tport_.sendObjectPtr(keyin_);
+    tport_.sendObjectPtr(thisPtr);
     comm_.processMessages(); 
     return tport_.recvString();
 }
@@ -1295,7 +1295,7 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      int command = 3421;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      
      // The file type is required. The error names the argument "value".
      if (nval == null) 
@@ -1303,10 +1303,10 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString(nval);
      comm_.processMessages(); 
  }
@@ -1316,13 +1316,13 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      int command = 3422;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      comm_.processMessages(); 
      return tport_.recvString();
  }
@@ -1332,7 +1332,7 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      int command = 3423;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      
      // The file description is required and is checked before the transport is used.
      if (nval == null) 
@@ -1340,10 +1340,10 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString(nval);
      comm_.processMessages(); 
  }
@@ -1362,7 +1362,7 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
      int command = 3425;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_ , arg___1;  
+     long thisPtr , arg___1;  
      
      if (ftype == null) 
 	 throw com.lorlevik.cipjava.XNullInNonOptArg.Create ("FileType");
@@ -1372,11 +1372,11 @@ public String GetFileType() throws com.lorlevik.cipjava.jxthrowable
 
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      arg___1 = tport_.obtainObjectPtr (model);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      // The file type string goes inline right after the target handle and before the model handle.
      // The model's handle is named arg___1 because the string holds argument position 0.
      tport_.sendString(ftype);
@@ -1394,7 +1394,7 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3426;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_, arg___1;  
+     long thisPtr, arg___1;  
      
 
      if (ft == null) 
@@ -1408,11 +1408,11 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
 
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      arg___1 = tport_.obtainObjectPtr (model);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString(ft);
      tport_.sendObjectPtr(arg___1);
      tport_.sendString(fpath);
@@ -1432,13 +1432,13 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3427;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      comm_.processMessages(); 
      return tport_.recvString();
  }
@@ -1448,7 +1448,7 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3428;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      
      // The file type is required and is checked before any send.
      if (nval == null) 
@@ -1456,10 +1456,10 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString(nval);
      comm_.processMessages(); 
  }
@@ -1469,13 +1469,13 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3429;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      comm_.processMessages(); 
      return tport_.recvString();
  }
@@ -1485,7 +1485,7 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3430;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_;  
+     long thisPtr;  
      
      // The file description is required and is checked before any send.
      if (nval == null) 
@@ -1493,10 +1493,10 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString(nval);
      comm_.processMessages(); 
  }
@@ -1516,17 +1516,17 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
      int command = 3432;
      com.lorlevik.cipjava.CIPRemoteComm comm_;
      com.lorlevik.cipjava.CIPTransport tport_;
-     long keyin_ ;
+     long thisPtr ;
      
      if (ftype == null) 
 	 throw com.lorlevik.cipjava.XNullInNonOptArg.Create ("FileType");
 
      comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
      tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-     keyin_ = tport_.obtainObjectPtr(this);
+     thisPtr = tport_.obtainObjectPtr(this);
      comm_.sendCall();
      tport_.sendInt(command);
-     tport_.sendObjectPtr(keyin_);
+     tport_.sendObjectPtr(thisPtr);
      tport_.sendString( ftype);
      
      comm_.processMessages();
@@ -1542,7 +1542,7 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
       int command = 3433;
       com.lorlevik.cipjava.CIPRemoteComm comm_;
       com.lorlevik.cipjava.CIPTransport tport_;
-      long keyin_ ; 
+      long thisPtr ; 
 
       if (ft == null) 
 	  throw com.lorlevik.cipjava.XNullInNonOptArg.Create ("FileType");
@@ -1552,10 +1552,10 @@ public void OnFileSaveRegister(String ft, com.lorlevik.pfc.pfcModel.Model model,
       
       comm_ = com.lorlevik.cipjava.CIPRemoteApp.getComm();
       tport_ = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-      keyin_ = tport_.obtainObjectPtr(this);
+      thisPtr = tport_.obtainObjectPtr(this);
       comm_.sendCall();
       tport_.sendInt(command);
-      tport_.sendObjectPtr(keyin_);
+      tport_.sendObjectPtr(thisPtr);
       tport_.sendString(ft);
       tport_.sendString(fpath);
       comm_.processMessages();

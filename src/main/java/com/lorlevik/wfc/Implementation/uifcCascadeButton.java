@@ -60,26 +60,26 @@ class uifcCascadeButton
       // The target handle is resolved before sendCall, as every argument handle is in the other
       // methods. This keeps the stretch between sendCall and processMessages down to the plain
       // parameter writes.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_DLG); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_DLG); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
+      String result = null;
       // The reply is read only after processMessages has fired the request. The initial null is
       // always replaced by what recvString returns before it is handed back.
-      tmp_this = trans.recvString(); 
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -97,24 +97,24 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       // Each method fetches its own comm and transport; none is shared through a field.
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CMP); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CMP); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -144,7 +144,7 @@ class uifcCascadeButton
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // All three handles are resolved before the call opens, in the same order they are written
       // later. Keep that order if an argument is added.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'parentComponent' from IFC to remote object
       long remTh_parentComponent = trans.obtainObjectPtr(parentComponent) ;
@@ -155,19 +155,19 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CRT_IN_PA); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_parentComponent); trans.sendObjectPtr(remTh_gridData); 
+       trans.sendInt(WSCNCLSCDDLG_CRT_IN_PA); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_parentComponent); trans.sendObjectPtr(remTh_gridData); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
+      int result = 0;
       // The int reply is read after the request is fired; the initial 0 never reaches the caller.
-      tmp_this = trans.recvInt(); 
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -191,7 +191,7 @@ class uifcCascadeButton
       // Fetched only after the null check, so a rejected call never touches the transport.
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Target and parentComponent handles are both resolved before sendCall, in write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'parentComponent' from IFC to remote object
       long remTh_parentComponent = trans.obtainObjectPtr(parentComponent) ;
@@ -200,19 +200,19 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_ADD_POP); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_parentComponent); 
+       trans.sendInt(WSCNCLSCDDLG_ADD_POP); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_parentComponent); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
+      int result = 0;
       // The initial 0 is always replaced by the int read here.
-      tmp_this = trans.recvInt(); 
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -228,25 +228,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_VIS); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_VIS); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
+      boolean result = false;
       // The initial false never reaches the caller; recvBool always overwrites it.
-      tmp_this = trans.recvBool(); 
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -264,14 +264,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_VIS); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_VIS); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -292,24 +292,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CMP_CLA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CMP_CLA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -325,24 +325,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CMP_CLA_NAM); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CMP_CLA_NAM); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -358,24 +358,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ALWA_AT_FRO); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ALWA_AT_FRO); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -392,14 +392,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ALWA_AT_FRO); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ALWA_AT_FRO); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -420,27 +420,27 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_BCK_CLR); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_BCK_CLR); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Color tmp_this = null;
+      Color result = null;
       // recvObject builds the result through the app's object maker, and the cast fixes its type.
       // If the maker yields another type, the cast throws ClassCastException. A null result passes
       // the cast and is returned as null.
-      tmp_this = (Color )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      result = (Color )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -464,7 +464,7 @@ class uifcCascadeButton
       // Fetched only after the null check, so a null color leaves no half-written request.
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target handle comes before the color handle, matching the write order below.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'color' from IFC to remote object
       long remTh_color = trans.obtainObjectPtr(color) ;
@@ -473,7 +473,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_BCK_CLR); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_color); 
+       trans.sendInt(WSCNCLSCDDLG_SET_BCK_CLR); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_color); 
 
 
       // Fire request
@@ -493,24 +493,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ATAC_AT_BOT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ATAC_AT_BOT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -527,14 +527,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ATAC_AT_BOT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ATAC_AT_BOT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -555,24 +555,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_BOT_OFF); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_BOT_OFF); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -589,14 +589,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_BOT_OFF); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_BOT_OFF); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -616,24 +616,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CUR_IMA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CUR_IMA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -655,14 +655,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CUR_IMA); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CUR_IMA); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -683,26 +683,26 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TXT_CLR); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TXT_CLR); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Color tmp_this = null;
+      Color result = null;
       // Same cast rule as the background color: a wrong type throws ClassCastException, and null
       // passes through.
-      tmp_this = (Color )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      result = (Color )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -724,7 +724,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target handle is resolved first, then the color handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'color' from IFC to remote object
       long remTh_color = trans.obtainObjectPtr(color) ;
@@ -733,7 +733,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_TXT_CLR); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_color); 
+       trans.sendInt(WSCNCLSCDDLG_SET_TXT_CLR); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_color); 
 
 
       // Fire request
@@ -754,26 +754,26 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_AL); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_AL); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Alignment tmp_this = null;
+      Alignment result = null;
       // The enum travels as an int. FromInt turns the received int back into an Alignment,
       // mirroring getValue in SetHelpTextAlignment.
-      tmp_this = com.lorlevik.uifc.uifcCore.Alignment.FromInt(trans.recvInt()); 
+      result = com.lorlevik.uifc.uifcCore.Alignment.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -795,14 +795,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_AL); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_AL); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(value)); 
 
 
       // Fire request
@@ -822,24 +822,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_WID); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_WID); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -856,14 +856,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_WID); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_WID); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -883,24 +883,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_ORI_X); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_ORI_X); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -917,14 +917,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_ORI_X); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_ORI_X); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -944,24 +944,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_ORI_Y); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT_ORI_Y); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -978,14 +978,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_ORI_Y); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT_ORI_Y); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -1005,24 +1005,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_INH_POP_MEN); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_INH_POP_MEN); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1039,14 +1039,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_INH_POP_MEN); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_INH_POP_MEN); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1066,24 +1066,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_LEF); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_LEF); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1100,14 +1100,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_LEF); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_LEF); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1127,24 +1127,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_LEF_OFF); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_LEF_OFF); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1161,14 +1161,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_LEF_OFF); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_LEF_OFF); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -1188,24 +1188,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_DOE_RSV_SPA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_DOE_RSV_SPA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1222,14 +1222,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_RSV_SPA); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_RSV_SPA); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1249,24 +1249,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_PAR_NAM); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_PAR_NAM); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1282,24 +1282,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_POP_MEN_NAM); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_POP_MEN_NAM); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1320,14 +1320,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_POP_MEN_NAM); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_POP_MEN_NAM); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -1348,24 +1348,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_POP_MEN_WHE_DIS); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_POP_MEN_WHE_DIS); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1382,14 +1382,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_POP_MEN_WHE_DIS); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_POP_MEN_WHE_DIS); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1409,24 +1409,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_RIG); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_RIG); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1443,14 +1443,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_RIG); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_RIG); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1470,24 +1470,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_RIG_OFF); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_RIG_OFF); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1504,14 +1504,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_RIG_OFF); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_RIG_OFF); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -1531,24 +1531,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_TOP); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ATCH_AT_TOP); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1565,14 +1565,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_TOP); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ATCH_AT_TOP); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1592,24 +1592,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TOP_OFF); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TOP_OFF); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1626,14 +1626,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_TOP_OFF); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_TOP_OFF); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -1653,24 +1653,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_VAL_DRO_SIT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_VAL_DRO_SIT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1687,14 +1687,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRO_SIT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRO_SIT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1715,25 +1715,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_VAL_DRO_TYP_FLA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_VAL_DRO_TYP_FLA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      DragDropFlags tmp_this = null;
+      DragDropFlags result = null;
       // The int is read and mapped in one step, so no raw value is kept.
-      tmp_this = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(trans.recvInt()); 
+      result = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1755,14 +1755,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRO_TYP_FLA); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.DragDropFlags.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRO_TYP_FLA); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.DragDropFlags.getValue(value)); 
 
 
       // Fire request
@@ -1783,26 +1783,26 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CHI_NAM_ARR); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CHI_NAM_ARR); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      stringseq tmp_this = null;
+      stringseq result = null;
       // A wrong type from the maker throws ClassCastException at this cast; a null passes through
       // as null.
-      tmp_this = (stringseq )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      result = (stringseq )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1818,24 +1818,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_DOE_ALO_TRA_REC); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_DOE_ALO_TRA_REC); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1852,14 +1852,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ALO_TRA_REC); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ALO_TRA_REC); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1879,24 +1879,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_REDUC_HEI); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_REDUC_HEI); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1913,14 +1913,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_REDUC_HEI); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_REDUC_HEI); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -1940,24 +1940,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_REDUC_WID); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_REDUC_WID); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -1974,14 +1974,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_REDUC_WID); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_REDUC_WID); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -2002,24 +2002,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_IMA_COL); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_IMA_COL); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2036,14 +2036,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_IMA_COL); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_IMA_COL); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -2064,25 +2064,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_ACC_KEY); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_ACC_KEY); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Key tmp_this = null;
+      Key result = null;
       // The cast to Key throws ClassCastException on another type; null passes through.
-      tmp_this = (Key )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      result = (Key )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2104,7 +2104,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target is resolved before the key handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'key' from IFC to remote object
       long remTh_key = trans.obtainObjectPtr(key) ;
@@ -2113,7 +2113,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ACC_KEY); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_key); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ACC_KEY); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_key); 
 
 
       // Fire request
@@ -2133,24 +2133,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_DRA_CUR_IMA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_DRA_CUR_IMA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2171,14 +2171,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_DRA_CUR_IMA); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_DRA_CUR_IMA); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -2198,24 +2198,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_IMA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_IMA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2236,14 +2236,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_IMA); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_IMA); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -2264,24 +2264,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TXT_ALI); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TXT_ALI); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Alignment tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.Alignment.FromInt(trans.recvInt()); 
+      Alignment result = null;
+      result = com.lorlevik.uifc.uifcCore.Alignment.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2302,14 +2302,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_TXT_ALI); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_TXT_ALI); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(value)); 
 
 
       // Fire request
@@ -2330,24 +2330,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_BUT_ST); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_BUT_ST); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      ButtonStyle tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.ButtonStyle.FromInt(trans.recvInt()); 
+      ButtonStyle result = null;
+      result = com.lorlevik.uifc.uifcCore.ButtonStyle.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2368,14 +2368,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_BUT_ST); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.ButtonStyle.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_BUT_ST); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.ButtonStyle.getValue(value)); 
 
 
       // Fire request
@@ -2395,24 +2395,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_WRA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_WRA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2429,14 +2429,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_WRA); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_WRA); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -2457,24 +2457,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TXT_FOR); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TXT_FOR); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      RichText tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.RichText.FromInt(trans.recvInt()); 
+      RichText result = null;
+      result = com.lorlevik.uifc.uifcCore.RichText.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2495,14 +2495,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_TXT_FOR); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.RichText.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_TXT_FOR); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.RichText.getValue(value)); 
 
 
       // Fire request
@@ -2522,24 +2522,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_DRA_NOT_VAL_CUR_IMA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_DRA_NOT_VAL_CUR_IMA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2560,14 +2560,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_DRA_NOT_VAL_CUR_IMA); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_DRA_NOT_VAL_CUR_IMA); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -2588,24 +2588,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CON_ARR); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CON_ARR); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2622,14 +2622,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CON_ARR); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CON_ARR); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -2649,24 +2649,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_DOE_ALO_KEY_INP); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_DOE_ALO_KEY_INP); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2683,14 +2683,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ALO_KEY_INP); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ALO_KEY_INP); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -2710,24 +2710,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FON_NAM); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FON_NAM); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2748,14 +2748,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FON_NAM); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FON_NAM); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -2776,24 +2776,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FON_CLA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FON_CLA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      FontClass tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.FontClass.FromInt(trans.recvInt()); 
+      FontClass result = null;
+      result = com.lorlevik.uifc.uifcCore.FontClass.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2814,14 +2814,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FON_CLA); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.FontClass.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FON_CLA); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.FontClass.getValue(value)); 
 
 
       // Fire request
@@ -2841,24 +2841,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_VAL_DRA_SIT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_VAL_DRA_SIT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2875,14 +2875,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRA_SIT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_VAL_DRA_SIT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -2902,24 +2902,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_TRU_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_TRU_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2936,14 +2936,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_TRU_TXT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_TRU_TXT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -2963,24 +2963,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CAN_RES_WHE_NEE); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_CAN_RES_WHE_NEE); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -2997,14 +2997,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAN_RES_WHE_NEE); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAN_RES_WHE_NEE); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -3025,25 +3025,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FON_SIZ); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FON_SIZ); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      double tmp_this = 0;
+      double result = 0;
       // The initial 0 is always replaced by the double read here.
-      tmp_this = trans.recvReal(); 
+      result = trans.recvReal(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3061,14 +3061,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FON_SIZ); trans.sendObjectPtr( remTh_target); trans.sendReal(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FON_SIZ); trans.sendObjectPtr( thisPtr); trans.sendReal(value); 
 
 
       // Fire request
@@ -3088,24 +3088,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_ENA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_ENA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3122,14 +3122,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ENA); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ENA); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -3149,24 +3149,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_HLP_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3187,14 +3187,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_HLP_TXT); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -3214,24 +3214,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3252,14 +3252,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_TXT); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_TXT); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -3280,24 +3280,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FON_STY); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FON_STY); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      FontStyle tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.FontStyle.FromInt(trans.recvInt()); 
+      FontStyle result = null;
+      result = com.lorlevik.uifc.uifcCore.FontStyle.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3318,14 +3318,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FON_STY); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.FontStyle.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FON_STY); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.FontStyle.getValue(value)); 
 
 
       // Fire request
@@ -3345,24 +3345,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_IMA_BC_CL); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_IMA_BC_CL); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
-      tmp_this = trans.recvInt(); 
+      int result = 0;
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3379,14 +3379,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_IMA_BC_CL); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_IMA_BC_CL); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -3407,24 +3407,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_ACC_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_ACC_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3447,7 +3447,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target is resolved before the rect handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'rect' from IFC to remote object
       long remTh_rect = trans.obtainObjectPtr(rect) ;
@@ -3456,7 +3456,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FRA_REC); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_rect); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FRA_REC); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_rect); 
 
 
       // Fire request
@@ -3477,25 +3477,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FRA_ORI); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FRA_ORI); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Point tmp_this = null;
+      Point result = null;
       // The cast to Point throws ClassCastException on another type; null passes through.
-      tmp_this = (Point )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      result = (Point )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3511,24 +3511,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_SCR_ORI); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_SCR_ORI); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Point tmp_this = null;
-      tmp_this = (Point )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Point result = null;
+      result = (Point )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3551,7 +3551,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target handle comes before the point handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'value' from IFC to remote object
       long remTh_value = trans.obtainObjectPtr(value) ;
@@ -3560,7 +3560,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FRA_ORI); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FRA_ORI); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_value); 
 
 
       // Fire request
@@ -3588,25 +3588,25 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Only the target needs a handle; str is written by value after it.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_TXT_SIZ); trans.sendObjectPtr( remTh_target); trans.sendString(str); 
+       trans.sendInt(WSCNCLSCDDLG_GET_TXT_SIZ); trans.sendObjectPtr( thisPtr); trans.sendString(str); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Dimension tmp_this = null;
-      tmp_this = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Dimension result = null;
+      result = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3622,24 +3622,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FRA_MIN_SIZ); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FRA_MIN_SIZ); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Dimension tmp_this = null;
-      tmp_this = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Dimension result = null;
+      result = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3662,7 +3662,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target is resolved before the value handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'value' from IFC to remote object
       long remTh_value = trans.obtainObjectPtr(value) ;
@@ -3671,7 +3671,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_FRA_SIZ); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_FRA_SIZ); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_value); 
 
 
       // Fire request
@@ -3691,24 +3691,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_SCR_REC); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_SCR_REC); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Rectangle tmp_this = null;
-      tmp_this = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Rectangle result = null;
+      result = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3724,24 +3724,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_REC_OF_MON); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_REC_OF_MON); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Rectangle tmp_this = null;
-      tmp_this = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Rectangle result = null;
+      result = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3758,24 +3758,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FRA_SIZ); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FRA_SIZ); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Dimension tmp_this = null;
-      tmp_this = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Dimension result = null;
+      result = (Dimension )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3792,24 +3792,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_FRA_REC); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_FRA_REC); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Rectangle tmp_this = null;
-      tmp_this = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Rectangle result = null;
+      result = (Rectangle )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3825,24 +3825,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_DEF_HLP_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_DEF_HLP_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3863,14 +3863,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_DEF_HLP_TXT); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_DEF_HLP_TXT); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -3890,24 +3890,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CHI_MEN_NAM); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CHI_MEN_NAM); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3928,14 +3928,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CHI_MEN_NAM); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CHI_MEN_NAM); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -3956,24 +3956,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_ORI); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_ORI); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Orientation tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.Orientation.FromInt(trans.recvInt()); 
+      Orientation result = null;
+      result = com.lorlevik.uifc.uifcCore.Orientation.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -3994,14 +3994,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_ORI); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.Orientation.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_ORI); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.Orientation.getValue(value)); 
 
 
       // Fire request
@@ -4022,25 +4022,25 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_MEN_ENA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_MEN_ENA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      int tmp_this = 0;
+      int result = 0;
       // recvInt, not recvBool, to match the int layout of this message.
-      tmp_this = trans.recvInt(); 
+      result = trans.recvInt(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4057,14 +4057,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_MEN_ENA); trans.sendObjectPtr( remTh_target); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_MEN_ENA); trans.sendObjectPtr( thisPtr); trans.sendInt(value); 
 
 
       // Fire request
@@ -4085,24 +4085,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_KEY_PRE); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_KEY_PRE); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      Key tmp_this = null;
-      tmp_this = (Key )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
+      Key result = null;
+      result = (Key )trans.recvObject(CIPRemoteApp.getObjectMaker()) ; 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4124,7 +4124,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // The target is resolved before the key handle, matching the write order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'key' from IFC to remote object
       long remTh_key = trans.obtainObjectPtr(key) ;
@@ -4133,7 +4133,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_KEY_PRE); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_key); 
+       trans.sendInt(WSCNCLSCDDLG_SET_KEY_PRE); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_key); 
 
 
       // Fire request
@@ -4153,24 +4153,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_DOE_REP_DIS_EVE); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_DOE_REP_DIS_EVE); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4187,14 +4187,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_REP_DIS_EVE); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_REP_DIS_EVE); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -4215,24 +4215,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_BUT_PLA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_BUT_PLA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      LabelAlignment tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.LabelAlignment.FromInt(trans.recvInt()); 
+      LabelAlignment result = null;
+      result = com.lorlevik.uifc.uifcCore.LabelAlignment.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4253,14 +4253,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_BUT_PLA); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.LabelAlignment.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_BUT_PLA); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.LabelAlignment.getValue(value)); 
 
 
       // Fire request
@@ -4280,24 +4280,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_SPL_BUT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_SPL_BUT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4314,14 +4314,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_SPL_BUT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_SPL_BUT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -4341,24 +4341,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CAS_HLP_TXT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CAS_HLP_TXT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      String tmp_this = null;
-      tmp_this = trans.recvString(); 
+      String result = null;
+      result = trans.recvString(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4379,14 +4379,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CAS_HLP_TXT); trans.sendObjectPtr( remTh_target); trans.sendString(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CAS_HLP_TXT); trans.sendObjectPtr( thisPtr); trans.sendString(value); 
 
 
       // Fire request
@@ -4406,24 +4406,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_IS_SPL_CHE_BUT); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_IS_SPL_CHE_BUT); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4440,14 +4440,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_SPL_CHE_BUT); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_SPL_CHE_BUT); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -4467,24 +4467,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_DOE_AUT_CLO); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_DOE_AUT_CLO); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      boolean tmp_this = false;
-      tmp_this = trans.recvBool(); 
+      boolean result = false;
+      result = trans.recvBool(); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4501,14 +4501,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_AUT_CLO); trans.sendObjectPtr( remTh_target); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_SET_AUT_CLO); trans.sendObjectPtr( thisPtr); trans.sendBool(value); 
 
 
       // Fire request
@@ -4529,24 +4529,24 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_GET_CHE_STA); trans.sendObjectPtr( remTh_target); 
+       trans.sendInt(WSCNCLSCDDLG_GET_CHE_STA); trans.sendObjectPtr( thisPtr); 
 
 
       // Fire request
       comm.processMessages() ;
 
       // Unmarshall result from the remote object
-      CheckState tmp_this = null;
-      tmp_this = com.lorlevik.uifc.uifcCore.CheckState.FromInt(trans.recvInt()); 
+      CheckState result = null;
+      result = com.lorlevik.uifc.uifcCore.CheckState.FromInt(trans.recvInt()); 
 
       // Return result
-    return (tmp_this);
+    return (result);
 	}
     
 
@@ -4567,14 +4567,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_SET_CHE_STA); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCore.CheckState.getValue(value)); 
+       trans.sendInt(WSCNCLSCDDLG_SET_CHE_STA); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCore.CheckState.getValue(value)); 
 
 
       // Fire request
@@ -4601,7 +4601,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Both handles are resolved before the call opens, target first and listener second.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'listener' from IFC to remote object
       long remTh_listener = trans.obtainObjectPtr(listener) ;
@@ -4610,7 +4610,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_ADD_ACT_LIS); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_listener); 
+       trans.sendInt(WSCNCLSCDDLG_ADD_ACT_LIS); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_listener); 
 
 
       // Fire request
@@ -4637,14 +4637,14 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Only the target needs a handle here; the action goes by value after it.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_PUS_ACT); trans.sendObjectPtr( remTh_target); trans.sendInt(com.lorlevik.uifc.uifcCascadeButton.CascadeButtonAction.getValue(action)); 
+       trans.sendInt(WSCNCLSCDDLG_PUS_ACT); trans.sendObjectPtr( thisPtr); trans.sendInt(com.lorlevik.uifc.uifcCascadeButton.CascadeButtonAction.getValue(action)); 
 
 
       // Fire request
@@ -4678,7 +4678,7 @@ class uifcCascadeButton
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Only the target and timer need handles; timerName and the flag are written by value.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'timer' from IFC to remote object
       long remTh_timer = trans.obtainObjectPtr(timer) ;
@@ -4687,7 +4687,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_CRE_TIM); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_timer); trans.sendString(timerName); trans.sendBool(value); 
+       trans.sendInt(WSCNCLSCDDLG_CRE_TIM); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_timer); trans.sendString(timerName); trans.sendBool(value); 
 
 
       // Fire request
@@ -4714,14 +4714,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_STA_TIM); trans.sendObjectPtr( remTh_target); trans.sendString(timerName); trans.sendInt(value); 
+       trans.sendInt(WSCNCLSCDDLG_STA_TIM); trans.sendObjectPtr( thisPtr); trans.sendString(timerName); trans.sendInt(value); 
 
 
       // Fire request
@@ -4747,14 +4747,14 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
 
       // Intiate remote function call
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLG_STO_TIM); trans.sendObjectPtr( remTh_target); trans.sendString(timerName); 
+       trans.sendInt(WSCNCLSCDDLG_STO_TIM); trans.sendObjectPtr( thisPtr); trans.sendString(timerName); 
 
 
       // Fire request
@@ -4794,7 +4794,7 @@ class uifcCascadeButton
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Both handles are resolved before sendCall, listener first, then button, matching the write
       // order.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4803,7 +4803,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_CLO); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_CLO); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -4829,7 +4829,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4838,7 +4838,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_OPE); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_OPE); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -4864,7 +4864,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4873,7 +4873,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRO); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRO); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -4898,7 +4898,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4907,7 +4907,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_BEG_DRA); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_BEG_DRA); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -4932,7 +4932,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4941,7 +4941,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRO_NOW_HER); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRO_NOW_HER); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -4966,7 +4966,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -4975,7 +4975,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_FOC_OUT); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_FOC_OUT); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5001,7 +5001,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5010,7 +5010,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_EXI); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_EXI); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5035,7 +5035,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5044,7 +5044,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_FOC_IN); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_FOC_IN); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5069,7 +5069,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5078,7 +5078,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_NOW_HER); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_NOW_HER); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5103,7 +5103,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5112,7 +5112,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_MOV); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_MOV); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5138,7 +5138,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5147,7 +5147,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_MOU_EXI); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_MOU_EXI); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5172,7 +5172,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5181,7 +5181,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_HEl); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_HEl); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5206,7 +5206,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5215,7 +5215,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_ACT); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_ACT); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5240,7 +5240,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5249,7 +5249,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_ENT); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_DRA_ENT); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5275,7 +5275,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5284,7 +5284,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_END_DRA); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_END_DRA); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5310,7 +5310,7 @@ class uifcCascadeButton
       // Marshalling of target
       CIPRemoteComm comm = CIPRemoteApp.getComm() ;
       CIPTransport trans = CIPRemoteApp.getTransport() ;
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5319,7 +5319,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLSCDDLISEVE_ON_MOU_ENT); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLSCDDLISEVE_ON_MOU_ENT); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request
@@ -5358,7 +5358,7 @@ class uifcCascadeButton
       CIPTransport trans = CIPRemoteApp.getTransport() ;
       // Both handles are resolved before sendCall, target first, so the call body holds only
       // writes.
-      long remTh_target = trans.obtainObjectPtr(this) ;
+      long thisPtr = trans.obtainObjectPtr(this) ;
     
       // Marshall 'handle' from IFC to remote object
       long remTh_handle = trans.obtainObjectPtr(handle) ;
@@ -5367,7 +5367,7 @@ class uifcCascadeButton
       comm.sendCall() ;
 
       // Marshall local parameters to remote object
-       trans.sendInt(WSCNCLETI_ON_TIM); trans.sendObjectPtr( remTh_target); trans.sendObjectPtr(remTh_handle); 
+       trans.sendInt(WSCNCLETI_ON_TIM); trans.sendObjectPtr( thisPtr); trans.sendObjectPtr(remTh_handle); 
 
 
       // Fire request

@@ -49,8 +49,8 @@ class uifcLabel {
             CIPTransport trans = CIPRemoteApp.getTransport();
             // Object pointers are obtained before sendCall, so that no object lookup has to happen
             // once the call message has started.
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             // The send order is fixed for every method: call start, method code, receiver, then
             // the arguments in declared order. The remote side reads the fields in this order, so
             // reordering or skipping any send will misalign the message.
@@ -58,8 +58,8 @@ class uifcLabel {
             // This code selects the remote method. It must stay paired with the receiver and
             // argument layout used below.
             trans.sendInt(0x1B32);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             // Blocks until the remote side has handled the call. This method has no return value,
             // so nothing is read afterwards.
             comm.processMessages();
@@ -69,12 +69,12 @@ class uifcLabel {
             if (handle == null) throw XNullInNonOptArg.Create("handle");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             comm.sendCall();
             trans.sendInt(0x1B33);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             comm.processMessages();
         }
         public void OnDragMove(com.lorlevik.uifc.uifcLabel.Label handle)
@@ -82,12 +82,12 @@ class uifcLabel {
             if (handle == null) throw XNullInNonOptArg.Create("handle");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             comm.sendCall();
             trans.sendInt(0x1B34);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             comm.processMessages();
         }
         public void OnHelp(com.lorlevik.uifc.uifcLabel.Label handle)
@@ -95,12 +95,12 @@ class uifcLabel {
             if (handle == null) throw XNullInNonOptArg.Create("handle");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             comm.sendCall();
             trans.sendInt(0x1B35);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             comm.processMessages();
         }
         public void OnDragEnter(com.lorlevik.uifc.uifcLabel.Label handle)
@@ -108,12 +108,12 @@ class uifcLabel {
             if (handle == null) throw XNullInNonOptArg.Create("handle");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             comm.sendCall();
             trans.sendInt(0x1B36);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             comm.processMessages();
         }
     }
@@ -138,12 +138,12 @@ class uifcLabel {
             if (handle == null) throw XNullInNonOptArg.Create("handle");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(handle);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long handlePtr = trans.obtainObjectPtr(handle);
             comm.sendCall();
             trans.sendInt(0x1B37);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(handlePtr);
             comm.processMessages();
         }
     }
@@ -165,10 +165,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A2);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             // The reply is read only after processMessages returns. Reading before this point
             // would consume bytes from the wrong message.
             comm.processMessages();
@@ -182,10 +182,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A3);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -203,14 +203,14 @@ class uifcLabel {
             if (gridData == null) throw XNullInNonOptArg.Create("gridData");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(parentComponent);
-            long guid2 = trans.obtainObjectPtr(gridData);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long parentComponentPtr = trans.obtainObjectPtr(parentComponent);
+            long gridDataPtr = trans.obtainObjectPtr(gridData);
             comm.sendCall();
             trans.sendInt(0x18A4);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
-            trans.sendObjectPtr(guid2);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(parentComponentPtr);
+            trans.sendObjectPtr(gridDataPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -221,12 +221,12 @@ class uifcLabel {
             if (parentComponent == null) throw XNullInNonOptArg.Create("parentComponent");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(parentComponent);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long parentComponentPtr = trans.obtainObjectPtr(parentComponent);
             comm.sendCall();
             trans.sendInt(0x18A5);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(parentComponentPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -236,10 +236,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A6);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -249,10 +249,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A7);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             // A boolean argument is written inline after the receiver pointer, not as an object
             // pointer.
             trans.sendBool(visible);
@@ -262,10 +262,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A8);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -275,10 +275,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18A9);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -288,10 +288,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18AA);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -301,10 +301,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18AB);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(alwaysAtFront);
             comm.processMessages();
         }
@@ -312,10 +312,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18AC);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Color retval;
             // Compound values are rebuilt through the shared object maker. The cast assumes the
@@ -329,22 +329,22 @@ class uifcLabel {
             if (color == null) throw XNullInNonOptArg.Create("color");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(color);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long colorPtr = trans.obtainObjectPtr(color);
             comm.sendCall();
             trans.sendInt(0x18AD);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(colorPtr);
             comm.processMessages();
         }
         public boolean IsAttachedAtBottom()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18AE);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -354,10 +354,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18AF);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(attachedAtBottom);
             comm.processMessages();
         }
@@ -365,10 +365,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B0);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -378,10 +378,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B1);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(bottomOffset);
             comm.processMessages();
         }
@@ -389,10 +389,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B2);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -405,10 +405,10 @@ class uifcLabel {
             if (filename == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B3);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(filename);
             comm.processMessages();
         }
@@ -416,10 +416,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B4);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Color retval;
             retval = (Color)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -430,22 +430,22 @@ class uifcLabel {
             if (color == null) throw XNullInNonOptArg.Create("color");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(color);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long colorPtr = trans.obtainObjectPtr(color);
             comm.sendCall();
             trans.sendInt(0x18B5);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(colorPtr);
             comm.processMessages();
         }
         public Alignment GetHelpTextAlignment()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B6);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Alignment retval;
             // The remote side sends the enum as a plain int, and FromInt maps it back.
@@ -459,10 +459,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B7);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             // Enums travel as their int value, the mirror of FromInt in the getter.
             trans.sendInt(Alignment.getValue(value));
             comm.processMessages();
@@ -471,10 +471,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B8);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -484,10 +484,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18B9);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(helpTextWidth);
             comm.processMessages();
         }
@@ -495,10 +495,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BA);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -508,10 +508,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BB);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(helpTextOriginX);
             comm.processMessages();
         }
@@ -519,10 +519,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BC);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -532,10 +532,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BD);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(helpTextOriginY);
             comm.processMessages();
         }
@@ -543,10 +543,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BE);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -556,10 +556,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18BF);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canInheritPopupMenu);
             comm.processMessages();
         }
@@ -567,10 +567,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C0);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -580,10 +580,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C1);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(attachedAtLeft);
             comm.processMessages();
         }
@@ -591,10 +591,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C2);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -604,10 +604,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C3);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(leftOffset);
             comm.processMessages();
         }
@@ -615,10 +615,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C4);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -628,10 +628,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C5);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(reserveSpace);
             comm.processMessages();
         }
@@ -639,10 +639,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C6);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -652,10 +652,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C7);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -666,10 +666,10 @@ class uifcLabel {
             if (popupMenuName == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C8);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(popupMenuName);
             comm.processMessages();
         }
@@ -677,10 +677,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18C9);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -690,10 +690,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CA);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canPopupMenu);
             comm.processMessages();
         }
@@ -701,10 +701,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CB);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -714,10 +714,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CC);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(attachedAtRight);
             comm.processMessages();
         }
@@ -725,10 +725,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CD);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -738,10 +738,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CE);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(rightOffset);
             comm.processMessages();
         }
@@ -749,10 +749,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18CF);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -762,10 +762,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D0);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(attachedAtTop);
             comm.processMessages();
         }
@@ -773,10 +773,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D1);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -786,10 +786,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D2);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(topOffset);
             comm.processMessages();
         }
@@ -797,10 +797,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D3);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -810,10 +810,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D4);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(isValidDropSite);
             comm.processMessages();
         }
@@ -821,10 +821,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D5);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             DragDropFlags retval;
             // The flags are carried as a single int and are converted back through FromInt.
@@ -836,10 +836,10 @@ class uifcLabel {
             if (flags == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D6);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             // The flags are sent as one int produced by getValue.
             trans.sendInt(DragDropFlags.getValue(flags));
             comm.processMessages();
@@ -848,10 +848,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D7);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             stringseq retval;
             // Sequences come back as a whole object built by the object maker, not element by
@@ -863,10 +863,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D8);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -876,10 +876,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18D9);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(allowTrailRecording);
             comm.processMessages();
         }
@@ -887,10 +887,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18DA);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -900,10 +900,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18DB);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canReduceHeight);
             comm.processMessages();
         }
@@ -911,10 +911,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18DC);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -924,10 +924,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x18DD);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canReduceWidth);
             comm.processMessages();
         }
@@ -935,10 +935,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AAC);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -949,10 +949,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AAD);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(value);
             comm.processMessages();
         }
@@ -960,10 +960,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AAE);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             FontClass retval;
             retval = FontClass.FromInt(trans.recvInt());
@@ -974,10 +974,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AAF);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(FontClass.getValue(value));
             comm.processMessages();
         }
@@ -985,10 +985,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB0);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             double retval;
             // The font size travels as a real, both here and in the setter.
@@ -999,10 +999,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB1);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendReal(size);
             comm.processMessages();
         }
@@ -1010,10 +1010,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB2);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -1023,10 +1023,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB3);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(enabled);
             comm.processMessages();
         }
@@ -1034,10 +1034,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB4);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -1048,10 +1048,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB5);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(value);
             comm.processMessages();
         }
@@ -1059,10 +1059,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB6);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -1072,10 +1072,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB7);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(value);
             comm.processMessages();
         }
@@ -1083,10 +1083,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB8);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             FontStyle retval;
             retval = FontStyle.FromInt(trans.recvInt());
@@ -1097,10 +1097,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1AB9);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(FontStyle.getValue(value));
             comm.processMessages();
         }
@@ -1112,32 +1112,32 @@ class uifcLabel {
             if (rect == null) throw XNullInNonOptArg.Create("rect");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(rect);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long rectPtr = trans.obtainObjectPtr(rect);
             comm.sendCall();
             trans.sendInt(0x1B38);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(rectPtr);
             comm.processMessages();
         }
         public void DeletePopupMenu()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B39);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
         }
         public Point GetFrameOrigin()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B3A);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Point retval;
             retval = (Point)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1148,12 +1148,12 @@ class uifcLabel {
             if (component == null) throw XNullInNonOptArg.Create("component");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(component);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long componentPtr = trans.obtainObjectPtr(component);
             comm.sendCall();
             trans.sendInt(0x1B3B);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(componentPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -1165,12 +1165,12 @@ class uifcLabel {
             if (frameOrigin == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(frameOrigin);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long frameOriginPtr = trans.obtainObjectPtr(frameOrigin);
             comm.sendCall();
             trans.sendInt(0x1B3C);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(frameOriginPtr);
             comm.processMessages();
         }
         /**
@@ -1181,10 +1181,10 @@ class uifcLabel {
             if (str == null) throw XNullInNonOptArg.Create("str");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B3D);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(str);
             comm.processMessages();
             Dimension retval;
@@ -1195,10 +1195,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B3E);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Dimension retval;
             retval = (Dimension)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1208,10 +1208,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B3F);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Point retval;
             retval = (Point)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1223,22 +1223,22 @@ class uifcLabel {
             if (frameSize == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(frameSize);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long frameSizePtr = trans.obtainObjectPtr(frameSize);
             comm.sendCall();
             trans.sendInt(0x1B40);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(frameSizePtr);
             comm.processMessages();
         }
         public Rectangle GetScreenRectangle()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B41);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Rectangle retval;
             retval = (Rectangle)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1248,10 +1248,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B42);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Rectangle retval;
             retval = (Rectangle)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1261,10 +1261,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B43);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Dimension retval;
             retval = (Dimension)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1274,10 +1274,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B44);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Rectangle retval;
             retval = (Rectangle)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1287,10 +1287,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B45);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -1300,10 +1300,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B46);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(value);
             comm.processMessages();
         }
@@ -1311,10 +1311,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B47);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -1325,10 +1325,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B48);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(value);
             comm.processMessages();
         }
@@ -1336,10 +1336,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B49);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             intseq retval;
             retval = (intseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1355,22 +1355,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B4A);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public String GetText()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B4B);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -1381,10 +1381,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B4C);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(value);
             comm.processMessages();
         }
@@ -1392,10 +1392,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B4D);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -1405,10 +1405,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B4E);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(value);
             comm.processMessages();
         }
@@ -1416,10 +1416,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B4F);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             Alignment retval;
             retval = Alignment.FromInt(trans.recvInt());
@@ -1430,10 +1430,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B50);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(Alignment.getValue(value));
             comm.processMessages();
         }
@@ -1441,10 +1441,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B51);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -1454,10 +1454,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B52);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(value);
             comm.processMessages();
         }
@@ -1465,10 +1465,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B53);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             stringseq retval;
             retval = (stringseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1480,22 +1480,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B54);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public int GetContentArrangement()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B55);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -1505,10 +1505,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B56);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(value);
             comm.processMessages();
         }
@@ -1516,10 +1516,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B57);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             stringseq retval;
             retval = (stringseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1530,22 +1530,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B58);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public boolean CanTruncateText()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B59);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -1555,10 +1555,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B5A);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canTruncate);
             comm.processMessages();
         }
@@ -1566,10 +1566,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B5B);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             intseq retval;
             retval = (intseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1580,22 +1580,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B5C);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public stringseq GetItemNameArray()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B5D);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             stringseq retval;
             retval = (stringseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1606,22 +1606,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B5E);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public boolean CanResizeWhenNeeded()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B5F);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             boolean retval;
             retval = trans.recvBool();
@@ -1631,10 +1631,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B60);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendBool(canResize);
             comm.processMessages();
         }
@@ -1642,10 +1642,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B61);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             String retval;
             retval = trans.recvString();
@@ -1656,10 +1656,10 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("value");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B62);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(value);
             comm.processMessages();
         }
@@ -1667,10 +1667,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B63);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             stringseq retval;
             retval = (stringseq)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1681,22 +1681,22 @@ class uifcLabel {
             if (value == null) throw XNullInNonOptArg.Create("values");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(value);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long valuePtr = trans.obtainObjectPtr(value);
             comm.sendCall();
             trans.sendInt(0x1B64);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(valuePtr);
             comm.processMessages();
         }
         public int GetImageBackgroundColor()
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B65);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             int retval;
             retval = trans.recvInt();
@@ -1706,10 +1706,10 @@ class uifcLabel {
             throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B66);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(value);
             comm.processMessages();
         }
@@ -1722,12 +1722,12 @@ class uifcLabel {
             if (listener == null) throw XNullInNonOptArg.Create("listener");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
-            long guid1 = trans.obtainObjectPtr(listener);
+            long thisPtr = trans.obtainObjectPtr(this);
+            long listenerPtr = trans.obtainObjectPtr(listener);
             comm.sendCall();
             trans.sendInt(0x1B67);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(listenerPtr);
             comm.processMessages();
         }
         /**
@@ -1738,10 +1738,10 @@ class uifcLabel {
             if (action == null) throw XNullInNonOptArg.Create("action");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B68);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(LabelAction.getValue(action));
             comm.processMessages();
         }
@@ -1755,13 +1755,13 @@ class uifcLabel {
             if (timerName == null) throw XNullInNonOptArg.Create("timerName");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             // Only the timer needs an object pointer. The name and the flag are written inline.
-            long guid1 = trans.obtainObjectPtr(timer);
+            long timerPtr = trans.obtainObjectPtr(timer);
             comm.sendCall();
             trans.sendInt(0x1B69);
-            trans.sendObjectPtr(guid0);
-            trans.sendObjectPtr(guid1);
+            trans.sendObjectPtr(thisPtr);
+            trans.sendObjectPtr(timerPtr);
             trans.sendString(timerName);
             trans.sendBool(repeat);
             comm.processMessages();
@@ -1775,10 +1775,10 @@ class uifcLabel {
             if (timerName == null) throw XNullInNonOptArg.Create("timerName");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B6A);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(timerName);
             trans.sendInt(interval);
             comm.processMessages();
@@ -1791,10 +1791,10 @@ class uifcLabel {
             if (timerName == null) throw XNullInNonOptArg.Create("timerName");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long guid0 = trans.obtainObjectPtr(this);
+            long thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(0x1B6B);
-            trans.sendObjectPtr(guid0);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(timerName);
             comm.processMessages();
         }

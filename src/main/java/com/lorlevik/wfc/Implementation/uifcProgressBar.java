@@ -40,8 +40,8 @@ class uifcProgressBar {
 
       // Both object pointers are obtained before sendCall. That way, nothing else runs between
       // sendCall and processMessages except the sends that make up this one message.
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       // Each listener event has its own number, 7789 to 7793, and the timer callback uses 7794.
@@ -50,8 +50,8 @@ class uifcProgressBar {
       // The argument order on the wire is fixed: call number, then this listener, then the bar.
       // The remote side reads them in that order, so swapping the two sends would swap the
       // receiver and the bar it sees.
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       // No reply is read after processing, because these callbacks return void.
       cipRemoteComm.processMessages();
     }
@@ -67,13 +67,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7790);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       cipRemoteComm.processMessages();
     }
 
@@ -87,13 +87,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7791);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       cipRemoteComm.processMessages();
     }
 
@@ -107,13 +107,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7792);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       cipRemoteComm.processMessages();
     }
 
@@ -128,13 +128,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7793);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       cipRemoteComm.processMessages();
     }
 
@@ -166,13 +166,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_handle = cipTransport.obtainObjectPtr(handle);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long handlePtr = cipTransport.obtainObjectPtr(handle);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7794);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_handle);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(handlePtr);
       cipRemoteComm.processMessages();
     }
 
@@ -206,19 +206,19 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6306);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
       // The result is read only after processMessages has run. Every method here uses the same
       // sequence: send the request, process, then read the reply. Moving the read above
       // processMessages breaks that sequence.
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -229,16 +229,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6307);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -254,20 +254,20 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_parentComponent = cipTransport.obtainObjectPtr(parentComponent);
-      long massArguifc_gridData = cipTransport.obtainObjectPtr(gridData);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long parentComponentPtr = cipTransport.obtainObjectPtr(parentComponent);
+      long gridDataPtr = cipTransport.obtainObjectPtr(gridData);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6308);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_parentComponent);
-      cipTransport.sendObjectPtr(massArguifc_gridData);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(parentComponentPtr);
+      cipTransport.sendObjectPtr(gridDataPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -280,18 +280,18 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_parentComponent = cipTransport.obtainObjectPtr(parentComponent);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long parentComponentPtr = cipTransport.obtainObjectPtr(parentComponent);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6309);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_parentComponent);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(parentComponentPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -302,16 +302,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6310);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -323,12 +323,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6311);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -343,16 +343,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6312);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public String GetComponentClassName() throws jxthrowable
@@ -360,16 +360,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6313);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public boolean IsAlwaysAtFront() throws jxthrowable
@@ -377,16 +377,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6314);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -398,12 +398,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6315);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -418,17 +418,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6316);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Color mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Color)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Color result;
+      result = (com.lorlevik.uifc.uifcCore.Color)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -443,13 +443,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_color = cipTransport.obtainObjectPtr(color);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long colorPtr = cipTransport.obtainObjectPtr(color);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6317);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_color);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(colorPtr);
       cipRemoteComm.processMessages();
 
     }
@@ -459,16 +459,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6318);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -480,12 +480,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6319);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -496,16 +496,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6320);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -517,12 +517,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6321);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -533,16 +533,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6322);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -557,12 +557,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6323);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -576,17 +576,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6324);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Color mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Color)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Color result;
+      result = (com.lorlevik.uifc.uifcCore.Color)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -601,13 +601,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_color = cipTransport.obtainObjectPtr(color);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long colorPtr = cipTransport.obtainObjectPtr(color);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6325);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_color);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(colorPtr);
       cipRemoteComm.processMessages();
 
     }
@@ -621,16 +621,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6326);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Alignment mycip_ret_jni = com.lorlevik.uifc.uifcCore.Alignment.FromInt( cipTransport.recvInt() );
+      com.lorlevik.uifc.uifcCore.Alignment result = com.lorlevik.uifc.uifcCore.Alignment.FromInt( cipTransport.recvInt() );
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -646,12 +646,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcCore.Alignment massArgcip_alignment = alignment;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6327);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       // Only the int from getValue is written; the enum object itself never reaches the transport.
       cipTransport.sendInt( com.lorlevik.uifc.uifcCore.Alignment.getValue(massArgcip_alignment) );
       cipRemoteComm.processMessages();
@@ -663,16 +663,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6328);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -684,12 +684,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6329);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -700,16 +700,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6330);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -722,12 +722,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6331);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -738,16 +738,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6332);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetHelpTextOriginY(
@@ -756,12 +756,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6333);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -772,16 +772,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6334);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -793,12 +793,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6335);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -809,16 +809,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6336);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -831,12 +831,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6337);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -847,16 +847,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6338);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -868,12 +868,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6339);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -884,16 +884,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6340);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -905,12 +905,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6341);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -921,16 +921,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6342);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public String GetPopupMenuName() throws jxthrowable
@@ -938,16 +938,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6343);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -962,12 +962,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6344);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -978,16 +978,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6345);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -999,12 +999,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6346);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1015,16 +1015,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6347);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetAttachedAtRight(
@@ -1033,12 +1033,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6348);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1049,16 +1049,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6349);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetRightOffset(
@@ -1067,12 +1067,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6350);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1083,16 +1083,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6351);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetAttachedAtTop(
@@ -1101,12 +1101,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6352);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1117,16 +1117,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6353);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetTopOffset(
@@ -1135,12 +1135,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6354);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1151,16 +1151,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6355);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetValidDropSite(
@@ -1169,12 +1169,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6356);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1188,16 +1188,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6357);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.DragDropFlags mycip_ret_jni = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt( cipTransport.recvInt() );
+      com.lorlevik.uifc.uifcCore.DragDropFlags result = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt( cipTransport.recvInt() );
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1213,12 +1213,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcCore.DragDropFlags massArgcip_flags = flags;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6358);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt( com.lorlevik.uifc.uifcCore.DragDropFlags.getValue(massArgcip_flags) );
       cipRemoteComm.processMessages();
 
@@ -1233,17 +1233,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6359);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.cipjava.stringseq mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.cipjava.stringseq)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.cipjava.stringseq result;
+      result = (com.lorlevik.cipjava.stringseq)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public boolean DoesAllowTrailRecording() throws jxthrowable
@@ -1251,16 +1251,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6360);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1272,12 +1272,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6361);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1288,16 +1288,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6362);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1309,12 +1309,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6363);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1325,16 +1325,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6364);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public void SetCanReduceWidth(
@@ -1343,12 +1343,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(6365);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -1364,16 +1364,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7773);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1385,12 +1385,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7774);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1401,16 +1401,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7775);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1423,12 +1423,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7776);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1439,16 +1439,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7777);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1460,12 +1460,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7778);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1476,16 +1476,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7779);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1500,12 +1500,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7780);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1519,16 +1519,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7781);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.FontClass mycip_ret_jni = com.lorlevik.uifc.uifcCore.FontClass.FromInt( cipTransport.recvInt() );
+      com.lorlevik.uifc.uifcCore.FontClass result = com.lorlevik.uifc.uifcCore.FontClass.FromInt( cipTransport.recvInt() );
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1543,12 +1543,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcCore.FontClass massArgcip_fc = fc;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7782);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt( com.lorlevik.uifc.uifcCore.FontClass.getValue(massArgcip_fc) );
       cipRemoteComm.processMessages();
 
@@ -1562,16 +1562,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7783);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      double mycip_ret_jni = cipTransport.recvReal();
+      double result = cipTransport.recvReal();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1585,12 +1585,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       double massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7784);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendReal(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1601,16 +1601,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7785);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      String mycip_ret_jni = cipTransport.recvString();
+      String result = cipTransport.recvString();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1625,12 +1625,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7786);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1644,16 +1644,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7787);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.FontStyle mycip_ret_jni = com.lorlevik.uifc.uifcCore.FontStyle.FromInt( cipTransport.recvInt() );
+      com.lorlevik.uifc.uifcCore.FontStyle result = com.lorlevik.uifc.uifcCore.FontStyle.FromInt( cipTransport.recvInt() );
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1668,12 +1668,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcCore.FontStyle massArgcip_style = style;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7788);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt( com.lorlevik.uifc.uifcCore.FontStyle.getValue(massArgcip_style) );
       cipRemoteComm.processMessages();
 
@@ -1691,13 +1691,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_rect = cipTransport.obtainObjectPtr(rect);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long rectPtr = cipTransport.obtainObjectPtr(rect);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7795);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_rect);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(rectPtr);
       cipRemoteComm.processMessages();
 
     }
@@ -1710,11 +1710,11 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7796);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
     }
@@ -1727,17 +1727,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7797);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Point mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Point)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Point result;
+      result = (com.lorlevik.uifc.uifcCore.Point)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1753,18 +1753,18 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_component = cipTransport.obtainObjectPtr(component);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long componentPtr = cipTransport.obtainObjectPtr(component);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7798);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_component);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(componentPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1779,13 +1779,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_value = cipTransport.obtainObjectPtr(value);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long valuePtr = cipTransport.obtainObjectPtr(value);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7799);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_value);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(valuePtr);
       cipRemoteComm.processMessages();
 
     }
@@ -1801,12 +1801,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7800);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -1820,17 +1820,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7801);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Dimension mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Dimension)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Dimension result;
+      result = (com.lorlevik.uifc.uifcCore.Dimension)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public com.lorlevik.uifc.uifcCore.Point GetScreenOrigin() throws jxthrowable
@@ -1838,17 +1838,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7802);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Point mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Point)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Point result;
+      result = (com.lorlevik.uifc.uifcCore.Point)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1863,13 +1863,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_value = cipTransport.obtainObjectPtr(value);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long valuePtr = cipTransport.obtainObjectPtr(value);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7803);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_value);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(valuePtr);
       cipRemoteComm.processMessages();
 
     }
@@ -1883,17 +1883,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7804);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Rectangle mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Rectangle result;
+      result = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public com.lorlevik.uifc.uifcCore.Rectangle GetRectangleOfMonitor() throws jxthrowable
@@ -1901,17 +1901,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7805);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Rectangle mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Rectangle result;
+      result = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1922,17 +1922,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7806);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Dimension mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Dimension)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Dimension result;
+      result = (com.lorlevik.uifc.uifcCore.Dimension)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     public com.lorlevik.uifc.uifcCore.Rectangle GetFrameRectangle() throws jxthrowable
@@ -1940,17 +1940,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7807);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Rectangle mycip_ret_jni;
-      mycip_ret_jni = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
+      com.lorlevik.uifc.uifcCore.Rectangle result;
+      result = (com.lorlevik.uifc.uifcCore.Rectangle)cipTransport.recvObject(CIPRemoteApp.getObjectMaker());
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1961,16 +1961,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7808);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      com.lorlevik.uifc.uifcCore.Orientation mycip_ret_jni = com.lorlevik.uifc.uifcCore.Orientation.FromInt( cipTransport.recvInt() );
+      com.lorlevik.uifc.uifcCore.Orientation result = com.lorlevik.uifc.uifcCore.Orientation.FromInt( cipTransport.recvInt() );
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -1985,12 +1985,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcCore.Orientation massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7809);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt( com.lorlevik.uifc.uifcCore.Orientation.getValue(massArgcip_value) );
       cipRemoteComm.processMessages();
 
@@ -2001,16 +2001,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7810);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      boolean mycip_ret_jni = cipTransport.recvBool();
+      boolean result = cipTransport.recvBool();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -2022,12 +2022,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       boolean massArgcip_flag = flag;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7811);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendBool(massArgcip_flag);
       cipRemoteComm.processMessages();
 
@@ -2038,16 +2038,16 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7812);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipRemoteComm.processMessages();
 
-      int mycip_ret_jni = cipTransport.recvInt();
+      int result = cipTransport.recvInt();
 
-      return mycip_ret_jni;
+      return result;
     }
 
     /**
@@ -2059,12 +2059,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       int massArgcip_value = value;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7813);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendInt(massArgcip_value);
       cipRemoteComm.processMessages();
 
@@ -2083,13 +2083,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
-      long massArguifc_listener = cipTransport.obtainObjectPtr(listener);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
+      long listenerPtr = cipTransport.obtainObjectPtr(listener);
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7814);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_listener);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(listenerPtr);
       cipRemoteComm.processMessages();
 
     }
@@ -2108,12 +2108,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       com.lorlevik.uifc.uifcProgressBar.ProgressBarAction massArguifc_action = action;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7815);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       // The action is sent as a plain int, so the remote side receives a number, not an object.
       cipTransport.sendInt( com.lorlevik.uifc.uifcProgressBar.ProgressBarAction.getValue(massArguifc_action) );
       cipRemoteComm.processMessages();
@@ -2138,17 +2138,17 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       // Only the timer's pointer travels, so its OnTimer proxy sends call 7794 with its own handle
       // whenever it is invoked.
-      long massArguifc_timer = cipTransport.obtainObjectPtr(timer);
+      long timerPtr = cipTransport.obtainObjectPtr(timer);
       String massArgcip_timerName = timerName;
       boolean massArgcip_showDialog = showDialog;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7816);
-      cipTransport.sendObjectPtr(massArgcip_self);
-      cipTransport.sendObjectPtr(massArguifc_timer);
+      cipTransport.sendObjectPtr(thisPtr);
+      cipTransport.sendObjectPtr(timerPtr);
       cipTransport.sendString(massArgcip_timerName);
       cipTransport.sendBool(massArgcip_showDialog);
       cipRemoteComm.processMessages();
@@ -2169,13 +2169,13 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_timerName = timerName;
       int massArgcip_timerInterval = timerInterval;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7817);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_timerName);
       cipTransport.sendInt(massArgcip_timerInterval);
       cipRemoteComm.processMessages();
@@ -2195,12 +2195,12 @@ class uifcProgressBar {
       CIPRemoteComm cipRemoteComm = CIPRemoteApp.getComm();
       CIPTransport cipTransport = CIPRemoteApp.getTransport();
 
-      long massArgcip_self = cipTransport.obtainObjectPtr(this);
+      long thisPtr = cipTransport.obtainObjectPtr(this);
       String massArgcip_timerName = timerName;
 
       cipRemoteComm.sendCall();
       cipTransport.sendInt(7818);
-      cipTransport.sendObjectPtr(massArgcip_self);
+      cipTransport.sendObjectPtr(thisPtr);
       cipTransport.sendString(massArgcip_timerName);
       cipRemoteComm.processMessages();
 

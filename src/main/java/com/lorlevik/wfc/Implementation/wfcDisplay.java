@@ -493,12 +493,12 @@ This is the implementation class for TexturePlacement.
 	com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
      	long	obj = trans.obtainObjectPtr(this);
-      	int enumeye = com.lorlevik.wfc.wfcDisplay.TextureProjectionType.getValue(value);
+      	int enumVal = com.lorlevik.wfc.wfcDisplay.TextureProjectionType.getValue(value);
 
 	comm.sendCall(  );
 	trans.sendInt( 5107 );
 	trans.sendObjectPtr(obj);
-	trans.sendInt(enumeye);
+	trans.sendInt(enumVal);
 	comm.processMessages( );
 	} 
 
@@ -867,12 +867,12 @@ This is the implementation class for Texture.
 	com.lorlevik.cipjava.CIPRemoteComm comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
 	com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
      	long	obj = trans.obtainObjectPtr(this);
-      	int enumeye = com.lorlevik.wfc.wfcDisplay.TextureType.getValue(value);
+      	int enumVal = com.lorlevik.wfc.wfcDisplay.TextureType.getValue(value);
 
 	comm.sendCall(  );
 	trans.sendInt( 5130 );
 	trans.sendObjectPtr(obj);
-	trans.sendInt(enumeye);
+	trans.sendInt(enumVal);
 	comm.processMessages( );
 	} 
 
@@ -1221,12 +1221,12 @@ This is the implementation class for WDisplay.
 	com.lorlevik.cipjava.CIPTransport trans = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
      	long	obj = trans.obtainObjectPtr(this);
 
-	int enumeye = com.lorlevik.pfc.pfcDisplay.GraphicsMode.getValue(value);
+	int enumVal = com.lorlevik.pfc.pfcDisplay.GraphicsMode.getValue(value);
 
 	comm.sendCall(  );
 	trans.sendInt( 1873 );
 	trans.sendObjectPtr(obj);
-	trans.sendInt( enumeye );
+	trans.sendInt( enumVal );
 	comm.processMessages( );
 	} 
 

@@ -1734,18 +1734,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -1759,18 +1759,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -1784,18 +1784,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -1808,18 +1808,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -1831,18 +1831,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -1857,18 +1857,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -1880,18 +1880,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -1903,18 +1903,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -1926,18 +1926,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -1954,18 +1954,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -1975,18 +1975,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -1998,18 +1998,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -2021,18 +2021,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -2047,18 +2047,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -2073,18 +2073,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -2096,18 +2096,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -2119,18 +2119,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -2142,19 +2142,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -4341,18 +4341,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -4366,18 +4366,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -4391,18 +4391,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -4415,18 +4415,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4438,18 +4438,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -4464,18 +4464,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -4487,18 +4487,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -4510,18 +4510,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -4533,18 +4533,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4561,18 +4561,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -4582,18 +4582,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4605,18 +4605,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4628,18 +4628,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -4654,18 +4654,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -4680,18 +4680,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4703,18 +4703,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -4726,18 +4726,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -4749,19 +4749,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -6453,18 +6453,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -6478,18 +6478,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -6503,18 +6503,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -6527,18 +6527,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6550,18 +6550,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -6576,18 +6576,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -6599,18 +6599,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -6622,18 +6622,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -6645,18 +6645,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6673,18 +6673,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -6694,18 +6694,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6717,18 +6717,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6740,18 +6740,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -6766,18 +6766,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -6792,18 +6792,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6815,18 +6815,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -6838,18 +6838,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -6861,19 +6861,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -8547,18 +8547,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -8572,18 +8572,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -8597,18 +8597,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -8621,18 +8621,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8644,18 +8644,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -8670,18 +8670,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -8693,18 +8693,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -8716,18 +8716,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -8739,18 +8739,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8767,18 +8767,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -8788,18 +8788,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8811,18 +8811,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8834,18 +8834,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -8860,18 +8860,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -8886,18 +8886,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8909,18 +8909,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -8932,18 +8932,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -8955,19 +8955,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -11418,18 +11418,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -11443,18 +11443,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -11468,18 +11468,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -11492,18 +11492,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11515,18 +11515,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -11541,18 +11541,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -11564,18 +11564,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -11587,18 +11587,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -11610,18 +11610,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11638,18 +11638,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -11659,18 +11659,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11682,18 +11682,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11705,18 +11705,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -11731,18 +11731,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -11757,18 +11757,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11780,18 +11780,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -11803,18 +11803,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -11826,19 +11826,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -14810,18 +14810,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -14835,18 +14835,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -14860,18 +14860,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -14884,18 +14884,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -14907,18 +14907,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -14933,18 +14933,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -14956,18 +14956,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -14979,18 +14979,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -15002,18 +15002,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -15030,18 +15030,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -15051,18 +15051,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -15074,18 +15074,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -15097,18 +15097,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -15123,18 +15123,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -15149,18 +15149,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -15172,18 +15172,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -15195,18 +15195,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -15218,19 +15218,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
@@ -18236,18 +18236,18 @@ class wfcModel
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -18261,18 +18261,18 @@ class wfcModel
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -18286,18 +18286,18 @@ class wfcModel
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -18310,18 +18310,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18333,18 +18333,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -18359,18 +18359,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -18382,18 +18382,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -18405,18 +18405,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -18428,18 +18428,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18456,18 +18456,18 @@ class wfcModel
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -18477,18 +18477,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18500,18 +18500,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18523,18 +18523,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -18549,18 +18549,18 @@ class wfcModel
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -18575,18 +18575,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18598,18 +18598,18 @@ class wfcModel
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -18621,18 +18621,18 @@ class wfcModel
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -18644,19 +18644,19 @@ class wfcModel
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();

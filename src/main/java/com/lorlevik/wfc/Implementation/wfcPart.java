@@ -5561,7 +5561,7 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Lines == null) {
             throw XNullInNonOptArg.Create("Lines");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          // Every object handle is obtained before sendCall starts the message, so nothing is
          // resolved part way through a request.
@@ -5571,7 +5571,7 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          // From here the order of sends is the wire format for this call: the call number, then
          // the receiver, then the arguments in declared order. The remote side reads them by
          // position, so reordering or dropping a send shifts every later value.
-         __res.sendCall();
+         comm.sendCall();
          // Each method sends its own fixed call number, and the other side picks the operation
          // from it. Changing or swapping a number sends the arguments to a different operation.
          __tran.sendInt(1681);
@@ -5582,7 +5582,7 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          __tran.sendOptObjectPtr(__AttachToPtr);
          // Blocks until the remote side has answered, so the reply is ready to read on the next
          // line.
-         __res.processMessages();
+         comm.processMessages();
          // recvObject is the non-optional read, so the reply is expected to carry an object here.
          // The getters that may yield nothing use recvOptObject instead.
          ModelItem __retVal = (ModelItem)(
@@ -5597,13 +5597,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Features ListFailedFeatures()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1682);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          Features __retVal = (Features)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5617,17 +5617,17 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Features ListFeaturesByType(Boolean VisibleOnly, FeatureType Type)
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1683);
          __tran.sendObjectPtr(__selfPtr);
          // Optional bool: null is sent as absent, not as false.
          __tran.sendOptBool(VisibleOnly);
          // Enum arguments travel as their integer value, not as object handles.
          __tran.sendInt(FeatureType.getValue(Type));
-         __res.processMessages();
+         comm.processMessages();
          Features __retVal = (Features)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5639,13 +5639,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public XSections ListCrossSections()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1684);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          XSections __retVal = (XSections)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5661,14 +5661,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Name == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1685);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendString(Name);
-         __res.processMessages();
+         comm.processMessages();
          XSection __retVal = (XSection)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5681,13 +5681,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public boolean HasRetrievalErrors()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1687);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          boolean __retVal = (
             __tran.recvBool());
          return __retVal;
@@ -5703,14 +5703,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (FeatName == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1688);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendString(FeatName);
-         __res.processMessages();
+         comm.processMessages();
          Feature __retVal = (Feature)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5723,14 +5723,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Feature GetFeatureById(int FeatData)
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1689);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendInt(FeatData);
-         __res.processMessages();
+         comm.processMessages();
          Feature __retVal = (Feature)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5746,13 +5746,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (IntfData == null) {
             throw XNullInNonOptArg.Create("IntfData");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __IntfDataPtr = __tran.obtainObjectPtr(IntfData);
          long __PlaceFeaturePtr = __tran.obtainObjectPtr(PlaceFeature);
          long __ImportAttrPtr = __tran.obtainObjectPtr(ImportAttr);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1690);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__IntfDataPtr);
@@ -5760,7 +5760,7 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          // only by position.
          __tran.sendOptObjectPtr(__PlaceFeaturePtr);
          __tran.sendOptObjectPtr(__ImportAttrPtr);
-         __res.processMessages();
+         comm.processMessages();
          Feature __retVal = (Feature)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5776,27 +5776,27 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRep == null) {
             throw XNullInNonOptArg.Create("SimpRep");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __SimpRepPtr = __tran.obtainObjectPtr(SimpRep);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1691);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__SimpRepPtr);
-         __res.processMessages();
+         comm.processMessages();
       }
 
 
       public SimpRep GetActiveSimpRep()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1692);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5811,15 +5811,15 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1693);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__InstructionsPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5831,13 +5831,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public SimpRep SelectSimpRep()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1694);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5852,14 +5852,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRepName == null) {
             throw XNullInNonOptArg.Create("SimpRepName");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1695);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendString(SimpRepName);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5868,13 +5868,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetMasterRep()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1696);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5883,13 +5883,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetGraphicsRep()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1697);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5898,13 +5898,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public SimpRep GetGeomRep()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1698);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          SimpRep __retVal = (SimpRep)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5920,15 +5920,15 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (SimpRep == null) {
             throw XNullInNonOptArg.Create("SimpRep");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __SimpRepPtr = __tran.obtainObjectPtr(SimpRep);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1699);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__SimpRepPtr);
-         __res.processMessages();
+         comm.processMessages();
       }
 
 
@@ -5938,14 +5938,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public MassProperty GetMassProperty(String Material)
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1700);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendOptString(Material);
-         __res.processMessages();
+         comm.processMessages();
          MassProperty __retVal = (MassProperty)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5954,13 +5954,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public FeatureGroups ListGroups()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1701);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          FeatureGroups __retVal = (FeatureGroups)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5976,15 +5976,15 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1702);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__InstructionsPtr);
-         __res.processMessages();
+         comm.processMessages();
          Feature __retVal = (Feature)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -5999,15 +5999,15 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1703);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__InstructionsPtr);
-         __res.processMessages();
+         comm.processMessages();
          FeatureGroup __retVal = (FeatureGroup)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6022,27 +6022,27 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Instructions == null) {
             throw XNullInNonOptArg.Create("Instructions");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __InstructionsPtr = __tran.obtainObjectPtr(Instructions);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1704);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__InstructionsPtr);
-         __res.processMessages();
+         comm.processMessages();
       }
 
 
       public UnitSystem GetPrincipalUnits()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1705);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          UnitSystem __retVal = (UnitSystem)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6061,17 +6061,17 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Options == null) {
             throw XNullInNonOptArg.Create("Options");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __UnitsPtr = __tran.obtainObjectPtr(Units);
          long __OptionsPtr = __tran.obtainObjectPtr(Options);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1706);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendObjectPtr(__UnitsPtr);
          __tran.sendObjectPtr(__OptionsPtr);
-         __res.processMessages();
+         comm.processMessages();
       }
 
 
@@ -6080,14 +6080,14 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
        */
       public Units ListUnits(UnitType Type)
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1707);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendInt(UnitType.getValue(Type));
-         __res.processMessages();
+         comm.processMessages();
          Units __retVal = (Units)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6096,13 +6096,13 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
 
       public UnitSystems ListUnitSystems()
          throws jxthrowable {
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1708);
          __tran.sendObjectPtr(__selfPtr);
-         __res.processMessages();
+         comm.processMessages();
          UnitSystems __retVal = (UnitSystems)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6118,15 +6118,15 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Name == null) {
             throw XNullInNonOptArg.Create("Name");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1709);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendString(Name);
          __tran.sendOptBool(IsBase);
-         __res.processMessages();
+         comm.processMessages();
          Unit __retVal = (Unit)(
             __tran.recvOptObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6148,12 +6148,12 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (ReferenceUnit == null) {
             throw XNullInNonOptArg.Create("ReferenceUnit");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __ConversionFactorPtr = __tran.obtainObjectPtr(ConversionFactor);
          long __ReferenceUnitPtr = __tran.obtainObjectPtr(ReferenceUnit);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1710);
          __tran.sendObjectPtr(__selfPtr);
          // The string is sent inline, between the receiver and the handles obtained above,
@@ -6161,7 +6161,7 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          __tran.sendString(Name);
          __tran.sendObjectPtr(__ConversionFactorPtr);
          __tran.sendObjectPtr(__ReferenceUnitPtr);
-         __res.processMessages();
+         comm.processMessages();
          Unit __retVal = (Unit)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;
@@ -6183,18 +6183,18 @@ public void RelinkATB(String masterModelPath, Integer committed) throws jxthrowa
          if (Units == null) {
             throw XNullInNonOptArg.Create("Units");
          }
-         CIPRemoteComm __res = CIPRemoteApp.getComm();
+         CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport __tran = CIPRemoteApp.getTransport();
          long __selfPtr = __tran.obtainObjectPtr(this);
          long __UnitsPtr = __tran.obtainObjectPtr(Units);
-         __res.sendCall();
+         comm.sendCall();
          __tran.sendInt(1711);
          __tran.sendObjectPtr(__selfPtr);
          __tran.sendString(Name);
          // The enum goes as its integer value, placed between the name and the units handle.
          __tran.sendInt(UnitSystemType.getValue(Type));
          __tran.sendObjectPtr(__UnitsPtr);
-         __res.processMessages();
+         comm.processMessages();
          UnitSystem __retVal = (UnitSystem)(
             __tran.recvObject(CIPRemoteApp.getObjectMaker()));
          return __retVal;

@@ -71,17 +71,17 @@ class wfcTable {
         public Parent GetDBParent() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
             // Handles are resolved before sendCall opens the message, so no lookup is interleaved
             // with an outgoing call. The same order holds in every method below.
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             // The integer sent first selects the remote operation. The sends after it must keep
             // exactly this order and these types, because the receiver reads the arguments
             // positionally.
             trans.sendInt( 320 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             // Blocks until the reply is in. Reading the result before this call would read from a
             // message that has not arrived yet.
             comm.processMessages();
@@ -93,12 +93,12 @@ class wfcTable {
         public OId GetOId() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 321 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (OId)
                 trans.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -108,12 +108,12 @@ class wfcTable {
         public int GetId() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 463 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvInt();
         }
@@ -122,12 +122,12 @@ class wfcTable {
         public ModelItemType GetType() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 464 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return
                 ModelItemType
@@ -149,13 +149,13 @@ class wfcTable {
                     .Create( "Listener" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Listener;
+            long thisPtr, _o_Listener;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Listener = trans.obtainObjectPtr(Listener);
             comm.sendCall();
             trans.sendInt( 302 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Listener );
             comm.processMessages();
         }
@@ -174,13 +174,13 @@ class wfcTable {
                     .Create( "Listener" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Listener;
+            long thisPtr, _o_Listener;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Listener = trans.obtainObjectPtr(Listener);
             comm.sendCall();
             trans.sendInt( 303 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Listener );
             comm.processMessages();
         }
@@ -196,13 +196,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Id" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Id;
+            long thisPtr, _o_Id;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Id = trans.obtainObjectPtr(Id);
             comm.sendCall();
             trans.sendInt( 319 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Id );
             comm.processMessages();
             return (Child)
@@ -221,12 +221,12 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Name" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 441 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Name );
             comm.processMessages();
             return (Parameter)
@@ -250,13 +250,13 @@ class wfcTable {
                     .Create( "Value" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Value;
+            long thisPtr, _o_Value;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Value = trans.obtainObjectPtr(Value);
             comm.sendCall();
             trans.sendInt( 442 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Name );
             trans.sendObjectPtr( _o_Value );
             comm.processMessages();
@@ -271,12 +271,12 @@ class wfcTable {
         public Parameters ListParams() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 443 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (Parameters)
                 trans.recvOptObject( CIPRemoteApp.getObjectMaker() );
@@ -290,12 +290,12 @@ class wfcTable {
         public Parameter SelectParam() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 444 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (Parameter)
                 trans.recvOptObject( CIPRemoteApp.getObjectMaker() );
@@ -323,14 +323,14 @@ class wfcTable {
                     .Create( "Units" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Value, _o_Units;
+            long thisPtr, _o_Value, _o_Units;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Value = trans.obtainObjectPtr(Value);
             _o_Units = trans.obtainObjectPtr(Units);
             comm.sendCall();
             trans.sendInt( 445 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Name );
             trans.sendObjectPtr( _o_Value );
             trans.sendObjectPtr( _o_Units );
@@ -349,13 +349,13 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_SelectionOptions;
+            long thisPtr, _o_SelectionOptions;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_SelectionOptions = trans.obtainObjectPtr(SelectionOptions);
             comm.sendCall();
             trans.sendInt( 446 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendOptObjectPtr( _o_SelectionOptions );
             comm.processMessages();
             return (Parameters)
@@ -395,10 +395,10 @@ class wfcTable {
                     .Create( "Columns" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_TopMdl, _o_Contexts,
+            long thisPtr, _o_TopMdl, _o_Contexts,
                             _o_Columns, _o_Owner;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_TopMdl = trans.obtainObjectPtr(TopMdl);
             _o_Contexts = trans.obtainObjectPtr(Contexts);
             _o_Columns = trans.obtainObjectPtr(Columns);
@@ -407,7 +407,7 @@ class wfcTable {
             _o_Owner = trans.obtainObjectPtr(Owner);
             comm.sendCall();
             trans.sendInt( 3949 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_TopMdl );
             trans.sendObjectPtr( _o_Contexts );
             // The enum is sent as its integer value, not as a handle, which is why it has no
@@ -434,13 +434,13 @@ class wfcTable {
                     .Create( "ParamTableset" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_ParamTableset;
+            long thisPtr, _o_ParamTableset;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_ParamTableset = trans.obtainObjectPtr(ParamTableset);
             comm.sendCall();
             trans.sendInt( 3950 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_ParamTableset );
             comm.processMessages();
         }
@@ -458,13 +458,13 @@ class wfcTable {
                     .Create( "ParameterSetData" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_ParameterSetData;
+            long thisPtr, _o_ParameterSetData;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_ParameterSetData = trans.obtainObjectPtr(ParameterSetData);
             comm.sendCall();
             trans.sendInt( 3951 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_ParameterSetData );
             comm.processMessages();
         }
@@ -477,12 +477,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3952 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (ParameterDatas)
                 trans.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -495,12 +495,12 @@ class wfcTable {
         public void DeleteRelations() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 456 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -511,12 +511,12 @@ class wfcTable {
         public stringseq GetRelations() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 457 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (stringseq)
                 trans.recvOptObject( CIPRemoteApp.getObjectMaker() );
@@ -531,13 +531,13 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Relations;
+            long thisPtr, _o_Relations;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Relations = trans.obtainObjectPtr(Relations);
             comm.sendCall();
             trans.sendInt( 458 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendOptObjectPtr( _o_Relations );
             comm.processMessages();
         }
@@ -547,12 +547,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 459 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -570,12 +570,12 @@ class wfcTable {
                     .Create( "Expression" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 460 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Expression );
             comm.processMessages();
             return (ParamValue)
@@ -590,12 +590,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3910 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return (stringseq)
                 trans.recvOptObject( CIPRemoteApp.getObjectMaker() );
@@ -608,12 +608,12 @@ class wfcTable {
         public boolean UnitsUsed() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3911 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvBool();
         }
@@ -623,12 +623,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3912 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendBool(UseUnits);
             comm.processMessages();
         }
@@ -648,12 +648,12 @@ class wfcTable {
                     .Create( "Expression" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3913 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Expression );
             trans.sendOptBool( UseUnits );
             comm.processMessages();
@@ -669,12 +669,12 @@ class wfcTable {
         public String GetName() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 461 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvOptString();
         }
@@ -691,12 +691,12 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Name" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 462 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendString( Name );
             comm.processMessages();
         }
@@ -706,12 +706,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3953 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -723,12 +723,12 @@ class wfcTable {
         public void Unhide() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3954 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -736,12 +736,12 @@ class wfcTable {
         public void Hide() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3955 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -749,12 +749,12 @@ class wfcTable {
         public boolean IsHidden() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3956 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvBool();
         }
@@ -764,12 +764,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3957 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvBool();
         }
@@ -779,12 +779,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3958 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvBool();
         }
@@ -797,12 +797,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 3959 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvString();
         }
@@ -815,13 +815,13 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_FrontView;
+            long thisPtr, _o_FrontView;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_FrontView = trans.obtainObjectPtr(FrontView);
             comm.sendCall();
             trans.sendInt( 3998 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendOptObjectPtr( _o_FrontView );
             comm.processMessages();
             return trans.recvBool();
@@ -838,13 +838,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Layer" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Layer;
+            long thisPtr, _o_Layer;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Layer = trans.obtainObjectPtr(Layer);
             comm.sendCall();
             trans.sendInt( 3999 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Layer );
             comm.processMessages();
         }
@@ -857,13 +857,13 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_ParentDrawing;
+            long thisPtr, _o_ParentDrawing;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_ParentDrawing = trans.obtainObjectPtr(ParentDrawing);
             comm.sendCall();
             trans.sendInt( 4000 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendOptObjectPtr( _o_ParentDrawing );
             comm.processMessages();
             return (Layers)
@@ -882,13 +882,13 @@ class wfcTable {
                     .Create( "Layer" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_TargetLayer;
+            long thisPtr, _o_TargetLayer;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_TargetLayer = trans.obtainObjectPtr(TargetLayer);
             comm.sendCall();
             trans.sendInt( 4001 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_TargetLayer );
             comm.processMessages();
         }
@@ -901,12 +901,12 @@ class wfcTable {
         public int GetRowCount() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1933 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvInt();
         }
@@ -915,12 +915,12 @@ class wfcTable {
         public int GetColumnCount() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1934 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvInt();
         }
@@ -932,12 +932,12 @@ class wfcTable {
         public void Display() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1935 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -945,12 +945,12 @@ class wfcTable {
         public void Erase() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1936 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
         }
 
@@ -969,12 +969,12 @@ class wfcTable {
                     .Create( "Rotation" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1937 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(
                 RotationDegree.getValue( Rotation )
             );
@@ -991,12 +991,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1938 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(FormatId);
             comm.processMessages();
             return trans.recvBool();
@@ -1010,12 +1010,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1939 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(FormatId);
             comm.processMessages();
             return (TableInfo)
@@ -1033,12 +1033,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1940 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendReal(Height);
             trans.sendOptInt( Position );
             trans.sendOptBool(CopyFormat);
@@ -1055,12 +1055,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1941 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendReal(Width);
             trans.sendOptInt( Position );
             trans.sendOptBool(CopyFormat);
@@ -1077,12 +1077,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1942 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(Row);
             trans.sendInt(LogicalSize);
             comm.processMessages();
@@ -1098,12 +1098,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1943 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(Column);
             trans.sendInt(LogicalSize);
             comm.processMessages();
@@ -1128,14 +1128,14 @@ class wfcTable {
                     .Create( "LowerRight" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_UpperLeft, _o_LowerRight;
+            long thisPtr, _o_UpperLeft, _o_LowerRight;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_UpperLeft = trans.obtainObjectPtr(UpperLeft);
             _o_LowerRight = trans.obtainObjectPtr(LowerRight);
             comm.sendCall();
             trans.sendInt( 1944 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_UpperLeft );
             trans.sendObjectPtr( _o_LowerRight );
             trans.sendOptBool(Merge);
@@ -1160,14 +1160,14 @@ class wfcTable {
                     .Create( "LowerRight" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_UpperLeft, _o_LowerRight;
+            long thisPtr, _o_UpperLeft, _o_LowerRight;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_UpperLeft = trans.obtainObjectPtr(UpperLeft);
             _o_LowerRight = trans.obtainObjectPtr(LowerRight);
             comm.sendCall();
             trans.sendInt( 1945 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_UpperLeft );
             trans.sendObjectPtr( _o_LowerRight );
             trans.sendOptBool(Subdivide);
@@ -1182,12 +1182,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1946 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(Row);
             trans.sendOptBool(Collapse);
             comm.processMessages();
@@ -1202,12 +1202,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1947 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(Column);
             trans.sendOptBool(Collapse);
             comm.processMessages();
@@ -1217,12 +1217,12 @@ class wfcTable {
         public int GetSegmentCount() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1948 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             comm.processMessages();
             return trans.recvInt();
         }
@@ -1235,12 +1235,12 @@ class wfcTable {
                           throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt( 1949 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(SegId);
             comm.processMessages();
             return trans.recvInt();
@@ -1261,13 +1261,13 @@ class wfcTable {
                     .Create( "NewPosition" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_NewPosition;
+            long thisPtr, _o_NewPosition;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_NewPosition = trans.obtainObjectPtr(NewPosition);
             comm.sendCall();
             trans.sendInt( 1950 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendInt(SegId);
             trans.sendObjectPtr( _o_NewPosition );
             trans.sendOptBool(ExtendTable);
@@ -1289,14 +1289,14 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Lines" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell, _o_Lines;
+            long thisPtr, _o_Cell, _o_Lines;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             _o_Lines = trans.obtainObjectPtr(Lines);
             comm.sendCall();
             trans.sendInt( 1951 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             trans.sendObjectPtr( _o_Lines );
             comm.processMessages();
@@ -1313,13 +1313,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Cell" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1952 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             comm.processMessages();
             return trans.recvBool();
@@ -1341,13 +1341,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Mode" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1953 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             trans.sendInt(
                 ParamMode.getValue( Mode )
@@ -1370,13 +1370,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Cell" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1954 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             comm.processMessages();
             return (ComponentPath)
@@ -1391,13 +1391,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Cell" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1955 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             comm.processMessages();
             return (ModelItem)
@@ -1412,13 +1412,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Cell" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1956 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             comm.processMessages();
             return (Assembly)
@@ -1434,13 +1434,13 @@ class wfcTable {
                     XNullInNonOptArg.Create( "Cell" );
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Cell;
+            long thisPtr, _o_Cell;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Cell = trans.obtainObjectPtr(Cell);
             comm.sendCall();
             trans.sendInt( 1957 );
-            trans.sendObjectPtr( _retval );
+            trans.sendObjectPtr( thisPtr );
             trans.sendObjectPtr( _o_Cell );
             comm.processMessages();
             return (Model)
@@ -1459,12 +1459,12 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("Type");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5964);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendReal(width);
             trans.sendInt(column);
             trans.sendInt(TableSizeType.getValue(TableSizeType));
@@ -1478,12 +1478,12 @@ class wfcTable {
         public com.lorlevik.wfc.wfcTable.SegmentExtents GetSegmentExtents(int seg) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5965);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(seg);
             comm.processMessages();
             return (com.lorlevik.wfc.wfcTable.SegmentExtents) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1499,12 +1499,12 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("Type");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5966);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendReal(height);
             trans.sendInt(row);
             trans.sendInt(TableSizeType.getValue(TableSizeType));
@@ -1518,12 +1518,12 @@ class wfcTable {
         public void WrapCelltext(int fromRow, int toRow) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5967);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(fromRow);
             trans.sendInt(toRow);
             comm.processMessages();
@@ -1538,13 +1538,13 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("Origin");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval, _o_Origin;
+            long thisPtr, _o_Origin;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             _o_Origin = trans.obtainObjectPtr(Origin);
             comm.sendCall();
             trans.sendInt(5968);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(seg);
             trans.sendObjectPtr(_o_Origin);
             comm.processMessages();
@@ -1562,12 +1562,12 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("FormatType");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5969);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendString(TargetPath);
             trans.sendInt(TableFormatType.getValue(FormatType));
             trans.sendOptInt(Segments);
@@ -1584,12 +1584,12 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("Type");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5970);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(TableGrowthDirType.getValue(Direction));
             comm.processMessages();
         }
@@ -1602,12 +1602,12 @@ class wfcTable {
         public TableGrowthDirType GetGrowthDirection() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5971);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             return TableGrowthDirType.FromInt(trans.recvInt());
         }
@@ -1622,12 +1622,12 @@ class wfcTable {
                 throw XNullInNonOptArg.Create("Type");
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5972);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(row);
             trans.sendInt(TableRowheightAutoadjustType.getValue(Type));
             comm.processMessages();
@@ -1640,12 +1640,12 @@ class wfcTable {
         public TableRowheightAutoadjustType GetRowHeightAutoAdjustType(int row) throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5973);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             trans.sendInt(row);
             comm.processMessages();
             return TableRowheightAutoadjustType.FromInt(trans.recvInt());
@@ -1669,12 +1669,12 @@ class wfcTable {
         public int GetFirstRow() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5960);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             return trans.recvInt();
         }
@@ -1683,12 +1683,12 @@ class wfcTable {
         public int GetLastRow() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5961);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             return trans.recvInt();
         }
@@ -1697,12 +1697,12 @@ class wfcTable {
         public int GetFirstColumn() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5962);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             return trans.recvInt();
         }
@@ -1711,12 +1711,12 @@ class wfcTable {
         public int GetLastColumn() throws jxthrowable {
             CIPRemoteComm comm = CIPRemoteApp.getComm();
             CIPTransport trans = CIPRemoteApp.getTransport();
-            long _retval;
+            long thisPtr;
 
-            _retval = trans.obtainObjectPtr(this);
+            thisPtr = trans.obtainObjectPtr(this);
             comm.sendCall();
             trans.sendInt(5963);
-            trans.sendObjectPtr(_retval);
+            trans.sendObjectPtr(thisPtr);
             comm.processMessages();
             return trans.recvInt();
         }
