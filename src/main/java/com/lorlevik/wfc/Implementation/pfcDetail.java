@@ -2257,20 +2257,20 @@ class pfcDetail
 
 			public Parent GetDBParent() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
 				// Pointers for the target and any object arguments are all obtained before
 				// sendCall. New arguments should be obtained here too, not between the sends that
 				// follow.
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				// The integer sent right after sendCall selects the remote operation. Each method
 				// uses its own value, and the sends after it must match the order the receiving
 				// side reads.
 				t.sendInt(320);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				// The result is read from the transport only after processMessages returns.
-				s.processMessages();
+				comm.processMessages();
 				// recvObject is used where a result is required. Methods that may return nothing
 				// use recvOptObject instead.
 				return (Parent) t.recvObject(CIPRemoteApp.getObjectMaker());
@@ -2278,78 +2278,78 @@ class pfcDetail
 
 			public OId GetOId() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(321);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				return (OId) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public stringseq GetRelations() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(457);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// Read as optional, so callers must handle a null result.
 				return (stringseq) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public void SetRelations(com.lorlevik.cipjava.stringseq relations) throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(relations);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long relationsPtr= t.obtainObjectPtr(relations);
+				comm.sendCall();
 				t.sendInt(458);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				// relations is sent with sendOptObjectPtr, so unlike the required arguments
 				// elsewhere it has no null guard.
-				t.sendOptObjectPtr(ntrp);
-				s.processMessages();
+				t.sendOptObjectPtr(relationsPtr);
+				comm.processMessages();
 			}
 
 			public int GetId() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(463);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				return t.recvInt();
 			}
 
 			public ModelItemType GetType() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(464);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// The reply carries a plain int that FromInt maps to the enum.
 				return ModelItemType.FromInt(t.recvInt());
 			}
 
 			public com.lorlevik.pfc.pfcDetail.DetailSymbolDefItem GetSymbolDef() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2349);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// Read as optional, so this may return null.
 				return (com.lorlevik.pfc.pfcDetail.DetailSymbolDefItem) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
@@ -2360,70 +2360,70 @@ class pfcDetail
 				// argument leaves nothing half-sent.
 				if (listener == null)
 					throw XNullInNonOptArg.Create("Listener");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
+				long thisPtr= t.obtainObjectPtr(this);
 				// The listener pointer is obtained after the null check, so a null listener is
 				// never passed to obtainObjectPtr.
-				long ntrp= t.obtainObjectPtr(listener);
-				s.sendCall();
+				long listenerPtr= t.obtainObjectPtr(listener);
+				comm.sendCall();
 				t.sendInt(302);
-				t.sendObjectPtr(trp);
-				t.sendObjectPtr(ntrp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				t.sendObjectPtr(listenerPtr);
+				comm.processMessages();
 			}
 
 			public void RemoveActionListener(com.lorlevik.pfc.pfcBase.ActionListener listener) throws jxthrowable
 			{
 				if (listener == null)
 					throw XNullInNonOptArg.Create("Listener");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(listener);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long listenerPtr= t.obtainObjectPtr(listener);
+				comm.sendCall();
 				t.sendInt(303);
-				t.sendObjectPtr(trp);
-				t.sendObjectPtr(ntrp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				t.sendObjectPtr(listenerPtr);
+				comm.processMessages();
 			}
 
 			public void DeleteRelations() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(456);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 			}
 
 			public void RegenerateRelations() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(459);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 			}
 
 			public ParamValue EvaluateExpression(String expression) throws jxthrowable
 			{
 				if (expression == null)
 					throw XNullInNonOptArg.Create("Expression");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(460);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				// The expression goes out as a string after the target pointer, and the result is
 				// read as required.
 				t.sendString(expression);
-				s.processMessages();
+				comm.processMessages();
 				return (ParamValue) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
@@ -2431,15 +2431,15 @@ class pfcDetail
 			{
 				if (id == null)
 					throw XNullInNonOptArg.Create("Id");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(id);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long idPtr= t.obtainObjectPtr(id);
+				comm.sendCall();
 				t.sendInt(319);
-				t.sendObjectPtr(trp);
-				t.sendObjectPtr(ntrp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				t.sendObjectPtr(idPtr);
+				comm.processMessages();
 				// Read as optional, so a lookup by id may return null.
 				return (Child) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
@@ -2448,14 +2448,14 @@ class pfcDetail
 			{
 				if (name == null)
 					throw XNullInNonOptArg.Create("Name");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(441);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				t.sendString(name);
-				s.processMessages();
+				comm.processMessages();
 				// Read as optional, so an unknown name may give null rather than an error here.
 				return (Parameter) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
@@ -2466,43 +2466,43 @@ class pfcDetail
 					throw XNullInNonOptArg.Create("Name");
 				if (value == null)
 					throw XNullInNonOptArg.Create("Value");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(value);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long valuePtr= t.obtainObjectPtr(value);
+				comm.sendCall();
 				t.sendInt(442);
-				t.sendObjectPtr(trp);
-				// The name string is sent before the value pointer even though ntrp was obtained
+				t.sendObjectPtr(thisPtr);
+				// The name string is sent before the value pointer even though valuePtr was obtained
 				// first. The send order, not the obtain order, defines the message.
 				t.sendString(name);
-				t.sendObjectPtr(ntrp);
-				s.processMessages();
+				t.sendObjectPtr(valuePtr);
+				comm.processMessages();
 				return (Parameter) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public Parameters ListParams() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(443);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// Read as optional, so callers must handle a null list.
 				return (Parameters) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public Parameter SelectParam() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(444);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// Read as optional, so this may return null.
 				return (Parameter) t.recvOptObject(CIPRemoteApp.getObjectMaker());
 			}
@@ -2515,48 +2515,48 @@ class pfcDetail
 					throw XNullInNonOptArg.Create("Value");
 				if (units == null)
 					throw XNullInNonOptArg.Create("Units");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(value);
-				long htrp= t.obtainObjectPtr(units);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long valuePtr= t.obtainObjectPtr(value);
+				long unitsPtr= t.obtainObjectPtr(units);
+				comm.sendCall();
 				t.sendInt(445);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				t.sendString(name);
-				t.sendObjectPtr(ntrp);
+				t.sendObjectPtr(valuePtr);
 				// Arguments go out as name, then value, then units, matching the parameter order
 				// rather than the order the pointers were obtained.
-				t.sendObjectPtr(htrp);
-				s.processMessages();
+				t.sendObjectPtr(unitsPtr);
+				comm.processMessages();
 				return (Parameter) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public Parameters SelectParameters(ParameterSelectionOptions options) throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(options);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long optionsPtr= t.obtainObjectPtr(options);
+				comm.sendCall();
 				t.sendInt(446);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				// options is sent as optional and is not null-checked, yet the result below is
 				// still read as required.
-				t.sendOptObjectPtr(ntrp);
-				s.processMessages();
+				t.sendOptObjectPtr(optionsPtr);
+				comm.processMessages();
 				return (Parameters) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
 			public String GetName() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(461);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// Read with recvOptString, so the name may be null.
 				return t.recvOptString();
 			}
@@ -2565,71 +2565,71 @@ class pfcDetail
 			{
 				if (name == null)
 					throw XNullInNonOptArg.Create("Name");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(462);
-				t.sendObjectPtr(trp);
+				t.sendObjectPtr(thisPtr);
 				t.sendString(name);
-				s.processMessages();
+				comm.processMessages();
 			}
 
 			public DetailType GetDetailType() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2306);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				// The reply carries a plain int that DetailType.FromInt maps to the enum.
 				return DetailType.FromInt(t.recvInt());
 			}
 
 			public void Delete() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2307);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 			}
 
 			public void Draw() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2350);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 			}
 
 			public void Erase() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2351);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 			}
 
 			public com.lorlevik.pfc.pfcDetail.DetailEntityInstructions GetInstructions() throws jxthrowable
 			{
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				comm.sendCall();
 				t.sendInt(2352);
-				t.sendObjectPtr(trp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				comm.processMessages();
 				return (com.lorlevik.pfc.pfcDetail.DetailEntityInstructions) t.recvObject(CIPRemoteApp.getObjectMaker());
 			}
 
@@ -2637,15 +2637,15 @@ class pfcDetail
 			{
 				if (instructions == null)
 					throw XNullInNonOptArg.Create("Instructions");
-				CIPRemoteComm s= CIPRemoteApp.getComm();
+				CIPRemoteComm comm= CIPRemoteApp.getComm();
 				CIPTransport t= CIPRemoteApp.getTransport();
-				long trp= t.obtainObjectPtr(this);
-				long ntrp= t.obtainObjectPtr(instructions);
-				s.sendCall();
+				long thisPtr= t.obtainObjectPtr(this);
+				long instructionsPtr= t.obtainObjectPtr(instructions);
+				comm.sendCall();
 				t.sendInt(2353);
-				t.sendObjectPtr(trp);
-				t.sendObjectPtr(ntrp);
-				s.processMessages();
+				t.sendObjectPtr(thisPtr);
+				t.sendObjectPtr(instructionsPtr);
+				comm.processMessages();
 			}
 	}
 
@@ -8219,37 +8219,37 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public int GetId() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
             // Object handles are looked up before sendCall starts the message, so nothing but the
             // call's own data is written between sendCall and processMessages.
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             // The integer selects the remote method. It is written first after sendCall, before
             // the object handle, and stays paired with this method's argument and result types.
             int _retmtd = 2244;
             // Every method here follows the same order: sendCall, then the method number, then
             // this object's handle, then the arguments, then processMessages, then the reply read.
             // Reordering any of these breaks the match with what the other end reads.
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             int _retobj;
             _retobj = _tran.recvInt();
             return _retobj;
         }
 
         public String GetName() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2589;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             String _retobj;
             _retobj = _tran.recvString();
             return _retobj;
@@ -8261,28 +8261,28 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (value == null) {
                 throw XNullInNonOptArg.Create("value");
             }
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2590;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendString(value);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public com.lorlevik.pfc.pfcDetail.DetailItems GetElements() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2591;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             com.lorlevik.pfc.pfcDetail.DetailItems _retobj;
             // Read with recvObject, the non-optional form, unlike GetRelations and ListParams.
             _retobj = (com.lorlevik.pfc.pfcDetail.DetailItems)_tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -8293,32 +8293,32 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (value == null) {
                 throw XNullInNonOptArg.Create("value");
             }
-            long _retptr;
+            long thisPtr;
             long _valueptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             // Both handles are looked up before the message starts. This object's handle is sent
             // first, then the value's.
             _valueptr = _tran.obtainObjectPtr(value);
             int _retmtd = 2592;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendObjectPtr(_valueptr);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public Boolean GetIsDisplayed() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2593;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             Boolean _retobj;
             // recvOptBool may yield null. Callers must not unbox the result without checking it.
             _retobj = _tran.recvOptBool();
@@ -8330,28 +8330,28 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
          * form.
          */
         public void SetIsDisplayed(Boolean value) throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2594;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendOptBool(value);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public DetailType GetType() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2243;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             DetailType _retobj;
             // The received integer is turned back into a DetailType through FromInt, so both ends
             // must use the same numbering.
@@ -8373,15 +8373,15 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public Parent GetDBParent() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 320;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             Parent _retobj;
             // Read with recvObject, the non-optional form, and cast to Parent.
             _retobj = (Parent)_tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -8389,30 +8389,30 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public OId GetOId() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 321;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             OId _retobj;
             _retobj = (OId)_tran.recvObject(CIPRemoteApp.getObjectMaker());
             return _retobj;
         }
 
         public stringseq GetRelations() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 457;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             stringseq _retobj;
             // Read with recvOptObject, so the relation list may come back as null.
             _retobj = (stringseq)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8424,30 +8424,30 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
          * unlike the required arguments elsewhere.
          */
         public void SetRelations(stringseq value) throws jxthrowable {
-            long _retptr;
+            long thisPtr;
             long _valueptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _valueptr = _tran.obtainObjectPtr(value);
             int _retmtd = 458;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendOptObjectPtr(_valueptr);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public int GetId() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 463;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             int _retobj;
             _retobj = _tran.recvInt();
             return _retobj;
@@ -8457,15 +8457,15 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
          * Returns the ModelItemType. The DetailType of the same item comes from GetDetailType.
          */
         public ModelItemType GetType() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 464;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             ModelItemType _retobj;
             _retobj = ModelItemType.FromInt(_tran.recvInt());
             return _retobj;
@@ -8475,78 +8475,78 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (Listener == null) {
                 throw XNullInNonOptArg.Create("Listener");
             }
-            long _retptr;
+            long thisPtr;
             long _listenerptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             // The listener handle is looked up before sendCall. It follows this item's handle in
             // the message.
             _listenerptr = _tran.obtainObjectPtr(Listener);
             int _retmtd = 302;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendObjectPtr(_listenerptr);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public void RemoveActionListener(ActionListener Listener) throws jxthrowable {
             if (Listener == null) {
                 throw XNullInNonOptArg.Create("Listener");
             }
-            long _retptr;
+            long thisPtr;
             long _listenerptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _listenerptr = _tran.obtainObjectPtr(Listener);
             int _retmtd = 303;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendObjectPtr(_listenerptr);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         public void DeleteRelations() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 456;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
         }
 
         public void RegenerateRelations() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 459;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
         }
 
         public ParamValue EvaluateExpression(String Expression) throws jxthrowable {
             if (Expression == null) {
                 throw XNullInNonOptArg.Create("Expression");
             }
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 460;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendString(Expression);
-            _client.processMessages();
+            comm.processMessages();
             ParamValue _retobj;
             // The expression result is read with recvObject, the non-optional form.
             _retobj = (ParamValue)_tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -8557,18 +8557,18 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (Id == null) {
                 throw XNullInNonOptArg.Create("Id");
             }
-            long _retptr;
+            long thisPtr;
             long _idptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _idptr = _tran.obtainObjectPtr(Id);
             int _retmtd = 319;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendObjectPtr(_idptr);
-            _client.processMessages();
+            comm.processMessages();
             Child _retobj;
             // Read with recvOptObject, so the result may be null even though Id must not be.
             _retobj = (Child)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8579,16 +8579,16 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (Name == null) {
                 throw XNullInNonOptArg.Create("Name");
             }
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 441;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendString(Name);
-            _client.processMessages();
+            comm.processMessages();
             Parameter _retobj;
             // May return null. Callers must check the result before using it.
             _retobj = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8602,21 +8602,21 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (Value == null) {
                 throw XNullInNonOptArg.Create("Value");
             }
-            long _retptr;
+            long thisPtr;
             long _valueptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _valueptr = _tran.obtainObjectPtr(Value);
             int _retmtd = 442;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             // The argument order is item handle, Name string, then the value handle. The string is
             // sent inline rather than as a handle.
             _tran.sendString(Name);
             _tran.sendObjectPtr(_valueptr);
-            _client.processMessages();
+            comm.processMessages();
             Parameter _retobj;
             // The new parameter is read with recvObject, the non-optional form.
             _retobj = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -8624,15 +8624,15 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public Parameters ListParams() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 443;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             Parameters _retobj;
             // Optional reply, so this may be null rather than an empty list.
             _retobj = (Parameters)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8640,15 +8640,15 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public Parameter SelectParam() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 444;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             Parameter _retobj;
             // Optional reply, so this may be null.
             _retobj = (Parameter)_tran.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8667,42 +8667,42 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (units == null) {
                 throw XNullInNonOptArg.Create("Units");
             }
-            long _retptr;
+            long thisPtr;
             long _valueptr;
             long _unitsptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _valueptr = _tran.obtainObjectPtr(value);
             _unitsptr = _tran.obtainObjectPtr(units);
             int _retmtd = 445;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             // The argument order is fixed: name, value handle, units handle.
             _tran.sendString(name);
             _tran.sendObjectPtr(_valueptr);
             _tran.sendObjectPtr(_unitsptr);
-            _client.processMessages();
+            comm.processMessages();
             Parameter _retobj;
             _retobj = (Parameter)_tran.recvObject(CIPRemoteApp.getObjectMaker());
             return _retobj;
         }
 
         public Parameters SelectParameters(ParameterSelectionOptions Options) throws jxthrowable {
-            long _retptr;
+            long thisPtr;
             long _optionsptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             _optionsptr = _tran.obtainObjectPtr(Options);
             int _retmtd = 446;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             // Options may be null and is sent with sendOptObjectPtr.
             _tran.sendOptObjectPtr(_optionsptr);
-            _client.processMessages();
+            comm.processMessages();
             Parameters _retobj;
             // Unlike ListParams, the result here is read with recvObject, the non-optional form.
             _retobj = (Parameters)_tran.recvObject(CIPRemoteApp.getObjectMaker());
@@ -8710,15 +8710,15 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
         }
 
         public String GetName() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 461;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             String _retobj;
             // Read with recvOptString, so the name may be null. DetailGroupInstructions.GetName
             // instead uses recvString.
@@ -8731,16 +8731,16 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
                 // The argument is reported as "Name" even though the parameter is called value.
                 throw XNullInNonOptArg.Create("Name");
             }
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 462;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendString(value);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         /**
@@ -8748,66 +8748,66 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
          * separate from the ModelItemType given by GetType.
          */
         public DetailType GetDetailType() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2306;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             DetailType _retobj;
             _retobj = DetailType.FromInt(_tran.recvInt());
             return _retobj;
         }
 
         public void Delete() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2307;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
         }
 
         public void Erase() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2596;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
         }
 
         public void Draw() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2597;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
         }
 
         public com.lorlevik.pfc.pfcDetail.DetailGroupInstructions GetInstructions() throws jxthrowable {
-            long _retptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            long thisPtr;
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             int _retmtd = 2598;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
-            _client.processMessages();
+            _tran.sendObjectPtr(thisPtr);
+            comm.processMessages();
             com.lorlevik.pfc.pfcDetail.DetailGroupInstructions _retobj;
             // The returned instructions are read with recvObject. They can be passed back to
             // Modify after changes.
@@ -8819,20 +8819,20 @@ static class DetailSymbolGroups extends com.lorlevik.pfc.pfcDetail.DetailSymbolG
             if (Instructions == null) {
                 throw XNullInNonOptArg.Create("Instructions");
             }
-            long _retptr;
+            long thisPtr;
             long _instructionsptr;
-            CIPRemoteComm _client = CIPRemoteApp.getComm();
+            CIPRemoteComm comm = CIPRemoteApp.getComm();
 			CIPTransport _tran = CIPRemoteApp.getTransport();
-            _retptr = _tran.obtainObjectPtr(this);
+            thisPtr = _tran.obtainObjectPtr(this);
             // The instructions handle is looked up before sendCall and sent right after this
             // item's handle.
             _instructionsptr = _tran.obtainObjectPtr(Instructions);
             int _retmtd = 2599;
-            _client.sendCall();
+            comm.sendCall();
             _tran.sendInt(_retmtd);
-            _tran.sendObjectPtr(_retptr);
+            _tran.sendObjectPtr(thisPtr);
             _tran.sendObjectPtr(_instructionsptr);
-            _client.processMessages();
+            comm.processMessages();
         }
 
         

@@ -34,23 +34,23 @@ class pfcDisplay {
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1858);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1858);
+transport.sendObjectPtr(objectPtr);
       // processMessages blocks until the remote side answers. Any jxthrowable raised remotely
       // comes out here, before a result is read.
       comm.processMessages();
 
       // The reply must be read only after processMessages returns, or the stream would be read
       // before the answer arrives.
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.Font)obj;
 
     }
@@ -60,19 +60,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1859);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1859);
+transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.Font)obj;
 
     }
@@ -85,21 +85,21 @@ toib.sendObjectPtr(objectPtr);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       // The argument's pointer is obtained before sendCall so that any work obtainObjectPtr does
       // on the transport finishes before the call frame starts.
-      long objectPtr_valueObj = toib.obtainObjectPtr(value);
+      long objectPtr_valueObj = transport.obtainObjectPtr(value);
 
       comm.sendCall();
 
-      toib.sendInt(1860);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_valueObj);
+      transport.sendInt(1860);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_valueObj);
       comm.processMessages();
 
 
@@ -109,19 +109,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1863);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1863);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      double _ret = toib.recvReal();
+      double _ret = transport.recvReal();
       return _ret;
 
     }
@@ -130,18 +130,18 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1864);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1864);
+      transport.sendObjectPtr(objectPtr);
       // No range check on value. Any double, including NaN or infinity, is sent as given.
-      toib.sendReal(value);
+      transport.sendReal(value);
       comm.processMessages();
 
 
@@ -151,19 +151,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1865);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1865);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      double _ret = toib.recvReal();
+      double _ret = transport.recvReal();
       return _ret;
 
     }
@@ -172,17 +172,17 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1866);
-toib.sendObjectPtr(objectPtr);
-      toib.sendReal(value);
+      transport.sendInt(1866);
+transport.sendObjectPtr(objectPtr);
+      transport.sendReal(value);
       comm.processMessages();
 
 
@@ -192,19 +192,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1867);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1867);
+transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      double _ret = toib.recvReal();
+      double _ret = transport.recvReal();
       return _ret;
 
     }
@@ -213,17 +213,17 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1868);
-toib.sendObjectPtr(objectPtr);
-      toib.sendReal(value);
+      transport.sendInt(1868);
+transport.sendObjectPtr(objectPtr);
+      transport.sendReal(value);
       comm.processMessages();
 
 
@@ -233,19 +233,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1869);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1869);
+transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      double _ret = toib.recvReal();
+      double _ret = transport.recvReal();
       return _ret;
 
     }
@@ -254,17 +254,17 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1870);
-toib.sendObjectPtr(objectPtr);
-      toib.sendReal(value);
+      transport.sendInt(1870);
+transport.sendObjectPtr(objectPtr);
+      transport.sendReal(value);
       comm.processMessages();
 
 
@@ -274,19 +274,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1872);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1872);
+transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      int _ret = toib.recvInt();
+      int _ret = transport.recvInt();
       // The reply is a plain int mapped back through GraphicsMode.FromInt. The int set on write by
       // getValue has to round-trip through FromInt.
       return GraphicsMode.FromInt(_ret);
@@ -300,19 +300,19 @@ toib.sendObjectPtr(objectPtr);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1873);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1873);
+      transport.sendObjectPtr(objectPtr);
       // The enum is sent by its int value, so this selector expects an int slot, not an object
       // pointer.
-      toib.sendInt(GraphicsMode.getValue(value));
+      transport.sendInt(GraphicsMode.getValue(value));
       comm.processMessages();
 
 
@@ -322,19 +322,19 @@ toib.sendObjectPtr(objectPtr);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1874);
-toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1874);
+transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      int _ret = toib.recvInt();
+      int _ret = transport.recvInt();
       // Mapped back through StdColor.FromInt, mirroring the getValue used by the setter below.
       return StdColor.FromInt(_ret);
 
@@ -347,18 +347,18 @@ toib.sendObjectPtr(objectPtr);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1875);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1875);
+      transport.sendObjectPtr(objectPtr);
       // Sent as an int. The null check above prevents a null reaching getValue here.
-      toib.sendInt(StdColor.getValue(value));
+      transport.sendInt(StdColor.getValue(value));
       comm.processMessages();
 
 
@@ -372,27 +372,27 @@ toib.sendObjectPtr(objectPtr);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_IdObj = toib.obtainObjectPtr(Id);
+      long objectPtr_IdObj = transport.obtainObjectPtr(Id);
 
       comm.sendCall();
 
       // 319 lies well outside this class's 1843–1875 block. It is the same number space used by
       // the object and child selectors below, which shows these codes are shared across types, not
       // local to Display.
-      toib.sendInt(319);
-toib.sendObjectPtr(objectPtr);
-toib.sendObjectPtr(objectPtr_IdObj);
+      transport.sendInt(319);
+transport.sendObjectPtr(objectPtr);
+transport.sendObjectPtr(objectPtr_IdObj);
       comm.processMessages();
 
       // recvOptObject accepts an absent result, so this may return null when no child matches Id.
       // Callers must check for null.
-      Object obj = toib.recvOptObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcObject.Child)obj;
 
     }
@@ -412,29 +412,29 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_TransformObj = toib.obtainObjectPtr(Transform);
-      long objectPtr_ActionObj = toib.obtainObjectPtr(Action);
+      long objectPtr_TransformObj = transport.obtainObjectPtr(Transform);
+      long objectPtr_ActionObj = transport.obtainObjectPtr(Action);
 
       comm.sendCall();
 
-      toib.sendInt(1848);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1848);
+      transport.sendObjectPtr(objectPtr);
       // Type is sent as a raw int with no range check here. Its position between the target
       // pointer and the transform pointer is fixed by the selector's layout.
-      toib.sendInt(Type);
-      toib.sendObjectPtr(objectPtr_TransformObj);
-      toib.sendObjectPtr(objectPtr_ActionObj);
+      transport.sendInt(Type);
+      transport.sendObjectPtr(objectPtr_TransformObj);
+      transport.sendObjectPtr(objectPtr_ActionObj);
 
       comm.processMessages();
 
       // Uses recvObject, not recvOptObject, so the reply is read as a required object, unlike
       // GetChild and the font lookups.
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.DisplayList2D)obj;
 
     }
@@ -447,15 +447,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ModelObj = toib.obtainObjectPtr(Model);
+      long objectPtr_ModelObj = transport.obtainObjectPtr(Model);
       comm.sendCall();
 
-      toib.sendInt(1849);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_ModelObj);
+      transport.sendInt(1849);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_ModelObj);
 
       comm.processMessages();
 
@@ -482,22 +482,22 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_CenterObj = toib.obtainObjectPtr(Center);
-      long objectPtr_StartDirectionObj = toib.obtainObjectPtr(StartDirection);
-      long objectPtr_EndDirectionObj = toib.obtainObjectPtr(EndDirection);
+      long objectPtr_CenterObj = transport.obtainObjectPtr(Center);
+      long objectPtr_StartDirectionObj = transport.obtainObjectPtr(StartDirection);
+      long objectPtr_EndDirectionObj = transport.obtainObjectPtr(EndDirection);
       comm.sendCall();
 
-      toib.sendInt(1850);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_CenterObj);
+      transport.sendInt(1850);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_CenterObj);
       // Radius sits between Center and the two directions. The four arguments must stay in this
       // exact order.
-      toib.sendReal(Radius);
-      toib.sendObjectPtr(objectPtr_StartDirectionObj);
-      toib.sendObjectPtr(objectPtr_EndDirectionObj);
+      transport.sendReal(Radius);
+      transport.sendObjectPtr(objectPtr_StartDirectionObj);
+      transport.sendObjectPtr(objectPtr_EndDirectionObj);
 
       comm.processMessages();
 
@@ -512,19 +512,19 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_VerticesObj = toib.obtainObjectPtr(Vertices);
+      long objectPtr_VerticesObj = transport.obtainObjectPtr(Vertices);
 
       comm.sendCall();
 
-      toib.sendInt(1851);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_VerticesObj);
+      transport.sendInt(1851);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_VerticesObj);
       // Color has no null check, unlike the other enum setters. A null value goes straight to
       // StdColor.getValue, and what that does with null is decided there, not here.
-      toib.sendInt(StdColor.getValue(Color));
+      transport.sendInt(StdColor.getValue(Color));
 
       comm.processMessages();
 
@@ -543,17 +543,17 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_StartPointObj = toib.obtainObjectPtr(StartPoint);
+      long objectPtr_StartPointObj = transport.obtainObjectPtr(StartPoint);
 
       comm.sendCall();
 
-      toib.sendInt(1852);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_StartPointObj);
-      toib.sendString(TextLine);
+      transport.sendInt(1852);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_StartPointObj);
+      transport.sendString(TextLine);
 
       comm.processMessages();
 
@@ -567,25 +567,25 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ActionObj = toib.obtainObjectPtr(Action);
+      long objectPtr_ActionObj = transport.obtainObjectPtr(Action);
 
       comm.sendCall();
 
-      toib.sendInt(1853);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1853);
+      transport.sendObjectPtr(objectPtr);
       // Type comes before the listener pointer, the same order as the 2D variant but with no
       // transform between them.
-      toib.sendInt(Type);
-      toib.sendObjectPtr(objectPtr_ActionObj);
+      transport.sendInt(Type);
+      transport.sendObjectPtr(objectPtr_ActionObj);
 
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.DisplayList3D)obj;
 
     }
@@ -599,19 +599,19 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_CenterObj = toib.obtainObjectPtr(Center);
+      long objectPtr_CenterObj = transport.obtainObjectPtr(Center);
 
       comm.sendCall();
 
-      toib.sendInt(1854);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_CenterObj);
+      transport.sendInt(1854);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_CenterObj);
       // Radius is sent with no sign or range check, so zero or negative values reach the remote
       // side as given.
-      toib.sendReal(Radius);
+      transport.sendReal(Radius);
 
       comm.processMessages();
 
@@ -625,15 +625,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_EndpointObj = toib.obtainObjectPtr(Endpoint);
+      long objectPtr_EndpointObj = transport.obtainObjectPtr(Endpoint);
       comm.sendCall();
 
-      toib.sendInt(1855);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_EndpointObj);
+      transport.sendInt(1855);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_EndpointObj);
 
       comm.processMessages();
 
@@ -647,15 +647,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_NewPositionObj = toib.obtainObjectPtr(NewPosition);
+      long objectPtr_NewPositionObj = transport.obtainObjectPtr(NewPosition);
       comm.sendCall();
 
-      toib.sendInt(1856);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_NewPositionObj);
+      transport.sendInt(1856);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_NewPositionObj);
 
       comm.processMessages();
 
@@ -669,15 +669,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_PointsObj = toib.obtainObjectPtr(Points);
+      long objectPtr_PointsObj = transport.obtainObjectPtr(Points);
       comm.sendCall();
 
-      toib.sendInt(1857);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_PointsObj);
+      transport.sendInt(1857);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_PointsObj);
 
       comm.processMessages();
 
@@ -688,21 +688,21 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1861);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendInt(Id);
+      transport.sendInt(1861);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendInt(Id);
       comm.processMessages();
 
       // Uses recvOptObject, so an unknown Id can give null rather than a Font.
-      Object obj = toib.recvOptObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.Font)obj;
 
     }
@@ -715,22 +715,22 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1862);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendString(Name);
+      transport.sendInt(1862);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendString(Name);
       comm.processMessages();
 
       // Uses recvOptObject, so an unknown name can give null. Name itself must be non-null, but an
       // empty string is still sent.
-      Object obj = toib.recvOptObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvOptObject(CIPRemoteApp.getObjectMaker());
       return(com.lorlevik.pfc.pfcDisplay.Font)obj;
 
     }
@@ -740,15 +740,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
       // ResetTextAttributes carries only the target pointer. It is the one text call in the
       // 1863–1871 range with no value slot.
-      toib.sendInt(1871);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1871);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
     }
@@ -768,19 +768,19 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
       // 320 and 321 are also used by DisplayList2D. Both list types reach the same remote
       // operations through the common parent and OId selectors.
-      toib.sendInt(320);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(320);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(Parent)obj;
 
     }
@@ -789,16 +789,16 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(321);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(321);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(OId)obj;
 
     }
@@ -810,17 +810,17 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ListenerObj = toib.obtainObjectPtr(Listener);
+      long objectPtr_ListenerObj = transport.obtainObjectPtr(Listener);
       comm.sendCall();
 
       // 302 and 303 form a pair, add and remove. Removing a listener passes the same object
       // pointer that was added, so both calls must resolve Listener to the same pointer.
-      toib.sendInt(302);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_ListenerObj);
+      transport.sendInt(302);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_ListenerObj);
 
       comm.processMessages();
 
@@ -833,15 +833,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ListenerObj = toib.obtainObjectPtr(Listener);
+      long objectPtr_ListenerObj = transport.obtainObjectPtr(Listener);
       comm.sendCall();
 
-      toib.sendInt(303);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_ListenerObj);
+      transport.sendInt(303);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_ListenerObj);
 
       comm.processMessages();
 
@@ -855,17 +855,17 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_TransformObj = toib.obtainObjectPtr(Transform);
+      long objectPtr_TransformObj = transport.obtainObjectPtr(Transform);
       comm.sendCall();
 
       // The 3D list displays with a Transform3D under 1846. The 2D list uses a ScreenTransform
       // under 1844, so the two selectors are not interchangeable.
-      toib.sendInt(1846);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_TransformObj);
+      transport.sendInt(1846);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_TransformObj);
 
       comm.processMessages();
 
@@ -876,15 +876,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
       // Delete sends only the target pointer. After it returns, this wrapper still holds its
       // jxobjectPtr, and nothing here stops it from being used again.
-      toib.sendInt(1847);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1847);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
     }
@@ -904,17 +904,17 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      toib.sendInt(320);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(320);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(Parent)obj;
 
     }
@@ -923,16 +923,16 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(321);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(321);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      Object obj = toib.recvObject(CIPRemoteApp.getObjectMaker());
+      Object obj = transport.recvObject(CIPRemoteApp.getObjectMaker());
       return(OId)obj;
 
     }
@@ -944,15 +944,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ListenerObj = toib.obtainObjectPtr(Listener);
+      long objectPtr_ListenerObj = transport.obtainObjectPtr(Listener);
       comm.sendCall();
 
-      toib.sendInt(302);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_ListenerObj);
+      transport.sendInt(302);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_ListenerObj);
 
       comm.processMessages();
 
@@ -965,15 +965,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_ListenerObj = toib.obtainObjectPtr(Listener);
+      long objectPtr_ListenerObj = transport.obtainObjectPtr(Listener);
       comm.sendCall();
 
-      toib.sendInt(303);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_ListenerObj);
+      transport.sendInt(303);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_ListenerObj);
 
       comm.processMessages();
 
@@ -987,15 +987,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_TransformObj = toib.obtainObjectPtr(Transform);
+      long objectPtr_TransformObj = transport.obtainObjectPtr(Transform);
       comm.sendCall();
 
-      toib.sendInt(1844);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_TransformObj);
+      transport.sendInt(1844);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_TransformObj);
 
       comm.processMessages();
 
@@ -1006,14 +1006,14 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
       // The 2D delete selector is 1845, one below the 3D one at 1847.
-      toib.sendInt(1845);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1845);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
     }
@@ -1036,17 +1036,17 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
-      long objectPtr_DisplayObj = toib.obtainObjectPtr(Display);
+      long objectPtr_DisplayObj = transport.obtainObjectPtr(Display);
       comm.sendCall();
 
       // This forwards the display callback to the remote side with the Display passed in. Display
       // must be non-null, even though the remote side is the one that draws.
-      toib.sendInt(1843);
-      toib.sendObjectPtr(objectPtr);
-      toib.sendObjectPtr(objectPtr_DisplayObj);
+      transport.sendInt(1843);
+      transport.sendObjectPtr(objectPtr);
+      transport.sendObjectPtr(objectPtr_DisplayObj);
 
       comm.processMessages();
 
@@ -1066,16 +1066,16 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1839);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1839);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      int _ret = toib.recvInt();
+      int _ret = transport.recvInt();
       return _ret;
 
     }
@@ -1084,15 +1084,15 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
-      long objectPtr = toib.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long objectPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
 
-      toib.sendInt(1840);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1840);
+      transport.sendObjectPtr(objectPtr);
       // SetId sends value with no check, so any int, including zero and negatives, is passed
       // through.
-      toib.sendInt(value);
+      transport.sendInt(value);
       comm.processMessages();
 
     }
@@ -1101,19 +1101,19 @@ toib.sendObjectPtr(objectPtr_IdObj);
     {
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1841);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1841);
+      transport.sendObjectPtr(objectPtr);
       comm.processMessages();
 
-      String _ret = toib.recvString();
+      String _ret = transport.recvString();
       return _ret;
 
     }
@@ -1125,18 +1125,18 @@ toib.sendObjectPtr(objectPtr_IdObj);
 
 
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport toib = CIPRemoteApp.getTransport();
+      CIPTransport transport = CIPRemoteApp.getTransport();
 
       /* send the object pointer */
 
-      long objectPtr = toib.obtainObjectPtr(this);
+      long objectPtr = transport.obtainObjectPtr(this);
 
       comm.sendCall();
 
-      toib.sendInt(1842);
-      toib.sendObjectPtr(objectPtr);
+      transport.sendInt(1842);
+      transport.sendObjectPtr(objectPtr);
       // A null name is rejected above. An empty name is still sent.
-      toib.sendString(value);
+      transport.sendString(value);
       comm.processMessages();
 
 

@@ -1494,10 +1494,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3642);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
 	return (Windows)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -1512,10 +1512,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3643);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(WindowId);
 	L_Comm.processMessages();
 	return (Window)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1531,10 +1531,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3644);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
       }
 
@@ -1544,10 +1544,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3645);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
 	return (Models)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -1567,10 +1567,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3646);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(ModelType.getValue(Type));
 	L_Comm.processMessages();
 	return (Models)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1585,10 +1585,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3648);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
 	return (Model)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
       }
@@ -1604,10 +1604,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3649);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Comm.processMessages();
 	return (Part)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1624,10 +1624,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3650);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Comm.processMessages();
 	return (Assembly)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1651,12 +1651,12 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg2Id = L_Link.obtainObjectPtr(DrawingModel);
 	long L_Arg3Id = L_Link.obtainObjectPtr(Options);
 	L_Comm.sendCall();
 	L_Link.sendInt(3651);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Link.sendString(Template);
 	L_Link.sendObjectPtr(L_Arg2Id);
@@ -1684,11 +1684,11 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg4Id = L_Link.obtainObjectPtr(Instructions);
 	L_Comm.sendCall();
 	L_Link.sendInt(3652);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(NewModelName);
 	L_Link.sendInt(ModelType.getValue(Type));
 	L_Link.sendString(FilePath);
@@ -1706,10 +1706,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3653);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(RelationId);
 	L_Comm.processMessages();
 	return (Model)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1727,11 +1727,11 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg1Id = L_Link.obtainObjectPtr(MdlDescr);
 	L_Comm.sendCall();
 	L_Link.sendInt(3654);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendObjectPtr(L_Arg1Id);
 	L_Comm.processMessages();
 	return (Model)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1751,12 +1751,12 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg1Id = L_Link.obtainObjectPtr(MdlDescr);
 	long L_Arg2Id = L_Link.obtainObjectPtr(Opts);
 	L_Comm.sendCall();
 	L_Link.sendInt(3655);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendObjectPtr(L_Arg1Id);
 	L_Link.sendObjectPtr(L_Arg2Id);
 	L_Comm.processMessages();
@@ -1776,10 +1776,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3656);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Link.sendInt(ModelType.getValue(Type));
 	L_Comm.processMessages();
@@ -1797,11 +1797,11 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg1Id = L_Link.obtainObjectPtr(MdlDescr);
 	L_Comm.sendCall();
 	L_Link.sendInt(3657);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendObjectPtr(L_Arg1Id);
 	L_Comm.processMessages();
 	return (Model)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1818,10 +1818,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3658);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(FileName);
 	L_Comm.processMessages();
 	return (Model)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1837,10 +1837,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3659);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
       }
 
@@ -1857,14 +1857,14 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg1Id = L_Link.obtainObjectPtr(Options);
 	// This runs even when PrevSelections is null. The optional send below is what carries that
 	// case, so it must not become a plain sendObjectPtr.
 	long L_Arg2Id = L_Link.obtainObjectPtr(PrevSelections);
 	L_Comm.sendCall();
 	L_Link.sendInt(3660);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendObjectPtr(L_Arg1Id);
 	L_Link.sendOptObjectPtr(L_Arg2Id);
 	L_Comm.processMessages();
@@ -1880,10 +1880,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3661);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
 	return (Selections)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
       }
@@ -1901,10 +1901,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3662);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Link.sendString(Value);
 	L_Comm.processMessages();
@@ -1922,10 +1922,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3663);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Comm.processMessages();
 	return L_Link.recvOptString();
@@ -1942,10 +1942,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3664);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Name);
 	L_Comm.processMessages();
 	return (stringseq)L_Link.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -1962,10 +1962,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3665);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Macro);
 	L_Comm.processMessages();
       }
@@ -1982,10 +1982,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3666);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(StdColor.getValue(NewColor));
 	L_Comm.processMessages();
 	return StdColor.FromInt(L_Link.recvInt());
@@ -2002,10 +2002,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3667);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(StdColor.getValue(StdClr));
 	L_Comm.processMessages();
 	return (ColorRGB)L_Link.recvObject(CIPRemoteApp.getObjectMaker());
@@ -2025,11 +2025,11 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg2Id = L_Link.obtainObjectPtr(Color);
 	L_Comm.sendCall();
 	L_Link.sendInt(3668);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(StdColor.getValue(StdClr));
 	L_Link.sendObjectPtr(L_Arg2Id);
 	L_Comm.processMessages();
@@ -2047,10 +2047,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3669);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendInt(StdLineStyle.getValue(NewStyle));
 	L_Comm.processMessages();
 	return StdLineStyle.FromInt(L_Link.recvInt());
@@ -2067,11 +2067,11 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	long L_Arg2Id = L_Link.obtainObjectPtr(ExportData);
 	L_Comm.sendCall();
 	L_Link.sendInt(3670);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendObjectPtr(L_Arg2Id);
 	L_Comm.processMessages();
       }
@@ -2087,10 +2087,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3671);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(ConfigFileName);
 	L_Comm.processMessages();
       }
@@ -2104,10 +2104,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3672);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Comm.processMessages();
 	return L_Link.recvString();
       }
@@ -2123,10 +2123,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3673);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Path);
 	L_Comm.processMessages();
       }
@@ -2146,10 +2146,10 @@ class pfcSession
         CIPRemoteComm L_Comm = CIPRemoteApp.getComm();
         CIPTransport L_Link = CIPRemoteApp.getTransport(); 
          
-	long L_MtdCallId = L_Link.obtainObjectPtr(this);
+	long thisPtr = L_Link.obtainObjectPtr(this);
 	L_Comm.sendCall();
 	L_Link.sendInt(3674);
-	L_Link.sendObjectPtr(L_MtdCallId);
+	L_Link.sendObjectPtr(thisPtr);
 	L_Link.sendString(Filter);
 	L_Link.sendInt(FileListOpt.getValue(Version));
 	L_Link.sendOptString(SubDirectory);

@@ -35,33 +35,33 @@ class uifcSpinBox {
 		@Override
 		public String GetDialog() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
+			CIPTransport transport = CIPRemoteApp.getTransport();
 			// The handle is obtained before sendCall so that any failure in resolving this proxy
 			// happens before a call frame is opened on the transport.
-			long _handle = _otcp.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(this);
 			// The order is fixed for every method here: sendCall, then the operation code, then
 			// this object's handle, then the arguments in declaration order. The remote side reads
 			// them back positionally, so reordering or adding a send corrupts the call.
 			_comm.sendCall();
-			_otcp.sendInt(6306);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6306);
+			transport.sendObjectPtr(_handle);
 			// processMessages blocks until the reply arrives. The result is read from the
 			// transport only after that, so moving a recv above this line would read stale or
 			// missing data.
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
 		public String GetComponent() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6307);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6307);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -73,20 +73,20 @@ class uifcSpinBox {
 			if (gridData == null)
 				throw XNullInNonOptArg.Create("gridData");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			// Object arguments travel as handles, not as copies. Each one is resolved before
 			// sendCall for the same reason as the handle of this proxy.
-			long _parentComponent = _otcp.obtainObjectPtr(parentComponent);
-			long _gridData = _otcp.obtainObjectPtr(gridData);
+			long _parentComponent = transport.obtainObjectPtr(parentComponent);
+			long _gridData = transport.obtainObjectPtr(gridData);
 			_comm.sendCall();
-			_otcp.sendInt(6308);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_parentComponent);
-			_otcp.sendObjectPtr(_gridData);
+			transport.sendInt(6308);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_parentComponent);
+			transport.sendObjectPtr(_gridData);
 			_comm.processMessages();
 			// The int reply is passed back to the caller as is; this proxy gives it no meaning.
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
@@ -94,38 +94,38 @@ class uifcSpinBox {
 			if (parentComponent == null)
 				throw XNullInNonOptArg.Create("parentComponent");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _parentComponent = _otcp.obtainObjectPtr(parentComponent);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _parentComponent = transport.obtainObjectPtr(parentComponent);
 			_comm.sendCall();
-			_otcp.sendInt(6309);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_parentComponent);
+			transport.sendInt(6309);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_parentComponent);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public boolean IsVisible() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6310);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6310);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetVisible(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6311);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6311);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -133,48 +133,48 @@ class uifcSpinBox {
 		@Override
 		public int GetComponentClass() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6312);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6312);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public String GetComponentClassName() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6313);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6313);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
 		public boolean IsAlwaysAtFront() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6314);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6314);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAlwaysAtFront(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6315);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6315);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -182,15 +182,15 @@ class uifcSpinBox {
 		@Override
 		public Color GetBackgroundColor() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6316);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6316);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			// Object replies are rebuilt through the shared object maker and cast to the declared
 			// type. A reply of another type would fail with a ClassCastException here.
-			return (Color) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -198,13 +198,13 @@ class uifcSpinBox {
 			if (color == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _color = _otcp.obtainObjectPtr(color);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _color = transport.obtainObjectPtr(color);
 			_comm.sendCall();
-			_otcp.sendInt(6317);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_color);
+			transport.sendInt(6317);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_color);
 			_comm.processMessages();
 			return;
 		}
@@ -212,24 +212,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsAttachedAtBottom() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6318);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6318);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAttachedAtBottom(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6319);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6319);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -237,24 +237,24 @@ class uifcSpinBox {
 		@Override
 		public int GetBottomOffset() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6320);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6320);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetBottomOffset(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6321);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6321);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -262,13 +262,13 @@ class uifcSpinBox {
 		@Override
 		public String GetCursorImage() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6322);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6322);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -276,14 +276,14 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6323);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6323);
+			transport.sendObjectPtr(_handle);
 			// Strings are checked for null but not for emptiness, so an empty string is sent
 			// through unchanged.
-			_otcp.sendString(value);
+			transport.sendString(value);
 			_comm.processMessages();
 			return;
 		}
@@ -291,13 +291,13 @@ class uifcSpinBox {
 		@Override
 		public Color GetTextColor() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6324);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6324);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Color) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Color) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -305,13 +305,13 @@ class uifcSpinBox {
 			if (color == null)
 				throw XNullInNonOptArg.Create("color");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _color = _otcp.obtainObjectPtr(color);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _color = transport.obtainObjectPtr(color);
 			_comm.sendCall();
-			_otcp.sendInt(6325);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_color);
+			transport.sendInt(6325);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_color);
 			_comm.processMessages();
 			return;
 		}
@@ -319,15 +319,15 @@ class uifcSpinBox {
 		@Override
 		public Alignment GetHelpTextAlignment() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6326);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6326);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			// Enums travel as plain ints: FromInt on the way back, getValue on the way out. Both
 			// ends must agree on the numbering.
-			return Alignment.FromInt(_otcp.recvInt());
+			return Alignment.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -335,14 +335,14 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6327);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6327);
+			transport.sendObjectPtr(_handle);
 			// The null check above this line is required because getValue is called on the
 			// argument.
-			_otcp.sendInt(Alignment.getValue(value));
+			transport.sendInt(Alignment.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -350,24 +350,24 @@ class uifcSpinBox {
 		@Override
 		public int GetHelpTextWidth() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6328);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6328);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetHelpTextWidth(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6329);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6329);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -375,24 +375,24 @@ class uifcSpinBox {
 		@Override
 		public int GetHelpTextOriginX() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6330);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6330);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetHelpTextOriginX(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6331);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6331);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -400,24 +400,24 @@ class uifcSpinBox {
 		@Override
 		public int GetHelpTextOriginY() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6332);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6332);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetHelpTextOriginY(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6333);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6333);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -425,24 +425,24 @@ class uifcSpinBox {
 		@Override
 		public boolean CanInheritPopupMenu() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6334);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6334);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetCanInheritPopupMenu(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6335);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6335);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -450,24 +450,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsAttachedAtLeft() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6336);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6336);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAttachedAtLeft(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6337);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6337);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -475,24 +475,24 @@ class uifcSpinBox {
 		@Override
 		public int GetLeftOffset() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6338);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6338);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetLeftOffset(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6339);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6339);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -500,24 +500,24 @@ class uifcSpinBox {
 		@Override
 		public boolean DoesReserveSpace() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6340);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6340);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetReserveSpace(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6341);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6341);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -525,25 +525,25 @@ class uifcSpinBox {
 		@Override
 		public String GetParentName() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6342);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6342);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
 		public String GetPopupMenuName() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6343);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6343);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -551,12 +551,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6344);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendString(value);
+			transport.sendInt(6344);
+			transport.sendObjectPtr(_handle);
+			transport.sendString(value);
 			_comm.processMessages();
 			return;
 		}
@@ -564,24 +564,24 @@ class uifcSpinBox {
 		@Override
 		public boolean CanPopupMenuWhenDisabled() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6345);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6345);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetCanPopupMenuWhenDisabled(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6346);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6346);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -589,24 +589,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsAttachedAtRight() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6347);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6347);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAttachedAtRight(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6348);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6348);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -614,24 +614,24 @@ class uifcSpinBox {
 		@Override
 		public int GetRightOffset() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6349);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6349);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetRightOffset(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6350);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6350);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -639,24 +639,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsAttachedAtTop() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6351);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6351);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAttachedAtTop(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6352);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6352);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -664,24 +664,24 @@ class uifcSpinBox {
 		@Override
 		public int GetTopOffset() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6353);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6353);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetTopOffset(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6354);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(6354);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -689,24 +689,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsValidDropSite() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6355);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6355);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetValidDropSite(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6356);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6356);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -714,13 +714,13 @@ class uifcSpinBox {
 		@Override
 		public DragDropFlags GetValidDropTypeFlags() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6357);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6357);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return DragDropFlags.FromInt(_otcp.recvInt());
+			return DragDropFlags.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -728,14 +728,14 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6358);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6358);
+			transport.sendObjectPtr(_handle);
 			// DragDropFlags is converted with getValue like the other enums here, so a combined
 			// set of flags has to be represented as a single value of that type.
-			_otcp.sendInt(DragDropFlags.getValue(value));
+			transport.sendInt(DragDropFlags.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -743,38 +743,38 @@ class uifcSpinBox {
 		@Override
 		public stringseq GetChildNameArray() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6359);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6359);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			// The child name list comes back as a stringseq object through the object maker, not
 			// as a Java array.
-			return (stringseq) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (stringseq) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public boolean DoesAllowTrailRecording() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6360);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6360);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAllowTrailRecording(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6361);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6361);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -782,24 +782,24 @@ class uifcSpinBox {
 		@Override
 		public boolean CanReduceHeight() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6362);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6362);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetCanReduceHeight(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6363);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6363);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -807,24 +807,24 @@ class uifcSpinBox {
 		@Override
 		public boolean CanReduceWidth() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6364);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(6364);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetCanReduceWidth(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(6365);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(6365);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -832,30 +832,30 @@ class uifcSpinBox {
 		@Override
 		public int GetMaximumIntegerValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
 			// The operation codes are not one contiguous block: the component calls use 6306 to
 			// 6365, the integer and font calls 7773 to 7788, and the rest 8158 to 8218. Each code
 			// must match the remote operation exactly, and nothing here checks that a code is
 			// unique.
-			_otcp.sendInt(7773);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7773);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetMaximumIntegerValue(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7774);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7774);
+			transport.sendObjectPtr(_handle);
 			// The value is sent unchecked. Whether it must lie between the minimum and maximum is
 			// decided on the remote side.
-			_otcp.sendInt(value);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -863,26 +863,26 @@ class uifcSpinBox {
 		@Override
 		public int GetIntegerValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7775);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7775);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetIntegerValue(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7776);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7776);
+			transport.sendObjectPtr(_handle);
 			// Nothing is compared with the minimum or maximum locally, so a value out of range is
 			// still sent.
-			_otcp.sendInt(value);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -890,24 +890,24 @@ class uifcSpinBox {
 		@Override
 		public int GetMinimumIntegerValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7777);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7777);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetMinimumIntegerValue(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7778);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(7778);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -915,13 +915,13 @@ class uifcSpinBox {
 		@Override
 		public String GetFontName() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7779);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7779);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -929,12 +929,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7780);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendString(value);
+			transport.sendInt(7780);
+			transport.sendObjectPtr(_handle);
+			transport.sendString(value);
 			_comm.processMessages();
 			return;
 		}
@@ -942,13 +942,13 @@ class uifcSpinBox {
 		@Override
 		public FontClass GetFontClass() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7781);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7781);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return FontClass.FromInt(_otcp.recvInt());
+			return FontClass.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -956,12 +956,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7782);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(FontClass.getValue(value));
+			transport.sendInt(7782);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(FontClass.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -969,25 +969,25 @@ class uifcSpinBox {
 		@Override
 		public double GetFontSize() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7783);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7783);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			// Real values travel through sendReal and recvReal and are returned as a Java double.
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetFontSize(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7784);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(7784);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -995,13 +995,13 @@ class uifcSpinBox {
 		@Override
 		public String GetHelpText() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7785);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7785);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -1009,12 +1009,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7786);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendString(value);
+			transport.sendInt(7786);
+			transport.sendObjectPtr(_handle);
+			transport.sendString(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1022,13 +1022,13 @@ class uifcSpinBox {
 		@Override
 		public FontStyle GetFontStyle() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7787);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(7787);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return FontStyle.FromInt(_otcp.recvInt());
+			return FontStyle.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -1036,12 +1036,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(7788);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(FontStyle.getValue(value));
+			transport.sendInt(7788);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(FontStyle.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -1051,15 +1051,15 @@ class uifcSpinBox {
 			if (rect == null)
 				throw XNullInNonOptArg.Create("rect");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _rect = _otcp.obtainObjectPtr(rect);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _rect = transport.obtainObjectPtr(rect);
 			_comm.sendCall();
 			// SetFrameRectangle begins the block of codes from 8158, which is interleaved with
 			// getters; setters here do not always follow their getter's code plus one.
-			_otcp.sendInt(8158);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_rect);
+			transport.sendInt(8158);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_rect);
 			_comm.processMessages();
 			return;
 		}
@@ -1067,11 +1067,11 @@ class uifcSpinBox {
 		@Override
 		public void DeletePopupMenu() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8159);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8159);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1079,25 +1079,25 @@ class uifcSpinBox {
 		@Override
 		public Point GetScreenOrigin() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8160);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8160);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Point) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public Point GetFrameOrigin() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8161);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8161);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Point) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Point) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -1105,15 +1105,15 @@ class uifcSpinBox {
 			if (component == null)
 				throw XNullInNonOptArg.Create("component");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _component = _otcp.obtainObjectPtr(component);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _component = transport.obtainObjectPtr(component);
 			_comm.sendCall();
-			_otcp.sendInt(8162);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_component);
+			transport.sendInt(8162);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_component);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
@@ -1121,13 +1121,13 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _value = _otcp.obtainObjectPtr(value);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _value = transport.obtainObjectPtr(value);
 			_comm.sendCall();
-			_otcp.sendInt(8163);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_value);
+			transport.sendInt(8163);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_value);
 			_comm.processMessages();
 			return;
 		}
@@ -1135,15 +1135,15 @@ class uifcSpinBox {
 		@Override
 		public void ChangeDoubleValue(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8164);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8164);
+			transport.sendObjectPtr(_handle);
 			// ChangeDoubleValue has its own operation code, separate from SetDoubleValue (8179),
 			// and so does ChangeIntegerValue, separate from SetIntegerValue. The two pairs are
 			// distinct remote operations.
-			_otcp.sendReal(value);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1151,13 +1151,13 @@ class uifcSpinBox {
 		@Override
 		public Dimension GetFrameMinimumSize() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8165);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8165);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Dimension) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Dimension) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
@@ -1165,13 +1165,13 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _value = _otcp.obtainObjectPtr(value);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _value = transport.obtainObjectPtr(value);
 			_comm.sendCall();
-			_otcp.sendInt(8166);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_value);
+			transport.sendInt(8166);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_value);
 			_comm.processMessages();
 			return;
 		}
@@ -1179,38 +1179,38 @@ class uifcSpinBox {
 		@Override
 		public Rectangle GetScreenRectangle() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8167);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8167);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Rectangle) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Rectangle) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public Rectangle GetRectangleOfMonitor() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8168);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8168);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Rectangle) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Rectangle) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public void ChangeIntegerValue(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8169);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8169);
+			transport.sendObjectPtr(_handle);
 			// This is a separate operation from SetIntegerValue (7776), even though it has the
 			// same argument shape.
-			_otcp.sendInt(value);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1218,48 +1218,48 @@ class uifcSpinBox {
 		@Override
 		public Dimension GetFrameSize() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8170);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8170);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Dimension) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Dimension) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public Rectangle GetFrameRectangle() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8171);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8171);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return (Rectangle) _otcp.recvObject(CIPRemoteApp.getObjectMaker());
+			return (Rectangle) transport.recvObject(CIPRemoteApp.getObjectMaker());
 		}
 
 		@Override
 		public boolean DoesDynamicUpdate() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8172);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8172);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetDynamicUpdate(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8173);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8173);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1267,24 +1267,24 @@ class uifcSpinBox {
 		@Override
 		public double GetMaximumDoubleValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8174);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8174);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetMaximumDoubleValue(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8175);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(8175);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1292,24 +1292,24 @@ class uifcSpinBox {
 		@Override
 		public int GetMinimumWidth() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8176);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8176);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetMinimumWidth(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8177);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8177);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1317,24 +1317,24 @@ class uifcSpinBox {
 		@Override
 		public double GetDoubleValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8178);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8178);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetDoubleValue(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8179);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(8179);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1342,24 +1342,24 @@ class uifcSpinBox {
 		@Override
 		public int GetSpinRate() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8180);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8180);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetSpinRate(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8181);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8181);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1367,24 +1367,24 @@ class uifcSpinBox {
 		@Override
 		public int GetSlowSpinIntegerDelta() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8182);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8182);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetSlowSpinIntegerDelta(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8183);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8183);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1392,24 +1392,24 @@ class uifcSpinBox {
 		@Override
 		public int GetFastSpinDelay() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8184);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8184);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetFastSpinDelay(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8185);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8185);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1417,24 +1417,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsInMixedState() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8186);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8186);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetInMixedState(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8187);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8187);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1442,13 +1442,13 @@ class uifcSpinBox {
 		@Override
 		public Alignment GetButtonPlacement() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8188);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8188);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return Alignment.FromInt(_otcp.recvInt());
+			return Alignment.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -1456,12 +1456,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8189);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(Alignment.getValue(value));
+			transport.sendInt(8189);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(Alignment.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -1469,24 +1469,24 @@ class uifcSpinBox {
 		@Override
 		public boolean CanWrap() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8190);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8190);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetCanWrap(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8191);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8191);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1494,13 +1494,13 @@ class uifcSpinBox {
 		@Override
 		public InputType GetValueType() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8192);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8192);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return InputType.FromInt(_otcp.recvInt());
+			return InputType.FromInt(transport.recvInt());
 		}
 
 		@Override
@@ -1508,12 +1508,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8193);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(InputType.getValue(value));
+			transport.sendInt(8193);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(InputType.getValue(value));
 			_comm.processMessages();
 			return;
 		}
@@ -1521,24 +1521,24 @@ class uifcSpinBox {
 		@Override
 		public int GetFastSpinIntegerDelta() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8194);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8194);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetFastSpinIntegerDelta(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8195);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8195);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1546,24 +1546,24 @@ class uifcSpinBox {
 		@Override
 		public boolean DoesAlwaysShowValueSign() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8196);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8196);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetAlwaysShowValueSign(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8197);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8197);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1571,24 +1571,24 @@ class uifcSpinBox {
 		@Override
 		public int GetDigits() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8198);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8198);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetDigits(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8199);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8199);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1596,13 +1596,13 @@ class uifcSpinBox {
 		@Override
 		public String GetDoubleFormat() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8200);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8200);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvString();
+			return transport.recvString();
 		}
 
 		@Override
@@ -1610,12 +1610,12 @@ class uifcSpinBox {
 			if (value == null)
 				throw XNullInNonOptArg.Create("value");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8201);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendString(value);
+			transport.sendInt(8201);
+			transport.sendObjectPtr(_handle);
+			transport.sendString(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1623,24 +1623,24 @@ class uifcSpinBox {
 		@Override
 		public double GetSlowSpinDoubleDelta() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8202);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8202);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetSlowSpinDoubleDelta(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8203);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(8203);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1648,24 +1648,24 @@ class uifcSpinBox {
 		@Override
 		public double GetFastSpinDoubleDelta() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8204);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8204);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetFastSpinDoubleDelta(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8205);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(8205);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1673,24 +1673,24 @@ class uifcSpinBox {
 		@Override
 		public boolean IsEnabled() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8206);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8206);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetEnabled(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8207);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8207);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1698,24 +1698,24 @@ class uifcSpinBox {
 		@Override
 		public double GetMinimumDoubleValue() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8208);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8208);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvReal();
+			return transport.recvReal();
 		}
 
 		@Override
 		public void SetMinimumDoubleValue(double value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8209);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendReal(value);
+			transport.sendInt(8209);
+			transport.sendObjectPtr(_handle);
+			transport.sendReal(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1723,24 +1723,24 @@ class uifcSpinBox {
 		@Override
 		public int GetWidth() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8210);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8210);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvInt();
+			return transport.recvInt();
 		}
 
 		@Override
 		public void SetWidth(int value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8211);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendInt(value);
+			transport.sendInt(8211);
+			transport.sendObjectPtr(_handle);
+			transport.sendInt(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1748,24 +1748,24 @@ class uifcSpinBox {
 		@Override
 		public boolean HasBorder() throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8212);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8212);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
-			return _otcp.recvBool();
+			return transport.recvBool();
 		}
 
 		@Override
 		public void SetHasBorder(boolean value) throws jxthrowable {
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8213);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendBool(value);
+			transport.sendInt(8213);
+			transport.sendObjectPtr(_handle);
+			transport.sendBool(value);
 			_comm.processMessages();
 			return;
 		}
@@ -1775,13 +1775,13 @@ class uifcSpinBox {
 			if (listener == null)
 				throw XNullInNonOptArg.Create("listener");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _listener = _otcp.obtainObjectPtr(listener);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _listener = transport.obtainObjectPtr(listener);
 			_comm.sendCall();
-			_otcp.sendInt(8214);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendObjectPtr(_listener);
+			transport.sendInt(8214);
+			transport.sendObjectPtr(_handle);
+			transport.sendObjectPtr(_listener);
 			_comm.processMessages();
 			return;
 		}
@@ -1791,14 +1791,14 @@ class uifcSpinBox {
 			if (action == null)
 				throw XNullInNonOptArg.Create("action");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8215);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8215);
+			transport.sendObjectPtr(_handle);
 			// The action goes as its int value, not as an object handle, so no obtainObjectPtr
 			// call is needed for it.
-			_otcp.sendInt(SpinBoxAction.getValue(action));
+			transport.sendInt(SpinBoxAction.getValue(action));
 			_comm.processMessages();
 			return;
 		}
@@ -1813,19 +1813,19 @@ class uifcSpinBox {
 			if (name == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
-			long _timer = _otcp.obtainObjectPtr(timer);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
+			long _timer = transport.obtainObjectPtr(timer);
 			_comm.sendCall();
-			_otcp.sendInt(8216);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8216);
+			transport.sendObjectPtr(_handle);
 			// The timer object is sent before the name and the auto-start flag. The remote side
 			// reads in that order.
-			_otcp.sendObjectPtr(_timer);
-			_otcp.sendString(name);
+			transport.sendObjectPtr(_timer);
+			transport.sendString(name);
 			// When this flag is false, the timer is only registered here. StartTimer with the same
 			// name then gives the interval.
-			_otcp.sendBool(autoStartTimer);
+			transport.sendBool(autoStartTimer);
 			_comm.processMessages();
 			return;
 		}
@@ -1835,17 +1835,17 @@ class uifcSpinBox {
 			if (name == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8217);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8217);
+			transport.sendObjectPtr(_handle);
 			// Timers are addressed by name, so the name has to match one passed earlier to
 			// CreateTimer for this spin box.
-			_otcp.sendString(name);
+			transport.sendString(name);
 			// The interval is sent unchecked. Zero and negative values reach the remote side as
 			// they are.
-			_otcp.sendInt(interval);
+			transport.sendInt(interval);
 			_comm.processMessages();
 			return;
 		}
@@ -1855,12 +1855,12 @@ class uifcSpinBox {
 			if (name == null)
 				throw XNullInNonOptArg.Create("timerName");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _handle = _otcp.obtainObjectPtr(this);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _handle = transport.obtainObjectPtr(this);
 			_comm.sendCall();
-			_otcp.sendInt(8218);
-			_otcp.sendObjectPtr(_handle);
-			_otcp.sendString(name);
+			transport.sendInt(8218);
+			transport.sendObjectPtr(_handle);
+			transport.sendString(name);
 			_comm.processMessages();
 			return;
 		}
@@ -1882,17 +1882,17 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
+			CIPTransport transport = CIPRemoteApp.getTransport();
 			// In these event calls the listener's own handle goes first and the spin box second.
 			// That is the reverse of the naming in SpinBox, where _handle is this object.
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
 			// The listener event codes run from 8148 to 8156, and 8157 is used by
 			// SpinBoxTimer.OnTimer. They sit just below the block that SpinBox uses from 8158.
-			_otcp.sendInt(8148);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8148);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1902,13 +1902,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8149);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8149);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1918,13 +1918,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8150);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8150);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1934,13 +1934,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8151);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8151);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1950,13 +1950,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8152);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8152);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1966,13 +1966,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8153);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8153);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1982,13 +1982,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8154);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8154);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -1998,13 +1998,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8155);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8155);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -2014,13 +2014,13 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			CIPTransport transport = CIPRemoteApp.getTransport();
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8156);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8156);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}
@@ -2042,15 +2042,15 @@ class uifcSpinBox {
 			if (comp == null)
 				throw XNullInNonOptArg.Create("handle");
 			CIPRemoteComm _comm = CIPRemoteApp.getComm();
-			CIPTransport _otcp = CIPRemoteApp.getTransport();
+			CIPTransport transport = CIPRemoteApp.getTransport();
 			// The timer's handle is sent first and the spin box second, the same order the
 			// listener proxy uses.
-			long _this = _otcp.obtainObjectPtr(this);
-			long _handle = _otcp.obtainObjectPtr(comp);
+			long _this = transport.obtainObjectPtr(this);
+			long _handle = transport.obtainObjectPtr(comp);
 			_comm.sendCall();
-			_otcp.sendInt(8157);
-			_otcp.sendObjectPtr(_this);
-			_otcp.sendObjectPtr(_handle);
+			transport.sendInt(8157);
+			transport.sendObjectPtr(_this);
+			transport.sendObjectPtr(_handle);
 			_comm.processMessages();
 			return;
 		}

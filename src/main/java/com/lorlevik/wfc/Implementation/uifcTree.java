@@ -46,7 +46,7 @@ static class TreeItem extends jxobject_i implements com.lorlevik.uifc.uifcTree.T
 
     // All object pointers are obtained before sendCall, so no lookup on the transport runs between
     // the start of the request and its last argument.
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree = trans.obtainObjectPtr(tree);
     long xitem_pos_data = trans.obtainObjectPtr(item_pos_data);
 
@@ -55,7 +55,7 @@ static class TreeItem extends jxobject_i implements com.lorlevik.uifc.uifcTree.T
     // The operation code goes first and tells the remote side which call this is and what
     // arguments follow. The values from 8777 to 8826 belong to tree items and must not be reused.
     trans.sendInt(8777);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     // The target tree is sent before the position data. Swapping these two lines would hand each
     // value to the wrong parameter on the remote side.
     trans.sendObjectPtr(xtree);
@@ -76,12 +76,12 @@ public void SetHelpText (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8778);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -97,12 +97,12 @@ public String GetHelpText () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8779);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         // The reply can only be read once processMessages has taken in the response. Reading it
@@ -122,12 +122,12 @@ public void SetText (String	name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8780);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(name);
     comm.processMessages();
 
@@ -139,12 +139,12 @@ public String GetText () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8781);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -159,12 +159,12 @@ public void SetMixedState (boolean	is_mixed ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8782);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(is_mixed);
     comm.processMessages();
 
@@ -176,12 +176,12 @@ public boolean GetMixedState () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8783);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         // The reply is read as a boolean, matching what the setter for this property sends.
@@ -201,12 +201,12 @@ public void SetSetStateImage (String	img_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8784);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(img_name);
     comm.processMessages();
 
@@ -218,12 +218,12 @@ public String GetSetStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8785);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -238,12 +238,12 @@ public void SetMixedStateImage (String	img_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8786);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(img_name);
     comm.processMessages();
 
@@ -255,12 +255,12 @@ public String GetMixedStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8787);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -272,12 +272,12 @@ public void SetIsValidDragSite (boolean	is_valid_drag_site ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8788);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(is_valid_drag_site);
     comm.processMessages();
 
@@ -289,12 +289,12 @@ public boolean IsValidDragSite () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8789);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -313,13 +313,13 @@ public void SetTextColor (com.lorlevik.uifc.uifcCore.Color	color ) throws  jxthr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolor = trans.obtainObjectPtr(color);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8790);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolor);
     comm.processMessages();
 
@@ -331,12 +331,12 @@ public com.lorlevik.uifc.uifcCore.Color GetTextColor () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8791);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         // The reply is built through the shared object maker and then cast to Color. The cast
@@ -353,12 +353,12 @@ public void SetClassName (String	name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8792);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(name);
     comm.processMessages();
 
@@ -370,12 +370,12 @@ public String GetClassName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8793);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -387,12 +387,12 @@ public void SetIsHeightFixed (boolean	fixed ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8794);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(fixed);
     comm.processMessages();
 
@@ -404,12 +404,12 @@ public boolean IsHeightFixed () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8795);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -424,13 +424,13 @@ public void SetBackgroundColor (com.lorlevik.uifc.uifcCore.Color	color ) throws 
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolor = trans.obtainObjectPtr(color);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8796);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolor);
     comm.processMessages();
 
@@ -442,12 +442,12 @@ public com.lorlevik.uifc.uifcCore.Color GetBackgroundColor () throws  jxthrowabl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8797);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Color) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -462,12 +462,12 @@ public void SetParentName (String	parent_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8798);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(parent_name);
     comm.processMessages();
 
@@ -479,12 +479,12 @@ public String GetParentName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8799);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -503,12 +503,12 @@ public void SetFontStyle (com.lorlevik.uifc.uifcCore.FontStyle	style ) throws  j
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8800);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     // getValue is called only after the null check above, so a null style never reaches it.
     trans.sendInt(com.lorlevik.uifc.uifcCore.FontStyle.getValue(style));
     comm.processMessages();
@@ -521,12 +521,12 @@ public com.lorlevik.uifc.uifcCore.FontStyle GetFontStyle () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8801);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         // FromInt maps the received integer back to the enum. The integer values must agree on
@@ -540,12 +540,12 @@ public void SetIsSelected (boolean	selected ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8802);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(selected);
     comm.processMessages();
 
@@ -557,12 +557,12 @@ public boolean IsSelected () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8803);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -580,12 +580,12 @@ public void SetCheckedState (com.lorlevik.uifc.uifcCore.CheckState	value ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8804);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.CheckState.getValue(value));
     comm.processMessages();
 
@@ -597,12 +597,12 @@ public com.lorlevik.uifc.uifcCore.CheckState GetCheckedState () throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8805);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.CheckState.FromInt(trans.recvInt());
@@ -614,12 +614,12 @@ public void SetIsCheckBoxEnabled (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8806);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -631,12 +631,12 @@ public boolean IsCheckBoxEnabled () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8807);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -648,12 +648,12 @@ public void SetIsOpen (boolean	is_open ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8808);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(is_open);
     comm.processMessages();
 
@@ -665,12 +665,12 @@ public boolean IsOpen () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8809);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -685,12 +685,12 @@ public void SetComponentName (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8810);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -702,12 +702,12 @@ public String GetComponentName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8811);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -722,12 +722,12 @@ public void SetName (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8812);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -739,12 +739,12 @@ public String GetName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8813);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -759,12 +759,12 @@ public void SetUnsetStateImage (String	img_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8814);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(img_name);
     comm.processMessages();
 
@@ -776,12 +776,12 @@ public String GetUnsetStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8815);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -793,12 +793,12 @@ public void SetIsVisible (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8816);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -810,12 +810,12 @@ public boolean IsVisible () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8817);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -830,12 +830,12 @@ public void SetPopupMenuName (String	popupmenu_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8818);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(popupmenu_name);
     comm.processMessages();
 
@@ -847,12 +847,12 @@ public String GetPopupMenuName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8819);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -867,12 +867,12 @@ public void SetImage (String	img_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8820);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(img_name);
     comm.processMessages();
 
@@ -884,12 +884,12 @@ public String GetImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8821);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -901,12 +901,12 @@ public void SetIsEnabled (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8822);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -918,12 +918,12 @@ public boolean IsEnabled () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8823);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -935,12 +935,12 @@ public void SetIsCheckBoxVisible (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8824);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -952,12 +952,12 @@ public boolean IsCheckBoxVisible () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8825);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -974,12 +974,12 @@ public com.lorlevik.cipjava.stringseq GetChildNameArray () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8826);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         // The cast to stringseq relies on the remote side returning a sequence for this operation
@@ -1011,14 +1011,14 @@ static class TreeTimer extends jxobject_i implements com.lorlevik.uifc.uifcTree.
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
     comm.sendCall();
     // The operation code for timer events comes just before the range used by tree items.
     trans.sendInt(8776);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1046,7 +1046,7 @@ static class TreeListener extends jxobject_i implements com.lorlevik.uifc.uifcTr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
@@ -1054,7 +1054,7 @@ static class TreeListener extends jxobject_i implements com.lorlevik.uifc.uifcTr
     // Event codes run from 8758 to 8775, one per event. Changing a code sends the event to a
     // different handler.
     trans.sendInt(8758);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1070,13 +1070,13 @@ public void OnBeginDrag (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8759);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1089,13 +1089,13 @@ public void OnDropNowhere (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxth
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8760);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1108,13 +1108,13 @@ public void OnDragNowhere (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxth
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8761);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1127,13 +1127,13 @@ public void OnDisplay (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8762);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1146,13 +1146,13 @@ public void OnDestroy (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8763);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1165,13 +1165,13 @@ public void OnItemOpen (com.lorlevik.uifc.uifcTree.Tree	tree_handle ) throws  jx
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8764);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1184,13 +1184,13 @@ public void OnPreDisplay (com.lorlevik.uifc.uifcTree.Tree	tree_handle ) throws  
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8765);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1203,13 +1203,13 @@ public void OnItemActivate (com.lorlevik.uifc.uifcTree.Tree	tree_handle ) throws
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8766);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1225,13 +1225,13 @@ public void OnEndDrag (com.lorlevik.uifc.uifcTree.Tree	tree ) throws  jxthrowabl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree = trans.obtainObjectPtr(tree);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8767);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree);
     comm.processMessages();
 
@@ -1244,13 +1244,13 @@ public void OnDrop (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8768);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1263,13 +1263,13 @@ public void OnFocusOut (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrow
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8769);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1282,13 +1282,13 @@ public void OnDragExit (com.lorlevik.uifc.uifcTree.Tree	tree ) throws  jxthrowab
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree = trans.obtainObjectPtr(tree);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8770);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree);
     comm.processMessages();
 
@@ -1301,13 +1301,13 @@ public void OnFocusIn (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8771);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1320,13 +1320,13 @@ public void OnDragMove (com.lorlevik.uifc.uifcTree.Tree	tree ) throws  jxthrowab
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree = trans.obtainObjectPtr(tree);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8772);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree);
     comm.processMessages();
 
@@ -1339,13 +1339,13 @@ public void OnHelp (com.lorlevik.uifc.uifcTree.Tree	handle ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xhandle = trans.obtainObjectPtr(handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8773);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xhandle);
     comm.processMessages();
 
@@ -1358,13 +1358,13 @@ public void OnItemSelect (com.lorlevik.uifc.uifcTree.Tree	tree_handle ) throws  
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree_handle = trans.obtainObjectPtr(tree_handle);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8774);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree_handle);
     comm.processMessages();
 
@@ -1377,13 +1377,13 @@ public void OnDragEnter (com.lorlevik.uifc.uifcTree.Tree	tree ) throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtree = trans.obtainObjectPtr(tree);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8775);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtree);
     comm.processMessages();
 
@@ -1421,12 +1421,12 @@ static class Tree extends jxobject_i implements com.lorlevik.uifc.uifcTree.Tree
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6306);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -1440,12 +1440,12 @@ public String GetComponent () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6307);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -1467,7 +1467,7 @@ public int CreateInParent (com.lorlevik.uifc.uifcComponent.Component	parent_comp
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xparent_component = trans.obtainObjectPtr(parent_component);
     long xgrid_data = trans.obtainObjectPtr(grid_data);
 
@@ -1475,7 +1475,7 @@ public int CreateInParent (com.lorlevik.uifc.uifcComponent.Component	parent_comp
     comm.sendCall();
     // Order on the wire: code, this pointer, parent pointer, grid data pointer.
     trans.sendInt(6308);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xparent_component);
     trans.sendObjectPtr(xgrid_data);
     comm.processMessages();
@@ -1497,13 +1497,13 @@ public int AddPopupMenu (com.lorlevik.uifc.uifcComponent.Component	parent_compon
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xparent_component = trans.obtainObjectPtr(parent_component);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6309);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xparent_component);
     comm.processMessages();
 
@@ -1518,12 +1518,12 @@ public boolean IsVisible () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6310);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -1538,12 +1538,12 @@ public void SetVisible (boolean	index ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6311);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(index);
     comm.processMessages();
 
@@ -1558,12 +1558,12 @@ public int GetComponentClass () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6312);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -1577,12 +1577,12 @@ public String GetComponentClassName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6313);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -1596,12 +1596,12 @@ public boolean IsAlwaysAtFront () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6314);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -1613,12 +1613,12 @@ public void SetAlwaysAtFront (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6315);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -1630,12 +1630,12 @@ public com.lorlevik.uifc.uifcCore.Color GetBackgroundColor () throws  jxthrowabl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6316);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Color) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1653,13 +1653,13 @@ public void SetBackgroundColor (com.lorlevik.uifc.uifcCore.Color	color ) throws 
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolor = trans.obtainObjectPtr(color);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6317);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolor);
     comm.processMessages();
 
@@ -1671,12 +1671,12 @@ public boolean IsAttachedAtBottom () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6318);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -1688,12 +1688,12 @@ public void SetAttachedAtBottom (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6319);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -1705,12 +1705,12 @@ public int GetBottomOffset () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6320);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -1725,12 +1725,12 @@ public void SetBottomOffset (int	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6321);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(value);
     comm.processMessages();
 
@@ -1742,12 +1742,12 @@ public String GetCursorImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6322);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -1765,12 +1765,12 @@ public void SetCursorImage (String	cursor_text ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6323);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(cursor_text);
     comm.processMessages();
 
@@ -1782,12 +1782,12 @@ public com.lorlevik.uifc.uifcCore.Color GetTextColor () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6324);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Color) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -1802,13 +1802,13 @@ public void SetTextColor (com.lorlevik.uifc.uifcCore.Color	color ) throws  jxthr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolor = trans.obtainObjectPtr(color);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6325);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolor);
     comm.processMessages();
 
@@ -1823,12 +1823,12 @@ public com.lorlevik.uifc.uifcCore.Alignment GetHelpTextAlignment () throws  jxth
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6326);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.Alignment.FromInt(trans.recvInt());
@@ -1843,12 +1843,12 @@ public void SetHelpTextAlignment (com.lorlevik.uifc.uifcCore.Alignment	alignment
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6327);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.Alignment.getValue(alignment));
     comm.processMessages();
 
@@ -1860,12 +1860,12 @@ public int GetHelpTextWidth () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6328);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -1880,12 +1880,12 @@ public void SetHelpTextWidth (int	width ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6329);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(width);
     comm.processMessages();
 
@@ -1897,12 +1897,12 @@ public int GetHelpTextOriginX () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6330);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -1914,12 +1914,12 @@ public void SetHelpTextOriginX (int	horizontalpos ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6331);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(horizontalpos);
     comm.processMessages();
 
@@ -1931,12 +1931,12 @@ public int GetHelpTextOriginY () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6332);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -1948,12 +1948,12 @@ public void SetHelpTextOriginY (int	verticalpos ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6333);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(verticalpos);
     comm.processMessages();
 
@@ -1965,12 +1965,12 @@ public boolean CanInheritPopupMenu () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6334);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -1982,12 +1982,12 @@ public void SetCanInheritPopupMenu (boolean	can_inherit ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6335);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(can_inherit);
     comm.processMessages();
 
@@ -1999,12 +1999,12 @@ public boolean IsAttachedAtLeft () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6336);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2016,12 +2016,12 @@ public void SetAttachedAtLeft (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6337);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2033,12 +2033,12 @@ public int GetLeftOffset () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6338);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -2050,12 +2050,12 @@ public void SetLeftOffset (int	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6339);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(value);
     comm.processMessages();
 
@@ -2067,12 +2067,12 @@ public boolean DoesReserveSpace () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6340);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2084,12 +2084,12 @@ public void SetReserveSpace (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6341);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2101,12 +2101,12 @@ public String GetParentName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6342);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -2120,12 +2120,12 @@ public String GetPopupMenuName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6343);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -2140,12 +2140,12 @@ public void SetPopupMenuName (String	popupmenu_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6344);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(popupmenu_name);
     comm.processMessages();
 
@@ -2157,12 +2157,12 @@ public boolean CanPopupMenuWhenDisabled () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6345);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2174,12 +2174,12 @@ public void SetCanPopupMenuWhenDisabled (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6346);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2191,12 +2191,12 @@ public boolean IsAttachedAtRight () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6347);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2208,12 +2208,12 @@ public void SetAttachedAtRight (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6348);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2225,12 +2225,12 @@ public int GetRightOffset () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6349);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -2242,12 +2242,12 @@ public void SetRightOffset (int	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6350);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(value);
     comm.processMessages();
 
@@ -2259,12 +2259,12 @@ public boolean IsAttachedAtTop () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6351);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2276,12 +2276,12 @@ public void SetAttachedAtTop (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6352);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2293,12 +2293,12 @@ public int GetTopOffset () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6353);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -2310,12 +2310,12 @@ public void SetTopOffset (int	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6354);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(value);
     comm.processMessages();
 
@@ -2327,12 +2327,12 @@ public boolean IsValidDropSite () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6355);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2347,12 +2347,12 @@ public void SetValidDropSite (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6356);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2364,12 +2364,12 @@ public com.lorlevik.uifc.uifcCore.DragDropFlags GetValidDropTypeFlags () throws 
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6357);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.DragDropFlags.FromInt(trans.recvInt());
@@ -2387,12 +2387,12 @@ public void SetValidDropTypeFlags (com.lorlevik.uifc.uifcCore.DragDropFlags	valu
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6358);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.DragDropFlags.getValue(value));
     comm.processMessages();
 
@@ -2404,12 +2404,12 @@ public com.lorlevik.cipjava.stringseq GetChildNameArray () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6359);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -2423,12 +2423,12 @@ public boolean DoesAllowTrailRecording () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6360);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2440,12 +2440,12 @@ public void SetAllowTrailRecording (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6361);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2457,12 +2457,12 @@ public boolean CanReduceHeight () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6362);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2474,12 +2474,12 @@ public void SetCanReduceHeight (boolean	can_reduce ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6363);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(can_reduce);
     comm.processMessages();
 
@@ -2491,12 +2491,12 @@ public boolean CanReduceWidth () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6364);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2508,12 +2508,12 @@ public void SetCanReduceWidth (boolean	can_reduce ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(6365);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(can_reduce);
     comm.processMessages();
 
@@ -2528,12 +2528,12 @@ public boolean IsInMixedState () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7079);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2545,12 +2545,12 @@ public void SetInMixedState (boolean	inmixedstate ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7080);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(inmixedstate);
     comm.processMessages();
 
@@ -2562,12 +2562,12 @@ public com.lorlevik.uifc.uifcCore.RichText GetTextFormat () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7081);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.RichText.FromInt(trans.recvInt());
@@ -2582,12 +2582,12 @@ public void SetTextFormat (com.lorlevik.uifc.uifcCore.RichText	format ) throws  
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7082);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.RichText.getValue(format));
     comm.processMessages();
 
@@ -2599,12 +2599,12 @@ public String GetFontName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7083);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -2619,12 +2619,12 @@ public void SetFontName (String	fontname ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7084);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(fontname);
     comm.processMessages();
 
@@ -2636,12 +2636,12 @@ public com.lorlevik.uifc.uifcCore.FontClass GetFontClass () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7085);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.FontClass.FromInt(trans.recvInt());
@@ -2656,12 +2656,12 @@ public void SetFontClass (com.lorlevik.uifc.uifcCore.FontClass	fontclass ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7086);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.FontClass.getValue(fontclass));
     comm.processMessages();
 
@@ -2676,12 +2676,12 @@ public double GetFontSize () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7087);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvReal();
@@ -2693,12 +2693,12 @@ public void SetFontSize (double	fontsize ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7088);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     // sendReal matches the recvReal in the getter. Sending it with sendInt would change the wire
     // format.
     trans.sendReal(fontsize);
@@ -2712,12 +2712,12 @@ public boolean IsEnabled () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7089);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -2729,12 +2729,12 @@ public void SetEnabled (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7090);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -2746,12 +2746,12 @@ public String GetHelpText () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7091);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -2766,12 +2766,12 @@ public void SetHelpText (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7092);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -2783,12 +2783,12 @@ public com.lorlevik.uifc.uifcCore.FontStyle GetFontStyle () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7093);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.FontStyle.FromInt(trans.recvInt());
@@ -2803,12 +2803,12 @@ public void SetFontStyle (com.lorlevik.uifc.uifcCore.FontStyle	style ) throws  j
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(7094);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.FontStyle.getValue(style));
     comm.processMessages();
 
@@ -2825,13 +2825,13 @@ public void DeleteColumnsByIndex (com.lorlevik.cipjava.intseq	columns ) throws  
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolumns = trans.obtainObjectPtr(columns);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8839);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolumns);
     comm.processMessages();
 
@@ -2843,12 +2843,12 @@ public com.lorlevik.uifc.uifcCore.Point GetFrameOrigin () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8840);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Point) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -2869,14 +2869,14 @@ public void GetMostRecentCellName (com.lorlevik.cipjava.stringseq	node ,com.lorl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xnode = trans.obtainObjectPtr(node);
     long xcolumn = trans.obtainObjectPtr(column);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8841);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     // The node sequence is written before the column sequence.
     trans.sendObjectPtr(xnode);
     trans.sendObjectPtr(xcolumn);
@@ -2895,12 +2895,12 @@ public com.lorlevik.cipjava.stringseq GetItemsOfType (String	item_type_name ) th
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8842);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(item_type_name);
     comm.processMessages();
 
@@ -2923,12 +2923,12 @@ public com.lorlevik.cipjava.stringseq GetViewableItemNameArray (String	firstview
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8843);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(firstviewableitem);
     trans.sendString(lastviewableitem);
     comm.processMessages();
@@ -2949,13 +2949,13 @@ public int InsertPopupMenu (com.lorlevik.uifc.uifcComponent.Component	popupmenu_
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xpopupmenu_object = trans.obtainObjectPtr(popupmenu_object);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8844);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xpopupmenu_object);
     comm.processMessages();
 
@@ -2970,12 +2970,12 @@ public com.lorlevik.uifc.uifcCore.Dimension GetFrameSize () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8845);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Dimension) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -2994,13 +2994,13 @@ public int InsertChild (com.lorlevik.uifc.uifcComponent.Component	treeitem_objec
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xtreeitem_object = trans.obtainObjectPtr(treeitem_object);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8846);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xtreeitem_object);
     comm.processMessages();
 
@@ -3016,13 +3016,13 @@ public void DeleteColumnsByName (com.lorlevik.cipjava.stringseq	columns ) throws
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolumns = trans.obtainObjectPtr(columns);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8847);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xcolumns);
     comm.processMessages();
 
@@ -3034,12 +3034,12 @@ public com.lorlevik.uifc.uifcCore.Rectangle GetFrameRectangle () throws  jxthrow
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8848);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Rectangle) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3057,12 +3057,12 @@ public void DeleteChild (String	name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8849);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(name);
     comm.processMessages();
 
@@ -3075,12 +3075,12 @@ public void DeleteItemByName (String	name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8850);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(name);
     comm.processMessages();
 
@@ -3092,12 +3092,12 @@ public com.lorlevik.uifc.uifcCore.Point GetCursorPosition () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8851);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Point) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3112,12 +3112,12 @@ public void DeletePopupMenu () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8852);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
 }
@@ -3134,14 +3134,14 @@ public void InsertItem (com.lorlevik.uifc.uifcTree.TreeItem	item ,com.lorlevik.u
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xitem = trans.obtainObjectPtr(item);
     long xitempos = trans.obtainObjectPtr(itempos);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8853);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xitem);
     trans.sendObjectPtr(xitempos);
     comm.processMessages();
@@ -3154,12 +3154,12 @@ public com.lorlevik.uifc.uifcCore.Point GetScreenOrigin () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8854);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Point) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3174,13 +3174,13 @@ public void SetFrameSize (com.lorlevik.uifc.uifcCore.Dimension	size ) throws  jx
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xsize = trans.obtainObjectPtr(size);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8855);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xsize);
     comm.processMessages();
 
@@ -3197,13 +3197,13 @@ public void MoveColumnsByIndex (int	destination_index ,com.lorlevik.cipjava.ints
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolumns = trans.obtainObjectPtr(columns);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8856);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(destination_index);
     trans.sendObjectPtr(xcolumns);
     comm.processMessages();
@@ -3220,13 +3220,13 @@ public void DeleteItemsByName (com.lorlevik.cipjava.stringseq	names ) throws  jx
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xnames = trans.obtainObjectPtr(names);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8857);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xnames);
     comm.processMessages();
 
@@ -3239,13 +3239,13 @@ public void SetFrameOrigin (com.lorlevik.uifc.uifcCore.Point	origin ) throws  jx
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xorigin = trans.obtainObjectPtr(origin);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8858);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xorigin);
     comm.processMessages();
 
@@ -3257,12 +3257,12 @@ public com.lorlevik.uifc.uifcCore.Dimension GetFrameMinimumSize () throws  jxthr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8859);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Dimension) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3282,12 +3282,12 @@ public boolean DoesItemExist (String	name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8860);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(name);
     comm.processMessages();
 
@@ -3302,12 +3302,12 @@ public com.lorlevik.uifc.uifcCore.Rectangle GetScreenRectangle () throws  jxthro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8861);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Rectangle) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3328,13 +3328,13 @@ public void MoveColumnsByName (String	last_column ,com.lorlevik.cipjava.stringse
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xcolumns = trans.obtainObjectPtr(columns);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8862);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(last_column);
     trans.sendObjectPtr(xcolumns);
     comm.processMessages();
@@ -3348,13 +3348,13 @@ public void SetFrameRectangle (com.lorlevik.uifc.uifcCore.Rectangle	rect ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xrect = trans.obtainObjectPtr(rect);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8863);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xrect);
     comm.processMessages();
 
@@ -3366,12 +3366,12 @@ public com.lorlevik.uifc.uifcCore.Rectangle GetRectangleOfMonitor () throws  jxt
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8864);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Rectangle) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3385,12 +3385,12 @@ public com.lorlevik.cipjava.intseq GetColumnWidthArray () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8865);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.intseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3408,13 +3408,13 @@ public void SetColumnWidthArray (com.lorlevik.cipjava.intseq	value ) throws  jxt
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8866);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -3426,12 +3426,12 @@ public boolean DoesActivateOnReturn () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8867);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -3443,12 +3443,12 @@ public void SetActivateOnReturn (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8868);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -3460,12 +3460,12 @@ public com.lorlevik.cipjava.stringseq GetSelectedItemNameArray () throws  jxthro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8869);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3483,13 +3483,13 @@ public void SetSelectedItemNameArray (com.lorlevik.cipjava.stringseq	value ) thr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8870);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -3501,12 +3501,12 @@ public int GetWidth () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8871);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -3521,12 +3521,12 @@ public void SetWidth (int	index ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8872);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(index);
     comm.processMessages();
 
@@ -3538,12 +3538,12 @@ public boolean DoesAllowHover () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8873);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -3555,12 +3555,12 @@ public void SetAllowHover (boolean	allow ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8874);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(allow);
     comm.processMessages();
 
@@ -3572,12 +3572,12 @@ public int GetMinimumWidth () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8875);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -3589,12 +3589,12 @@ public void SetMinimumWidth (int	width ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8876);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(width);
     comm.processMessages();
 
@@ -3606,12 +3606,12 @@ public int GetMinimumHeight () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8877);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -3623,12 +3623,12 @@ public void SetMinimumHeight (int	height ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8878);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(height);
     comm.processMessages();
 
@@ -3640,12 +3640,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypeSuffixArray () throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8879);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3663,13 +3663,13 @@ public void SetNodeTypeSuffixArray (com.lorlevik.cipjava.stringseq	value ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8880);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -3681,12 +3681,12 @@ public String GetMixedStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8881);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -3701,12 +3701,12 @@ public void SetMixedStateImage (String	img_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8882);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(img_name);
     comm.processMessages();
 
@@ -3718,12 +3718,12 @@ public boolean CanDrawContentDisabled () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8883);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -3735,12 +3735,12 @@ public void SetCanDrawContentDisabled (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8884);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -3752,12 +3752,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypePrefixArray () throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8885);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -3772,13 +3772,13 @@ public void SetNodeTypePrefixArray (com.lorlevik.cipjava.stringseq	value ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8886);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -3793,12 +3793,12 @@ public String GetDragItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8887);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -3812,12 +3812,12 @@ public String GetRootItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8888);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -3832,12 +3832,12 @@ public void SetRootItemName (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8889);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -3849,12 +3849,12 @@ public boolean HasScrollBarsWhenNeeded () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8890);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -3866,12 +3866,12 @@ public void SetHasScrollBarsWhenNeeded (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8891);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -3883,12 +3883,12 @@ public String GetDragCursorImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8892);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -3903,12 +3903,12 @@ public void SetDragCursorImage (String	cursordrag_text ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8893);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(cursordrag_text);
     comm.processMessages();
 
@@ -3920,12 +3920,12 @@ public String GetFocusItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8894);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -3943,12 +3943,12 @@ public void SetFocusItemName (String	focus_item_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8895);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(focus_item_name);
     comm.processMessages();
 
@@ -3960,12 +3960,12 @@ public boolean DoesHorzScrollOnFocus () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8896);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -3977,12 +3977,12 @@ public void SetHorzScrollOnFocus (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8897);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -3998,12 +3998,12 @@ public com.lorlevik.cipjava.stringseq GetViewableItemNameArray () throws  jxthro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8898);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4017,12 +4017,12 @@ public com.lorlevik.uifc.uifcCore.TreeType GetTreeType () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8899);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.TreeType.FromInt(trans.recvInt());
@@ -4040,12 +4040,12 @@ public void SetTreeType (com.lorlevik.uifc.uifcCore.TreeType	type ) throws  jxth
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8900);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.TreeType.getValue(type));
     comm.processMessages();
 
@@ -4057,12 +4057,12 @@ public boolean DoesHighlightOnDragMove () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8901);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4074,12 +4074,12 @@ public void SetHighlightOnDragMove (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8902);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4091,12 +4091,12 @@ public String GetDragNotValidCursorImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8903);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -4111,12 +4111,12 @@ public void SetDragNotValidCursorImage (String	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8904);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(value);
     comm.processMessages();
 
@@ -4128,12 +4128,12 @@ public com.lorlevik.uifc.uifcCore.LabelAlignment GetTreeHeaderTextAlignment () t
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8905);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.LabelAlignment.FromInt(trans.recvInt());
@@ -4148,12 +4148,12 @@ public void SetTreeHeaderTextAlignment (com.lorlevik.uifc.uifcCore.LabelAlignmen
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8906);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.LabelAlignment.getValue(value));
     comm.processMessages();
 
@@ -4165,12 +4165,12 @@ public String GetDropItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8907);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -4184,12 +4184,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypeCloseImageArray () throws  jxth
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8908);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4204,13 +4204,13 @@ public void SetNodeTypeCloseImageArray (com.lorlevik.cipjava.stringseq	array ) t
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xarray = trans.obtainObjectPtr(array);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8909);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xarray);
     comm.processMessages();
 
@@ -4222,12 +4222,12 @@ public com.lorlevik.uifc.uifcCore.Color GetAlternateRowColor () throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8910);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.uifc.uifcCore.Color) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4242,13 +4242,13 @@ public void SetAlternateRowColor (com.lorlevik.uifc.uifcCore.Color	value ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8911);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -4260,12 +4260,12 @@ public boolean CanRedraw () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8912);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4277,12 +4277,12 @@ public void SetCanRedraw (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8913);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4294,12 +4294,12 @@ public boolean IsValidDragSite () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8914);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4311,12 +4311,12 @@ public void SetValidDragSite (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8915);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4328,12 +4328,12 @@ public int GetImageWidth () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8916);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -4345,12 +4345,12 @@ public void SetImageWidth (int	imagewidth ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8917);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(imagewidth);
     comm.processMessages();
 
@@ -4362,12 +4362,12 @@ public com.lorlevik.uifc.uifcCore.ScrollBarPosition GetScrollBarPosition () thro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8918);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.ScrollBarPosition.FromInt(trans.recvInt());
@@ -4382,12 +4382,12 @@ public void SetScrollBarPosition (com.lorlevik.uifc.uifcCore.ScrollBarPosition	v
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8919);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.ScrollBarPosition.getValue(value));
     comm.processMessages();
 
@@ -4399,12 +4399,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypeHelpTextArray () throws  jxthro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8920);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4419,13 +4419,13 @@ public void SetNodeTypeHelpTextArray (com.lorlevik.cipjava.stringseq	value ) thr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8921);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -4437,12 +4437,12 @@ public boolean DoesItemSelectOnRMB () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8922);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4454,12 +4454,12 @@ public void SetItemSelectOnRMB (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8923);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4471,12 +4471,12 @@ public boolean DoesAutoOpenAndClose () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8924);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4488,12 +4488,12 @@ public void SetAutoOpenAndClose (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8925);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4505,12 +4505,12 @@ public boolean DoesItemSelectWhenSelected () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8926);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4522,12 +4522,12 @@ public void SetItemSelectWhenSelected (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8927);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4540,12 +4540,12 @@ public int GetItemSelectionDelay () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8928);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -4557,12 +4557,12 @@ public void SetItemSelectionDelay (int	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8929);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(value);
     comm.processMessages();
 
@@ -4574,12 +4574,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypeOpenImageArray () throws  jxthr
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8930);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4594,13 +4594,13 @@ public void SetNodeTypeOpenImageArray (com.lorlevik.cipjava.stringseq	image_name
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long ximage_name = trans.obtainObjectPtr(image_name);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8931);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(ximage_name);
     comm.processMessages();
 
@@ -4612,12 +4612,12 @@ public boolean CanPopupHelpText () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8932);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4629,12 +4629,12 @@ public void SetCanPopupHelpText (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8933);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4646,12 +4646,12 @@ public int GetImageHeight () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8934);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -4663,12 +4663,12 @@ public void SetImageHeight (int	imageheight ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8935);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(imageheight);
     comm.processMessages();
 
@@ -4680,12 +4680,12 @@ public boolean IsSelectionVisible () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8936);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4697,12 +4697,12 @@ public void SetSelectionVisible (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8937);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4714,12 +4714,12 @@ public boolean DoesAutoCheck () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8938);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4731,12 +4731,12 @@ public void SetAutoCheck (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8939);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4748,12 +4748,12 @@ public String GetUnsetStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8940);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -4768,12 +4768,12 @@ public void SetUnsetStateImage (String	image ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8941);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(image);
     comm.processMessages();
 
@@ -4785,12 +4785,12 @@ public String GetMostRecentItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8942);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -4804,12 +4804,12 @@ public String GetSetStateImage () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8943);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -4824,12 +4824,12 @@ public void SetSetStateImage (String	image ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8944);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(image);
     comm.processMessages();
 
@@ -4841,12 +4841,12 @@ public int GetHeight () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8945);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvInt();
@@ -4861,12 +4861,12 @@ public void SetHeight (int	index ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8946);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(index);
     comm.processMessages();
 
@@ -4878,12 +4878,12 @@ public com.lorlevik.uifc.uifcCore.SelectionPolicy GetItemSelectionPolicy () thro
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8947);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.SelectionPolicy.FromInt(trans.recvInt());
@@ -4898,12 +4898,12 @@ public void SetItemSelectionPolicy (com.lorlevik.uifc.uifcCore.SelectionPolicy	v
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8948);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.SelectionPolicy.getValue(value));
     comm.processMessages();
 
@@ -4915,12 +4915,12 @@ public boolean DoesScrollOnKeyboardInput () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8949);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -4932,12 +4932,12 @@ public void SetScrollOnKeyboardInput (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8950);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -4949,12 +4949,12 @@ public com.lorlevik.uifc.uifcCore.TreeGravity GetTreeGravity () throws  jxthrowa
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8951);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = com.lorlevik.uifc.uifcCore.TreeGravity.FromInt(trans.recvInt());
@@ -4969,12 +4969,12 @@ public void SetTreeGravity (com.lorlevik.uifc.uifcCore.TreeGravity	value ) throw
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8952);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcCore.TreeGravity.getValue(value));
     comm.processMessages();
 
@@ -4986,12 +4986,12 @@ public com.lorlevik.cipjava.stringseq GetNodeTypeNameArray () throws  jxthrowabl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8953);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = (com.lorlevik.cipjava.stringseq) trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -5006,13 +5006,13 @@ public void SetNodeTypeNameArray (com.lorlevik.cipjava.stringseq	value ) throws 
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xvalue = trans.obtainObjectPtr(value);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8954);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xvalue);
     comm.processMessages();
 
@@ -5024,12 +5024,12 @@ public String GetOpenCloseItemName () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8955);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvString();
@@ -5043,12 +5043,12 @@ public boolean HasBorder () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8956);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -5060,12 +5060,12 @@ public void SetHasBorder (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8957);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -5077,12 +5077,12 @@ public boolean IsRootItemVisible () throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8958);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     comm.processMessages();
 
         return_result = trans.recvBool();
@@ -5094,12 +5094,12 @@ public void SetRootItemVisible (boolean	value ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8959);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendBool(value);
     comm.processMessages();
 
@@ -5116,13 +5116,13 @@ public void AddActionListener (com.lorlevik.uifc.uifcTree.TreeListener	listener 
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xlistener = trans.obtainObjectPtr(listener);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8960);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xlistener);
     comm.processMessages();
 
@@ -5138,12 +5138,12 @@ public void PushAction (com.lorlevik.uifc.uifcTree.TreeAction	index ) throws  jx
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8961);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendInt(com.lorlevik.uifc.uifcTree.TreeAction.getValue(index));
     comm.processMessages();
 
@@ -5162,13 +5162,13 @@ public void CreateTimer (com.lorlevik.uifc.uifcTree.TreeTimer	listener ,String	t
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
     long xlistener = trans.obtainObjectPtr(listener);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8962);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendObjectPtr(xlistener);
     trans.sendString(timer_name);
     trans.sendBool(value);
@@ -5187,12 +5187,12 @@ public void StartTimer (String	timer_name ,int	milliseconds ) throws  jxthrowabl
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8963);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(timer_name);
     trans.sendInt(milliseconds);
     comm.processMessages();
@@ -5209,12 +5209,12 @@ public void StopTimer (String	timer_name ) throws  jxthrowable
     CIPRemoteComm comm = CIPRemoteApp.getComm();
     CIPTransport trans = CIPRemoteApp.getTransport();
 
-    long	xmp_this = trans.obtainObjectPtr(this);
+    long	thisPtr = trans.obtainObjectPtr(this);
 
     // send the request to the server
     comm.sendCall();
     trans.sendInt(8964);
-    trans.sendObjectPtr(xmp_this);
+    trans.sendObjectPtr(thisPtr);
     trans.sendString(timer_name);
     comm.processMessages();
 

@@ -550,20 +550,20 @@ class wfcAssembly
     {
       // The communicator and transport come from the shared CIPRemoteApp state, so every call in
       // this class goes over the same connection.
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
       // The handle is obtained before sendCall so that only the call's own data is written once
       // the call has started.
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
       // The integer sent first after sendCall selects the remote operation. The arguments that
       // follow must be sent in the same order and with the same types that operation reads.
-      jx_s.sendInt(5694);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
+      transport.sendInt(5694);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
       // The reply can only be read after processMessages has returned. The int is mapped back to
       // the enum through FromInt.
-      return AssemblyRuleType.FromInt( jx_s.recvInt());
+      return AssemblyRuleType.FromInt( transport.recvInt());
     }
 
     }
@@ -6877,53 +6877,53 @@ class wfcAssembly
     @Override
     public com.lorlevik.wfc.wfcAssembly.Connectors GetConnectors() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5747);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.Connectors)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5747);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.Connectors)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.Harnesses GetHarnesses() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5748);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.Harnesses)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5748);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.Harnesses)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.LineStocks GetLinestocks() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5749);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.LineStocks)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5749);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.LineStocks)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.Spools GetSpools() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5750);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.Spools)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5750);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.Spools)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -6933,16 +6933,16 @@ class wfcAssembly
       // leaves a half-sent call on the connection.
       if (AsmItemInstrs == null)
         throw XNullInNonOptArg.Create("AsmItemInstrs");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(AsmItemInstrs);
-      jx_x.sendCall();
-      jx_s.sendInt(5751);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
-      return (AssemblyItem)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long asmItemInstrsPtr = transport.obtainObjectPtr(AsmItemInstrs);
+      comm.sendCall();
+      transport.sendInt(5751);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(asmItemInstrsPtr);
+      comm.processMessages();
+      return (AssemblyItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -6952,18 +6952,18 @@ class wfcAssembly
         throw XNullInNonOptArg.Create("TreeItem");
       if (LWG_Level == null)
         throw XNullInNonOptArg.Create("LWG_Level");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(TreeItem);
-      jx_x.sendCall();
-      jx_s.sendInt(5752);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long treeItemPtr = transport.obtainObjectPtr(TreeItem);
+      comm.sendCall();
+      transport.sendInt(5752);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(treeItemPtr);
       // The enum is sent as its integer value and not as an object handle, so no handle is
       // obtained for LWG_Level.
-      jx_s.sendInt(LightweightGraphicsSimprepLevel.getValue(LWG_Level));
-      jx_x.processMessages();
+      transport.sendInt(LightweightGraphicsSimprepLevel.getValue(LWG_Level));
+      comm.processMessages();
     }
 
     @Override
@@ -6971,44 +6971,44 @@ class wfcAssembly
     {
       if (AsmRule == null)
         throw XNullInNonOptArg.Create("AsmRule");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(AsmRule);
-      jx_x.sendCall();
-      jx_s.sendInt(5753);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.WComponentPaths)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long asmRulePtr = transport.obtainObjectPtr(AsmRule);
+      comm.sendCall();
+      transport.sendInt(5753);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(asmRulePtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.WComponentPaths)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.WComponentPaths ListDisplayedComponents() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5754);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5754);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
       // recvOptObject is used here, so this method may return null when the session reports no
       // displayed components. Callers must check for it.
-      return (com.lorlevik.wfc.wfcAssembly.WComponentPaths)jx_s.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.wfc.wfcAssembly.WComponentPaths)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.WExplodedState SelectExplodedState() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5755);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5755);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7018,30 +7018,30 @@ class wfcAssembly
       // unchanged.
       if (ExplodedStateName == null)
         throw XNullInNonOptArg.Create("ExplodedStateName");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5756);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendString(ExplodedStateName);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5756);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendString(ExplodedStateName);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public com.lorlevik.wfc.wfcAssembly.WExplodedState GetExplodeStateFromId(int ExplodedStateId) throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5757);
-      jx_s.sendObjectPtr(jx_d0);
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5757);
+      transport.sendObjectPtr(thisPtr);
       // The id is sent as given. Range checks happen only on the remote side, if at all.
-      jx_s.sendInt(ExplodedStateId);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      transport.sendInt(ExplodedStateId);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7049,21 +7049,21 @@ class wfcAssembly
     {
       if (Name == null)
         throw XNullInNonOptArg.Create("Name");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       // obtainObjectPtr is called even when Instructions is null. The optional send on the next
       // lines carries the absent value.
-      long jx_d1 = jx_s.obtainObjectPtr(Instructions);
-      jx_x.sendCall();
-      jx_s.sendInt(5758);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendString(Name);
+      long instructionsPtr = transport.obtainObjectPtr(Instructions);
+      comm.sendCall();
+      transport.sendInt(5758);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendString(Name);
       // The name goes before the instructions, matching the argument order the remote operation
       // reads.
-      jx_s.sendOptObjectPtr(jx_d1);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      transport.sendOptObjectPtr(instructionsPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.WExplodedState)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7071,15 +7071,15 @@ class wfcAssembly
     {
       if (ExplodedState == null)
         throw XNullInNonOptArg.Create("ExplodedState");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(ExplodedState);
-      jx_x.sendCall();
-      jx_s.sendInt(5759);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long explodedStatePtr = transport.obtainObjectPtr(ExplodedState);
+      comm.sendCall();
+      transport.sendInt(5759);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(explodedStatePtr);
+      comm.processMessages();
     }
 
     @Override
@@ -7089,18 +7089,18 @@ class wfcAssembly
       // into it before the status is returned.
       if (visitingClient == null)
         throw XNullInNonOptArg.Create("visitingClient");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(visitingClient);
-      jx_x.sendCall();
-      jx_s.sendInt(5760);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long visitingClientPtr = transport.obtainObjectPtr(visitingClient);
+      comm.sendCall();
+      transport.sendInt(5760);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(visitingClientPtr);
+      comm.processMessages();
       // The visit result comes back as a Status code instead of an exception. Callers must inspect
       // it to learn whether the visit completed.
-      return Status.FromInt( jx_s.recvInt());
+      return Status.FromInt( transport.recvInt());
     }
   }
 
@@ -7119,14 +7119,14 @@ class wfcAssembly
     @Override
     public Assembly GetRoot() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(1726);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (Assembly)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(1726);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (Assembly)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7135,28 +7135,28 @@ class wfcAssembly
       // The root cannot be cleared through this setter because null is rejected.
       if (value == null)
         throw XNullInNonOptArg.Create("value");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(value);
-      jx_x.sendCall();
-      jx_s.sendInt(1727);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long valuePtr = transport.obtainObjectPtr(value);
+      comm.sendCall();
+      transport.sendInt(1727);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(valuePtr);
+      comm.processMessages();
     }
 
     @Override
     public intseq GetComponentIds() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(1728);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (intseq)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(1728);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (intseq)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7166,44 +7166,44 @@ class wfcAssembly
       // session.
       if (value == null)
         throw XNullInNonOptArg.Create("value");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(value);
-      jx_x.sendCall();
-      jx_s.sendInt(1729);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long valuePtr = transport.obtainObjectPtr(value);
+      comm.sendCall();
+      transport.sendInt(1729);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(valuePtr);
+      comm.processMessages();
     }
 
     @Override
     public Solid GetLeaf() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(1730);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (Solid)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(1730);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (Solid)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public Transform3D GetTransform(boolean get_orig) throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(1731);
-      jx_s.sendObjectPtr(jx_d0);
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(1731);
+      transport.sendObjectPtr(thisPtr);
       // The flag is sent as a bool between the handle and the end of the call. Changing the order
       // would shift the remote reading.
-      jx_s.sendBool(get_orig);
-      jx_x.processMessages();
-      return (Transform3D)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      transport.sendBool(get_orig);
+      comm.processMessages();
+      return (Transform3D)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7211,33 +7211,33 @@ class wfcAssembly
     {
       if (position == null)
         throw XNullInNonOptArg.Create("position");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(position);
-      jx_x.sendCall();
-      jx_s.sendInt(1732);
-      jx_s.sendObjectPtr(jx_d0);
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long positionPtr = transport.obtainObjectPtr(position);
+      comm.sendCall();
+      transport.sendInt(1732);
+      transport.sendObjectPtr(thisPtr);
       // The flag goes before the transform here, which is the reverse of how the arguments appear
       // in the parameter list.
-      jx_s.sendBool(replace_orig);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      transport.sendBool(replace_orig);
+      transport.sendObjectPtr(positionPtr);
+      comm.processMessages();
     }
 
     @Override
     public boolean GetIsVisible(SimpRep in_rep) throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(in_rep);
-      jx_x.sendCall();
-      jx_s.sendInt(1733);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendOptObjectPtr(jx_d1);
-      jx_x.processMessages();
-      return jx_s.recvBool();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long inRepPtr = transport.obtainObjectPtr(in_rep);
+      comm.sendCall();
+      transport.sendInt(1733);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendOptObjectPtr(inRepPtr);
+      comm.processMessages();
+      return transport.recvBool();
     }
 
     @Override
@@ -7246,16 +7246,16 @@ class wfcAssembly
       // Unlike GetIsVisible, a simplified representation is required here.
       if (InRep == null)
         throw XNullInNonOptArg.Create("InRep");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(InRep);
-      jx_x.sendCall();
-      jx_s.sendInt(5643);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
-      return (com.lorlevik.wfc.wfcAssembly.SubstituteComponent)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long inRepPtr = transport.obtainObjectPtr(InRep);
+      comm.sendCall();
+      transport.sendInt(5643);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(inRepPtr);
+      comm.processMessages();
+      return (com.lorlevik.wfc.wfcAssembly.SubstituteComponent)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -7263,69 +7263,69 @@ class wfcAssembly
     {
       if (InRep == null)
         throw XNullInNonOptArg.Create("InRep");
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      long jx_d1 = jx_s.obtainObjectPtr(InRep);
-      jx_x.sendCall();
-      jx_s.sendInt(5644);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_s.sendObjectPtr(jx_d1);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long inRepPtr = transport.obtainObjectPtr(InRep);
+      comm.sendCall();
+      transport.sendInt(5644);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(inRepPtr);
+      comm.processMessages();
       // The substitution kind is returned as an int and mapped through FromInt.
-      return SubstitutionType.FromInt( jx_s.recvInt());
+      return SubstitutionType.FromInt( transport.recvInt());
     }
 
     @Override
     public WQuilts ListDisplayedQuilts() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5645);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (WQuilts)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5645);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (WQuilts)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public WCsyses ListDisplayedCsyses() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5646);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (WCsyses)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5646);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (WCsyses)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public WCurves ListDisplayedCurves() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5647);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (WCurves)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5647);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (WCurves)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public WPoints ListDisplayedPoints() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(5648);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
-      return (WPoints)jx_s.recvObject(CIPRemoteApp.getObjectMaker());
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(5648);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
+      return (WPoints)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
   }
@@ -7344,16 +7344,16 @@ class wfcAssembly
     @Override
     public stringseq GetRelations() throws jxthrowable
     {
-      CIPRemoteComm jx_x = CIPRemoteApp.getComm();
-      CIPTransport jx_s = CIPRemoteApp.getTransport();
-      long jx_d0 = jx_s.obtainObjectPtr(this);
-      jx_x.sendCall();
-      jx_s.sendInt(457);
-      jx_s.sendObjectPtr(jx_d0);
-      jx_x.processMessages();
+      CIPRemoteComm comm = CIPRemoteApp.getComm();
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      comm.sendCall();
+      transport.sendInt(457);
+      transport.sendObjectPtr(thisPtr);
+      comm.processMessages();
       // recvOptObject lets the session return no relations, so the result may be null instead of
       // an empty stringseq.
-      return (stringseq)jx_s.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (stringseq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
         public void
         SetRelations(stringseq relations)
@@ -7364,14 +7364,14 @@ class wfcAssembly
             // Handles for this object and the argument are taken before sendCall, so nothing is
             // obtained while the outgoing call is half-written. New methods should keep the handle
             // lookups ahead of sendCall.
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long relations_ptr = rtrans.obtainObjectPtr(relations);
             rcomm.sendCall();
             // The number sent first after sendCall selects the remote operation. It must pair with
             // exactly this argument layout, and each method uses a different number. Copying a
             // method without changing it calls the wrong operation.
             rtrans.sendInt(458);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The optional send accepts an absent relations sequence, so null is passed through
             // rather than rejected here. That is why this method has no null check, unlike
             // SetCommonName.
@@ -7387,10 +7387,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(320);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return (Parent) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -7401,10 +7401,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(321);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return (OId) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -7415,10 +7415,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1425);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return (ModelDescriptor) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -7429,10 +7429,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1426);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // recvOptInt yields an Integer, so callers must allow a missing relation id rather
             // than unboxing blindly.
@@ -7445,10 +7445,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1427);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvBool();
         }
@@ -7459,10 +7459,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1428);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7473,10 +7473,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1429);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // Revision, version, branch, release level and generic name are read with
             // recvOptString and may be absent. Common name, full name, instance name, file name,
@@ -7490,10 +7490,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1430);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvOptString();
         }
@@ -7504,10 +7504,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1431);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvOptString();
         }
@@ -7518,10 +7518,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1432);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvOptString();
         }
@@ -7532,10 +7532,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1433);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7553,10 +7553,10 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1434);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // This uses the plain sendString, not an optional send, which matches the null check
             // above. An empty string is not rejected here.
             rtrans.sendString(value);
@@ -7569,10 +7569,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1436);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7583,10 +7583,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1437);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7597,10 +7597,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1438);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvOptString();
         }
@@ -7611,10 +7611,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1439);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The raw integer from the reply is mapped through ModelType.FromInt. Receiving it as
             // a plain int keeps the wire format independent of the Java enum object.
@@ -7627,10 +7627,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1440);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7641,10 +7641,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1459);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvString();
         }
@@ -7655,10 +7655,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1460);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The result is read with recvOptObject, so the post-regeneration relations may come
             // back absent. Callers should test for null before iterating.
@@ -7671,11 +7671,11 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long relations_ptr = rtrans.obtainObjectPtr(relations);
             rcomm.sendCall();
             rtrans.sendInt(1461);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The optional send lets null be passed for the relations. The meaning of a null
             // sequence is left to the remote side.
             rtrans.sendOptObjectPtr(relations_ptr);
@@ -7688,10 +7688,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1512);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The family parent is optional in the reply. A model with no parent gives null, not
             // an exception.
@@ -7704,10 +7704,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1672);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return (Outline3D) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
         }
@@ -7718,10 +7718,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1673);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // Accuracy values travel as optional reals, which is why the boxed Double is used.
             // Null can come back from the getter and can be sent through the setter.
@@ -7734,10 +7734,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1674);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // sendOptReal forwards a null Double without a local check. Passing null is a legal
             // call here, not an error.
             rtrans.sendOptReal(value);
@@ -7750,10 +7750,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1675);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvOptReal();
         }
@@ -7764,10 +7764,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1676);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rtrans.sendOptReal(value);
             rcomm.processMessages();
         }
@@ -7778,10 +7778,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1686);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvBool();
         }
@@ -7792,10 +7792,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(5503);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             return rtrans.recvBool();
         }
@@ -7806,10 +7806,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(1833);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The current material is optional both ways. The getter may return null, and the
             // setter below sends null through the optional send.
@@ -7822,11 +7822,11 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long value_ptr = rtrans.obtainObjectPtr(value);
             rcomm.sendCall();
             rtrans.sendInt(1834);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The optional send lets value be null, and no XNullInNonOptArg is raised for it.
             rtrans.sendOptObjectPtr(value_ptr);
             rcomm.processMessages();
@@ -7846,11 +7846,11 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long Listener_ptr = rtrans.obtainObjectPtr(Listener);
             rcomm.sendCall();
             rtrans.sendInt(302);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The listener goes across as an object handle, so the same listener instance must be
             // passed to RemoveActionListener for the handles to line up.
             rtrans.sendObjectPtr(Listener_ptr);
@@ -7867,11 +7867,11 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long Listener_ptr = rtrans.obtainObjectPtr(Listener);
             rcomm.sendCall();
             rtrans.sendInt(303);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rtrans.sendObjectPtr(Listener_ptr);
             rcomm.processMessages();
         }
@@ -7890,11 +7890,11 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long Id_ptr = rtrans.obtainObjectPtr(Id);
             rcomm.sendCall();
             rtrans.sendInt(319);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rtrans.sendObjectPtr(Id_ptr);
             rcomm.processMessages();
             // Read with recvOptObject, so callers must handle a null child.
@@ -7915,10 +7915,10 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(441);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rtrans.sendString(Name);
             rcomm.processMessages();
             return (Parameter) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -7943,11 +7943,11 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long Value_ptr = rtrans.obtainObjectPtr(Value);
             rcomm.sendCall();
             rtrans.sendInt(442);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The name is sent before the value handle. That order is part of the layout for this
             // operation.
             rtrans.sendString(Name);
@@ -7962,10 +7962,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(443);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The parameter list is optional in the reply, so null and an empty list are distinct
             // outcomes for callers to handle.
@@ -7978,10 +7978,10 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             rcomm.sendCall();
             rtrans.sendInt(444);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rcomm.processMessages();
             // The selection result is optional. Null comes back when no parameter is returned.
             return (Parameter) rtrans.recvOptObject(CIPRemoteApp.getObjectMaker());
@@ -8009,12 +8009,12 @@ class wfcAssembly
             }
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             long Value_ptr = rtrans.obtainObjectPtr(Value);
             long Units_ptr = rtrans.obtainObjectPtr(Units);
             rcomm.sendCall();
             rtrans.sendInt(445);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             // The send order is name, value handle, then units handle. The remote layout for this
             // operation depends on that exact order.
             rtrans.sendString(Name);
@@ -8030,13 +8030,13 @@ class wfcAssembly
         {
             CIPRemoteComm rcomm = CIPRemoteApp.getComm();
             CIPTransport rtrans = CIPRemoteApp.getTransport();
-            long harness_ptr = rtrans.obtainObjectPtr(this);
+            long thisPtr = rtrans.obtainObjectPtr(this);
             // options may be null: its handle is sent with the optional send. The result, however,
             // is read as a non-optional object.
             long options_ptr = rtrans.obtainObjectPtr(options);
             rcomm.sendCall();
             rtrans.sendInt(446);
-            rtrans.sendObjectPtr(harness_ptr);
+            rtrans.sendObjectPtr(thisPtr);
             rtrans.sendOptObjectPtr(options_ptr);
             rcomm.processMessages();
             return (Parameters) rtrans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -12380,34 +12380,34 @@ class wfcAssembly
       // The comm and transport are shared through CIPRemoteApp, not owned by this object. Handles
       // must be obtained before sendCall so that nothing else is written once the call has begun.
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_references = ds.obtainObjectPtr(references);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_references = transport.obtainObjectPtr(references);
       comm.sendCall();
       // Method number for CreateZoneSectionFeature. Each method in this class uses its own number,
       // running from 5551 to 5569, and the remote side dispatches on it.
-      ds.sendInt(5551);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_references);
-      ds.sendString(zoneNameIn);
+      transport.sendInt(5551);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_references);
+      transport.sendString(zoneNameIn);
       // processMessages blocks until the remote reply, or a remote exception, has been handled.
       // Only after that can the result be read from the transport.
       comm.processMessages();
-      return (WFeature)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (WFeature)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public ItemAppearanceAndTexturesSeq GetAllAppearancesAndTextures() throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      ds.sendInt(5552);
-      ds.sendObjectPtr(jpvar_this);
+      transport.sendInt(5552);
+      transport.sendObjectPtr(thisPtr);
       comm.processMessages();
       // This is the only method here that reads its result with recvOptObject, so the returned
       // sequence may be null. The other methods use recvObject.
-      return (ItemAppearanceAndTexturesSeq)ds.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (ItemAppearanceAndTexturesSeq)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12433,24 +12433,24 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Location");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_annotPlaneIn = ds.obtainObjectPtr(annotPlaneIn);
-      long jpvar_dimAttachsIn = ds.obtainObjectPtr(dimAttachsIn);
-      long jpvar_sensesIn = ds.obtainObjectPtr(sensesIn);
-      long jpvar_locationIn = ds.obtainObjectPtr(locationIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_annotPlaneIn = transport.obtainObjectPtr(annotPlaneIn);
+      long jpvar_dimAttachsIn = transport.obtainObjectPtr(dimAttachsIn);
+      long jpvar_sensesIn = transport.obtainObjectPtr(sensesIn);
+      long jpvar_locationIn = transport.obtainObjectPtr(locationIn);
       comm.sendCall();
-      ds.sendInt(5553);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_annotPlaneIn);
-      ds.sendObjectPtr(jpvar_dimAttachsIn);
-      ds.sendObjectPtr(jpvar_sensesIn);
+      transport.sendInt(5553);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_annotPlaneIn);
+      transport.sendObjectPtr(jpvar_dimAttachsIn);
+      transport.sendObjectPtr(jpvar_sensesIn);
       // The orientation hint is an enum, so it goes as its int value. That is why there is no
       // obtainObjectPtr call for it above.
-      ds.sendInt(DimOrientationHint.getValue(orientHintIn));
-      ds.sendObjectPtr(jpvar_locationIn);
+      transport.sendInt(DimOrientationHint.getValue(orientHintIn));
+      transport.sendObjectPtr(jpvar_locationIn);
       comm.processMessages();
-      return (Dimension)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     /**
@@ -12480,38 +12480,38 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Location");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_annotPlaneIn = ds.obtainObjectPtr(annotPlaneIn);
-      long jpvar_dimAttachsIn = ds.obtainObjectPtr(dimAttachsIn);
-      long jpvar_sensesIn = ds.obtainObjectPtr(sensesIn);
-      long jpvar_locationIn = ds.obtainObjectPtr(locationIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_annotPlaneIn = transport.obtainObjectPtr(annotPlaneIn);
+      long jpvar_dimAttachsIn = transport.obtainObjectPtr(dimAttachsIn);
+      long jpvar_sensesIn = transport.obtainObjectPtr(sensesIn);
+      long jpvar_locationIn = transport.obtainObjectPtr(locationIn);
       comm.sendCall();
-      ds.sendInt(5554);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_annotPlaneIn);
-      ds.sendObjectPtr(jpvar_dimAttachsIn);
-      ds.sendObjectPtr(jpvar_sensesIn);
+      transport.sendInt(5554);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_annotPlaneIn);
+      transport.sendObjectPtr(jpvar_dimAttachsIn);
+      transport.sendObjectPtr(jpvar_sensesIn);
       // As in CreateDimension, the enum goes as an int between the senses and the location, and
       // only the method number differs.
-      ds.sendInt(DimOrientationHint.getValue(orientHintIn));
-      ds.sendObjectPtr(jpvar_locationIn);
+      transport.sendInt(DimOrientationHint.getValue(orientHintIn));
+      transport.sendObjectPtr(jpvar_locationIn);
       comm.processMessages();
-      return (Dimension)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Dimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public void RefreshDetailTree(Window windowIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       // windowIn has no null check and is sent with sendOptObjectPtr, so null is an accepted value
       // here. The handle is still obtained before the call starts, even for null.
-      long jpvar_windowIn = ds.obtainObjectPtr(windowIn);
+      long jpvar_windowIn = transport.obtainObjectPtr(windowIn);
       comm.sendCall();
-      ds.sendInt(5555);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendOptObjectPtr(jpvar_windowIn);
+      transport.sendInt(5555);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendOptObjectPtr(jpvar_windowIn);
       comm.processMessages();
       // Nothing is received back. Finishing processMessages is what marks the call as complete.
       return;
@@ -12520,13 +12520,13 @@ class wfcAssembly
     @Override
     public void ExpandDetailTree(Window windowIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_windowIn = ds.obtainObjectPtr(windowIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_windowIn = transport.obtainObjectPtr(windowIn);
       comm.sendCall();
-      ds.sendInt(5556);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendOptObjectPtr(jpvar_windowIn);
+      transport.sendInt(5556);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendOptObjectPtr(jpvar_windowIn);
       comm.processMessages();
       return;
     }
@@ -12534,13 +12534,13 @@ class wfcAssembly
     @Override
     public void CollapseDetailTree(Window windowIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_windowIn = ds.obtainObjectPtr(windowIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_windowIn = transport.obtainObjectPtr(windowIn);
       comm.sendCall();
-      ds.sendInt(5557);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendOptObjectPtr(jpvar_windowIn);
+      transport.sendInt(5557);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendOptObjectPtr(jpvar_windowIn);
       comm.processMessages();
       return;
     }
@@ -12548,14 +12548,14 @@ class wfcAssembly
     @Override
     public AnnotationPlane CreateFlatToScreenPlane(boolean isOrientedIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      ds.sendInt(5558);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendBool(isOrientedIn);
+      transport.sendInt(5558);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendBool(isOrientedIn);
       comm.processMessages();
-      return (AnnotationPlane)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (AnnotationPlane)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12566,14 +12566,14 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("ViewName");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      ds.sendInt(5559);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendString(viewNameIn);
+      transport.sendInt(5559);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendString(viewNameIn);
       comm.processMessages();
-      return (AnnotationPlane)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (AnnotationPlane)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12587,17 +12587,17 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Attach");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_textLinesIn = ds.obtainObjectPtr(textLinesIn);
-      long jpvar_attachIn = ds.obtainObjectPtr(attachIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_textLinesIn = transport.obtainObjectPtr(textLinesIn);
+      long jpvar_attachIn = transport.obtainObjectPtr(attachIn);
       comm.sendCall();
-      ds.sendInt(5560);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_textLinesIn);
-      ds.sendObjectPtr(jpvar_attachIn);
+      transport.sendInt(5560);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_textLinesIn);
+      transport.sendObjectPtr(jpvar_attachIn);
       comm.processMessages();
-      return (DetailNoteItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailNoteItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12615,19 +12615,19 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Attach");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_textLinesIn = ds.obtainObjectPtr(textLinesIn);
-      long jpvar_annotPlaneIn = ds.obtainObjectPtr(annotPlaneIn);
-      long jpvar_attachIn = ds.obtainObjectPtr(attachIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_textLinesIn = transport.obtainObjectPtr(textLinesIn);
+      long jpvar_annotPlaneIn = transport.obtainObjectPtr(annotPlaneIn);
+      long jpvar_attachIn = transport.obtainObjectPtr(attachIn);
       comm.sendCall();
-      ds.sendInt(5561);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_textLinesIn);
-      ds.sendObjectPtr(jpvar_annotPlaneIn);
-      ds.sendObjectPtr(jpvar_attachIn);
+      transport.sendInt(5561);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_textLinesIn);
+      transport.sendObjectPtr(jpvar_annotPlaneIn);
+      transport.sendObjectPtr(jpvar_attachIn);
       comm.processMessages();
-      return (DetailNoteItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailNoteItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12645,19 +12645,19 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("LeadrAttachs");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_textLinesIn = ds.obtainObjectPtr(textLinesIn);
-      long jpvar_noteAttachIn = ds.obtainObjectPtr(noteAttachIn);
-      long jpvar_leadrAttachsIn = ds.obtainObjectPtr(leadrAttachsIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_textLinesIn = transport.obtainObjectPtr(textLinesIn);
+      long jpvar_noteAttachIn = transport.obtainObjectPtr(noteAttachIn);
+      long jpvar_leadrAttachsIn = transport.obtainObjectPtr(leadrAttachsIn);
       comm.sendCall();
-      ds.sendInt(5562);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_textLinesIn);
-      ds.sendObjectPtr(jpvar_noteAttachIn);
-      ds.sendObjectPtr(jpvar_leadrAttachsIn);
+      transport.sendInt(5562);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_textLinesIn);
+      transport.sendObjectPtr(jpvar_noteAttachIn);
+      transport.sendObjectPtr(jpvar_leadrAttachsIn);
       comm.processMessages();
-      return (DetailNoteItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailNoteItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12683,23 +12683,23 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Types");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_textLinesIn = ds.obtainObjectPtr(textLinesIn);
-      long jpvar_noteAttachIn = ds.obtainObjectPtr(noteAttachIn);
-      long jpvar_leadrAttachsIn = ds.obtainObjectPtr(leadrAttachsIn);
-      long jpvar_annotPlaneIn = ds.obtainObjectPtr(annotPlaneIn);
-      long jpvar_typesIn = ds.obtainObjectPtr(typesIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_textLinesIn = transport.obtainObjectPtr(textLinesIn);
+      long jpvar_noteAttachIn = transport.obtainObjectPtr(noteAttachIn);
+      long jpvar_leadrAttachsIn = transport.obtainObjectPtr(leadrAttachsIn);
+      long jpvar_annotPlaneIn = transport.obtainObjectPtr(annotPlaneIn);
+      long jpvar_typesIn = transport.obtainObjectPtr(typesIn);
       comm.sendCall();
-      ds.sendInt(5563);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_textLinesIn);
-      ds.sendObjectPtr(jpvar_noteAttachIn);
-      ds.sendObjectPtr(jpvar_leadrAttachsIn);
-      ds.sendObjectPtr(jpvar_annotPlaneIn);
-      ds.sendObjectPtr(jpvar_typesIn);
+      transport.sendInt(5563);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_textLinesIn);
+      transport.sendObjectPtr(jpvar_noteAttachIn);
+      transport.sendObjectPtr(jpvar_leadrAttachsIn);
+      transport.sendObjectPtr(jpvar_annotPlaneIn);
+      transport.sendObjectPtr(jpvar_typesIn);
       comm.processMessages();
-      return (DetailNoteItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailNoteItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12713,38 +12713,38 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Source");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      ds.sendInt(5564);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendString(fileNameIn);
+      transport.sendInt(5564);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendString(fileNameIn);
       // The source enum goes as its int value, placed between the file name and the optional name.
-      ds.sendInt(DetailSymbolDefItemSource.getValue(sourceIn));
+      transport.sendInt(DetailSymbolDefItemSource.getValue(sourceIn));
       // nameIn, revisionNoIn and currentRevIn are boxed or nullable and carry no null check. The
       // opt senders write them as optional fields, so any of them may be null.
-      ds.sendOptString(nameIn);
-      ds.sendOptInt(revisionNoIn);
-      ds.sendOptBool(currentRevIn);
+      transport.sendOptString(nameIn);
+      transport.sendOptInt(revisionNoIn);
+      transport.sendOptBool(currentRevIn);
       comm.processMessages();
-      return (DetailSymbolDefItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailSymbolDefItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public AnnotationFeature CreateAnnotationFeature(ComponentPath compPathIn, boolean showTextIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       // compPathIn is optional, like the window in the detail tree methods. Null passes the guard
       // and goes out through sendOptObjectPtr.
-      long jpvar_compPathIn = ds.obtainObjectPtr(compPathIn);
+      long jpvar_compPathIn = transport.obtainObjectPtr(compPathIn);
       comm.sendCall();
-      ds.sendInt(5565);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendOptObjectPtr(jpvar_compPathIn);
-      ds.sendBool(showTextIn);
+      transport.sendInt(5565);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendOptObjectPtr(jpvar_compPathIn);
+      transport.sendBool(showTextIn);
       comm.processMessages();
-      return (AnnotationFeature)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (AnnotationFeature)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12754,15 +12754,15 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Instructions");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_instructionsIn = ds.obtainObjectPtr(instructionsIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_instructionsIn = transport.obtainObjectPtr(instructionsIn);
       comm.sendCall();
-      ds.sendInt(5566);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_instructionsIn);
+      transport.sendInt(5566);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_instructionsIn);
       comm.processMessages();
-      return (DetailSymbolDefItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailSymbolDefItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12776,17 +12776,17 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("AnnotPlane");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
-      long jpvar_instructionsIn = ds.obtainObjectPtr(instructionsIn);
-      long jpvar_annotPlaneIn = ds.obtainObjectPtr(annotPlaneIn);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
+      long jpvar_instructionsIn = transport.obtainObjectPtr(instructionsIn);
+      long jpvar_annotPlaneIn = transport.obtainObjectPtr(annotPlaneIn);
       comm.sendCall();
-      ds.sendInt(5567);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendObjectPtr(jpvar_instructionsIn);
-      ds.sendObjectPtr(jpvar_annotPlaneIn);
+      transport.sendInt(5567);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendObjectPtr(jpvar_instructionsIn);
+      transport.sendObjectPtr(jpvar_annotPlaneIn);
       comm.processMessages();
-      return (DetailSymbolInstItem)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (DetailSymbolInstItem)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
@@ -12816,43 +12816,43 @@ class wfcAssembly
           throw XNullInNonOptArg.Create("Location");
       }
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       // annotTypeIn gets no object handle because it is sent below as a plain int, not as an
       // object pointer.
-      long jpvar_annotationElementIn = ds.obtainObjectPtr(annotationElementIn);
-      long jpvar_dimAttachIn = ds.obtainObjectPtr(dimAttachIn);
-      long jpvar_sensesIn = ds.obtainObjectPtr(sensesIn);
-      long jpvar_locationIn = ds.obtainObjectPtr(locationIn);
+      long jpvar_annotationElementIn = transport.obtainObjectPtr(annotationElementIn);
+      long jpvar_dimAttachIn = transport.obtainObjectPtr(dimAttachIn);
+      long jpvar_sensesIn = transport.obtainObjectPtr(sensesIn);
+      long jpvar_locationIn = transport.obtainObjectPtr(locationIn);
       comm.sendCall();
-      ds.sendInt(5568);
-      ds.sendObjectPtr(jpvar_this);
+      transport.sendInt(5568);
+      transport.sendObjectPtr(thisPtr);
       // The enum goes on the wire ahead of the annotation element, even though the null checks and
       // the handle lookups treat the element first. The send order is what the receiver depends
       // on.
-      ds.sendInt(AnnotationType.getValue(annotTypeIn));
-      ds.sendObjectPtr(jpvar_annotationElementIn);
-      ds.sendObjectPtr(jpvar_dimAttachIn);
-      ds.sendObjectPtr(jpvar_sensesIn);
-      ds.sendInt(DimOrientationHint.getValue(orientHintIn));
-      ds.sendObjectPtr(jpvar_locationIn);
+      transport.sendInt(AnnotationType.getValue(annotTypeIn));
+      transport.sendObjectPtr(jpvar_annotationElementIn);
+      transport.sendObjectPtr(jpvar_dimAttachIn);
+      transport.sendObjectPtr(jpvar_sensesIn);
+      transport.sendInt(DimOrientationHint.getValue(orientHintIn));
+      transport.sendObjectPtr(jpvar_locationIn);
       comm.processMessages();
-      return (WDimension)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (WDimension)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public SurfaceTessellationDataSeq Tessellate(double maxChordHeightIn, double maxAngleIn, boolean calcBoundBoxIn) throws jxthrowable {
       CIPRemoteComm comm = CIPRemoteApp.getComm();
-      CIPTransport ds = CIPRemoteApp.getTransport();
-      long jpvar_this = ds.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long thisPtr = transport.obtainObjectPtr(this);
       comm.sendCall();
-      ds.sendInt(5569);
-      ds.sendObjectPtr(jpvar_this);
-      ds.sendReal(maxChordHeightIn);
-      ds.sendReal(maxAngleIn);
-      ds.sendBool(calcBoundBoxIn);
+      transport.sendInt(5569);
+      transport.sendObjectPtr(thisPtr);
+      transport.sendReal(maxChordHeightIn);
+      transport.sendReal(maxAngleIn);
+      transport.sendBool(calcBoundBoxIn);
       comm.processMessages();
-      return (SurfaceTessellationDataSeq)ds.recvObject(CIPRemoteApp.getObjectMaker());
+      return (SurfaceTessellationDataSeq)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
 /**

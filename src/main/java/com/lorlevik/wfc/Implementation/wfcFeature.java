@@ -3654,10 +3654,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3912);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendBool(useUnits);
 
 			rComm.processMessages();
@@ -3672,10 +3672,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3913);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendString(inexp);
 			// useHeightWidthDepth is a boxed Boolean, so null is allowed; sendOptBool carries the
 			// absent case instead of forcing true or false.
@@ -3692,10 +3692,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(461);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3711,10 +3711,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(462);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendString(name);
 
 			rComm.processMessages();
@@ -3725,10 +3725,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3953);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 		}
@@ -3738,10 +3738,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3954);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 		}
@@ -3751,10 +3751,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3955);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 		}
@@ -3764,10 +3764,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3956);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3779,10 +3779,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3957);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3794,10 +3794,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3958);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3809,10 +3809,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(3959);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3824,16 +3824,16 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			// inView is not null-checked and goes out through sendOptObjectPtr, so null is
-			// accepted. As in every method here, the cookie lookup finishes before sendCall begins
+			// accepted. As in every method here, the thisPtr lookup finishes before sendCall begins
 			// the message.
 			long i_inView_cookie = rTrans.obtainObjectPtr(inView);
 
 			rComm.sendCall();
 			rTrans.sendInt(3998);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendOptObjectPtr(i_inView_cookie);
 
 			rComm.processMessages();
@@ -3849,13 +3849,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_layer_cookie = rTrans.obtainObjectPtr(layer);
 
 			rComm.sendCall();
 			rTrans.sendInt(3999);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_layer_cookie);
 
 			rComm.processMessages();
@@ -3866,7 +3866,7 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			// inDrawing is optional in the same way. Only the add and remove calls require a
 			// Layer.
@@ -3874,7 +3874,7 @@ class wfcFeature {
 
 			rComm.sendCall();
 			rTrans.sendInt(4000);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendOptObjectPtr(i_inDrawing_cookie);
 
 			rComm.processMessages();
@@ -3889,13 +3889,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_layer_cookie = rTrans.obtainObjectPtr(layer);
 
 			rComm.sendCall();
 			rTrans.sendInt(4001);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_layer_cookie);
 
 			rComm.processMessages();
@@ -3906,10 +3906,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(775);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3921,10 +3921,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(776);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3936,10 +3936,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(777);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -3953,13 +3953,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_beforeFeat_cookie = rTrans.obtainObjectPtr(beforeFeat);
 
 			rComm.sendCall();
 			rTrans.sendInt(778);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_beforeFeat_cookie);
 
 			rComm.processMessages();
@@ -3974,13 +3974,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_afterFeat_cookie = rTrans.obtainObjectPtr(afterFeat);
 
 			rComm.sendCall();
 			rTrans.sendInt(779);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_afterFeat_cookie);
 
 			rComm.processMessages();
@@ -3993,10 +3993,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(780);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -4008,10 +4008,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(781);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -4023,10 +4023,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(782);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			// The item type is sent as its integer enum value.
 			rTrans.sendInt((ModelItemType.getValue(type)));
 
@@ -4044,7 +4044,7 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			// compPath is optional. option is required and is sent as its integer value from
 			// getValue.
@@ -4052,7 +4052,7 @@ class wfcFeature {
 
 			rComm.sendCall();
 			rTrans.sendInt(5011);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendOptObjectPtr(i_compPath_cookie);
 			rTrans.sendInt((FeatureElemTreeExtractOptions.getValue(option)));
 
@@ -4068,13 +4068,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_path_cookie = rTrans.obtainObjectPtr(path);
 
 			rComm.sendCall();
 			rTrans.sendInt(5012);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_path_cookie);
 
 			rComm.processMessages();
@@ -4089,13 +4089,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_path_cookie = rTrans.obtainObjectPtr(path);
 
 			rComm.sendCall();
 			rTrans.sendInt(5013);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_path_cookie);
 
 			rComm.processMessages();
@@ -4108,10 +4108,10 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(5014);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 
 			rComm.processMessages();
 
@@ -4126,7 +4126,7 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			// All four cookies are taken before sendCall starts the message. compPath and regInst
 			// may be null and go through sendOptObjectPtr; tree and options are required and
@@ -4138,7 +4138,7 @@ class wfcFeature {
 
 			rComm.sendCall();
 			rTrans.sendInt(5015);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendOptObjectPtr(i_compPath_cookie);
 			rTrans.sendObjectPtr(i_tree_cookie);
 			rTrans.sendObjectPtr(i_options_cookie);
@@ -4159,13 +4159,13 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 
 			long i_tree_cookie = rTrans.obtainObjectPtr(tree);
 
 			rComm.sendCall();
 			rTrans.sendInt(5016);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_tree_cookie);
 			// The pattern type is sent as its integer value from PatternType.getValue.
 			rTrans.sendInt(PatternType.getValue(pType));
@@ -4182,12 +4182,12 @@ class wfcFeature {
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
 
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			long i_path_cookie = rTrans.obtainObjectPtr(path);
 
 			rComm.sendCall();
 			rTrans.sendInt(5017);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rTrans.sendObjectPtr(i_path_cookie);
 			rComm.processMessages();
 
@@ -4198,10 +4198,10 @@ class wfcFeature {
 		{
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(5018);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rComm.processMessages();
 
 			return (Sections) rTrans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4211,10 +4211,10 @@ class wfcFeature {
 		{
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(5019);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rComm.processMessages();
 
 			return (com.lorlevik.wfc.wfcFeature.ImportFeatureData) rTrans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4224,10 +4224,10 @@ class wfcFeature {
 		{
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(5020);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			rComm.processMessages();
 
 			return (com.lorlevik.wfc.wfcFeature.ImportFeatureIdMaps) rTrans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -4240,10 +4240,10 @@ class wfcFeature {
 				throw XNullInNonOptArg.Create("ItemType");
 			CIPRemoteComm rComm = CIPRemoteApp.getComm();
 			CIPTransport rTrans = CIPRemoteApp.getTransport();
-			long cookie = rTrans.obtainObjectPtr(this);
+			long thisPtr = rTrans.obtainObjectPtr(this);
 			rComm.sendCall();
 			rTrans.sendInt(5021);
-			rTrans.sendObjectPtr(cookie);
+			rTrans.sendObjectPtr(thisPtr);
 			// id and the type value are both plain ints. Swapping these two lines would still
 			// compile but would change the message.
 			rTrans.sendInt(id);
@@ -6644,11 +6644,11 @@ class wfcFeature {
       if (Layer == null) throw XNullInNonOptArg.Create("Layer");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long LayerPtr_ = _jTransport.obtainObjectPtr(Layer);
       _jCommunicator.sendCall();
       _jTransport.sendInt(4001);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(LayerPtr_);
       _jCommunicator.processMessages();
     }
@@ -6659,10 +6659,10 @@ class wfcFeature {
     public SuppressOperation CreateSuppressOp() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(775);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       SuppressOperation _jResult = (SuppressOperation)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6671,10 +6671,10 @@ class wfcFeature {
     public ResumeOperation CreateResumeOp() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(776);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       ResumeOperation _jResult = (ResumeOperation)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6683,10 +6683,10 @@ class wfcFeature {
     public DeleteOperation CreateDeleteOp() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(777);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       DeleteOperation _jResult = (DeleteOperation)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6700,11 +6700,11 @@ class wfcFeature {
       if (BeforeFeat == null) throw XNullInNonOptArg.Create("BeforeFeat");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long BeforeFeatPtr_ = _jTransport.obtainObjectPtr(BeforeFeat);
       _jCommunicator.sendCall();
       _jTransport.sendInt(778);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(BeforeFeatPtr_);
       _jCommunicator.processMessages();
       ReorderBeforeOperation _jResult = (ReorderBeforeOperation)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -6719,11 +6719,11 @@ class wfcFeature {
       if (AfterFeat == null) throw XNullInNonOptArg.Create("AfterFeat");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long AfterFeatPtr_ = _jTransport.obtainObjectPtr(AfterFeat);
       _jCommunicator.sendCall();
       _jTransport.sendInt(779);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(AfterFeatPtr_);
       _jCommunicator.processMessages();
       ReorderAfterOperation _jResult = (ReorderAfterOperation)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -6736,10 +6736,10 @@ class wfcFeature {
     public Features ListChildren() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(780);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       Features _jResult = (Features)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6748,10 +6748,10 @@ class wfcFeature {
     public Features ListParents() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(781);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       Features _jResult = (Features)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6764,10 +6764,10 @@ class wfcFeature {
     public ModelItems ListSubItems(ModelItemType type) throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(782);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendInt(ModelItemType.getValue(type));
       _jCommunicator.processMessages();
       // This uses recvOptObject, unlike most methods here, so the returned ModelItems may be null.
@@ -6786,11 +6786,11 @@ class wfcFeature {
       if (elemtreeExtractOption == null) throw XNullInNonOptArg.Create("Option");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long comp_pathPtr_ = _jTransport.obtainObjectPtr(comp_path);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5011);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendOptObjectPtr(comp_pathPtr_);
       _jTransport.sendInt(FeatureElemTreeExtractOptions.getValue(elemtreeExtractOption));
       _jCommunicator.processMessages();
@@ -6805,11 +6805,11 @@ class wfcFeature {
       if (path == null) throw XNullInNonOptArg.Create("Path");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long pathPtr_ = _jTransport.obtainObjectPtr(path);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5012);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(pathPtr_);
       _jCommunicator.processMessages();
       boolean _jResult = _jTransport.recvBool();
@@ -6820,11 +6820,11 @@ class wfcFeature {
       if (path == null) throw XNullInNonOptArg.Create("Path");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long pathPtr_ = _jTransport.obtainObjectPtr(path);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5013);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(pathPtr_);
       _jCommunicator.processMessages();
       boolean _jResult = _jTransport.recvBool();
@@ -6834,10 +6834,10 @@ class wfcFeature {
     public com.lorlevik.wfc.wfcFeature.FeatureStatusFlag GetStatusFlag() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5014);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       com.lorlevik.wfc.wfcFeature.FeatureStatusFlag _jResult = (com.lorlevik.wfc.wfcFeature.FeatureStatusFlag)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6853,14 +6853,14 @@ class wfcFeature {
       if (options == null) throw XNullInNonOptArg.Create("Options");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long comp_pathPtr_ = _jTransport.obtainObjectPtr(comp_path);
       long treePtr_ = _jTransport.obtainObjectPtr(tree);
       long optionsPtr_ = _jTransport.obtainObjectPtr(options);
       long instructionsPtr_ = _jTransport.obtainObjectPtr(instructions);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5015);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       // The optional and required pointers are interleaved in the declared parameter order. Keep
       // the order and the Opt/non-Opt choice for each slot as they are, because the receiving side
       // reads the values by position.
@@ -6884,11 +6884,11 @@ class wfcFeature {
       if (type == null) throw XNullInNonOptArg.Create("Type");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long treePtr_ = _jTransport.obtainObjectPtr(tree);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5016);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(treePtr_);
       _jTransport.sendInt(PatternType.getValue(type));
       _jCommunicator.processMessages();
@@ -6903,11 +6903,11 @@ class wfcFeature {
       if (path == null) throw XNullInNonOptArg.Create("Path");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long pathPtr_ = _jTransport.obtainObjectPtr(path);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5017);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(pathPtr_);
       _jCommunicator.processMessages();
       int _jResult = _jTransport.recvInt();
@@ -6917,10 +6917,10 @@ class wfcFeature {
     public Sections GetSections() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5018);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       Sections _jResult = (Sections)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6929,10 +6929,10 @@ class wfcFeature {
     public com.lorlevik.wfc.wfcFeature.ImportFeatureData GetImportFeatureData() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5019);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       com.lorlevik.wfc.wfcFeature.ImportFeatureData _jResult = (com.lorlevik.wfc.wfcFeature.ImportFeatureData)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6941,10 +6941,10 @@ class wfcFeature {
     public com.lorlevik.wfc.wfcFeature.ImportFeatureIdMaps GetIdMap() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5020);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       com.lorlevik.wfc.wfcFeature.ImportFeatureIdMaps _jResult = (com.lorlevik.wfc.wfcFeature.ImportFeatureIdMaps)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -6958,10 +6958,10 @@ class wfcFeature {
       if (type == null) throw XNullInNonOptArg.Create("ItemType");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5021);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendInt(neu_id);
       _jTransport.sendInt(ModelItemType.getValue(type));
       _jCommunicator.processMessages();
@@ -6977,10 +6977,10 @@ class wfcFeature {
       if (type == null) throw XNullInNonOptArg.Create("ItemType");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5022);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendInt(neu_id);
       _jTransport.sendInt(ModelItemType.getValue(type));
       _jCommunicator.processMessages();
@@ -6996,11 +6996,11 @@ class wfcFeature {
       if (source == null) throw XNullInNonOptArg.Create("Source");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long sourcePtr_ = _jTransport.obtainObjectPtr(source);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5023);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(sourcePtr_);
       _jCommunicator.processMessages();
       com.lorlevik.wfc.wfcFeature.WFeature _jResult = (com.lorlevik.wfc.wfcFeature.WFeature)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
@@ -7010,10 +7010,10 @@ class wfcFeature {
     public com.lorlevik.wfc.wfcFeature.ZoneFeatureReferences GetZoneFeatureReferences() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5024);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       com.lorlevik.wfc.wfcFeature.ZoneFeatureReferences _jResult = (com.lorlevik.wfc.wfcFeature.ZoneFeatureReferences)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -7022,10 +7022,10 @@ class wfcFeature {
     public ZoneXSectionGeometries GetZoneXSectionGeometry() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5025);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       ZoneXSectionGeometries _jResult = (ZoneXSectionGeometries)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -7034,10 +7034,10 @@ class wfcFeature {
     public Transform3Ds GetZoneFeaturePlaneData() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5026);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       Transform3Ds _jResult = (Transform3Ds)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -7046,10 +7046,10 @@ class wfcFeature {
     public Solid GetSolid() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5027);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       Solid _jResult = (Solid)_jTransport.recvObject(CIPRemoteApp.getObjectMaker());
       return _jResult;
@@ -7061,10 +7061,10 @@ class wfcFeature {
     public boolean IsCableCosmetic() throws jxthrowable {
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5028);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jCommunicator.processMessages();
       boolean _jResult = _jTransport.recvBool();
       return _jResult;
@@ -7077,10 +7077,10 @@ class wfcFeature {
       if (type == null) throw XNullInNonOptArg.Create("type");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5029);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendInt(ExternalReferenceType.getValue(type));
       _jCommunicator.processMessages();
       // The result is read as optional, so this may return null rather than an empty collection.
@@ -7096,11 +7096,11 @@ class wfcFeature {
       if (visitingClient == null) throw XNullInNonOptArg.Create("visitingClient");
       CIPRemoteComm _jCommunicator = CIPRemoteApp.getComm();
       CIPTransport _jTransport = CIPRemoteApp.getTransport();
-      long payloadPtr_ = _jTransport.obtainObjectPtr(this);
+      long thisPtr = _jTransport.obtainObjectPtr(this);
       long visitingClientPtr_ = _jTransport.obtainObjectPtr(visitingClient);
       _jCommunicator.sendCall();
       _jTransport.sendInt(5030);
-      _jTransport.sendObjectPtr(payloadPtr_);
+      _jTransport.sendObjectPtr(thisPtr);
       _jTransport.sendObjectPtr(visitingClientPtr_);
       _jTransport.sendInt(ModelItemType.getValue(type));
       _jCommunicator.processMessages();
@@ -15550,31 +15550,31 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
         if (Columns == null) { throw XNullInNonOptArg.Create("Columns"); }
 
         CIPRemoteComm _comm =CIPRemoteApp.getComm();
-        CIPTransport _ot = CIPRemoteApp.getTransport();
+        CIPTransport transport = CIPRemoteApp.getTransport();
         // Pointers for self and every object argument are obtained before sendCall opens the
         // message. The sends below only write values already in hand.
-        long _selfPtr = _ot.obtainObjectPtr(this);
-        long _p1 = _ot.obtainObjectPtr(TopMdl);
-        long _p2 = _ot.obtainObjectPtr(Contexts);
-        long _p3 = _ot.obtainObjectPtr(Columns);
-        long _p4 = _ot.obtainObjectPtr(Owner);
+        long _selfPtr = transport.obtainObjectPtr(this);
+        long _p1 = transport.obtainObjectPtr(TopMdl);
+        long _p2 = transport.obtainObjectPtr(Contexts);
+        long _p3 = transport.obtainObjectPtr(Columns);
+        long _p4 = transport.obtainObjectPtr(Owner);
 
         _comm.sendCall();
         // The stub number selects the remote operation. The receiver reads the fields that follow
         // in this exact order and with these types, so the number, the order and the send method
         // of each argument must change together.
-        _ot.sendInt(3949); // calling stub
-        _ot.sendObjectPtr(_selfPtr); // self
-        _ot.sendObjectPtr(_p1); // arg1
-        _ot.sendObjectPtr(_p2); // arg2
+        transport.sendInt(3949); // calling stub
+        transport.sendObjectPtr(_selfPtr); // self
+        transport.sendObjectPtr(_p1); // arg1
+        transport.sendObjectPtr(_p2); // arg2
         // The enum goes as its integer value rather than as an object pointer. It sits between the
         // Contexts pointer and the Path string because that is its place in the argument order,
         // not the order the pointers were obtained.
-        _ot.sendInt(ParamTableExportType.getValue(ExportType)); // arg3
-        _ot.sendString(Path); // arg4
-        _ot.sendObjectPtr(_p3); // arg5
+        transport.sendInt(ParamTableExportType.getValue(ExportType)); // arg3
+        transport.sendString(Path); // arg4
+        transport.sendObjectPtr(_p3); // arg5
         // This is an optional send, so a null Owner is passed through as an absent pointer.
-        _ot.sendOptObjectPtr(_p4); // arg6
+        transport.sendOptObjectPtr(_p4); // arg6
 
         // Waits for the remote side to process the call. This operation reads no reply value
         // afterwards.
@@ -15587,14 +15587,14 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
         // ParamTableset is required and is always sent as a non-optional pointer.
         if (ParamTableset == null) { throw XNullInNonOptArg.Create("ParamTableset"); }
         CIPRemoteComm _comm =CIPRemoteApp.getComm();
-        CIPTransport _ot = CIPRemoteApp.getTransport();
-        long _selfPtr = _ot.obtainObjectPtr(this);
-        long _p1 = _ot.obtainObjectPtr(ParamTableset);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long _selfPtr = transport.obtainObjectPtr(this);
+        long _p1 = transport.obtainObjectPtr(ParamTableset);
 
         _comm.sendCall();
-        _ot.sendInt(3950); // calling stub
-        _ot.sendObjectPtr(_selfPtr); // self
-        _ot.sendObjectPtr(_p1); // arg1
+        transport.sendInt(3950); // calling stub
+        transport.sendObjectPtr(_selfPtr); // self
+        transport.sendObjectPtr(_p1); // arg1
 
         _comm.processMessages();
     }
@@ -15604,14 +15604,14 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
         if (ParameterSetData == null) { throw XNullInNonOptArg.Create("ParameterSetData"); }
 
         CIPRemoteComm _comm =CIPRemoteApp.getComm();
-        CIPTransport _ot = CIPRemoteApp.getTransport();
-        long _selfPtr = _ot.obtainObjectPtr(this);
-        long _p1 = _ot.obtainObjectPtr(ParameterSetData);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long _selfPtr = transport.obtainObjectPtr(this);
+        long _p1 = transport.obtainObjectPtr(ParameterSetData);
 
         _comm.sendCall();
-        _ot.sendInt(3951); // calling stub
-        _ot.sendObjectPtr(_selfPtr); // self
-        _ot.sendObjectPtr(_p1); // arg1
+        transport.sendInt(3951); // calling stub
+        transport.sendObjectPtr(_selfPtr); // self
+        transport.sendObjectPtr(_p1); // arg1
 
         _comm.processMessages();
     }
@@ -15619,29 +15619,29 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
     @Override
     public ParameterDatas MathcadInputParametersGet() throws com.lorlevik.cipjava.jxthrowable { 
         CIPRemoteComm _comm =CIPRemoteApp.getComm();
-        CIPTransport _ot = CIPRemoteApp.getTransport();
-        long _selfPtr = _ot.obtainObjectPtr(this);
+        CIPTransport transport = CIPRemoteApp.getTransport();
+        long _selfPtr = transport.obtainObjectPtr(this);
 
         _comm.sendCall();
-        _ot.sendInt(3952); // calling stub
-        _ot.sendObjectPtr(_selfPtr); // self
+        transport.sendInt(3952); // calling stub
+        transport.sendObjectPtr(_selfPtr); // self
 
         _comm.processMessages();
 
         // The reply can be read only after processMessages has run. recvObject is the non-optional
         // receive, unlike the recvOptObject used where a null result is allowed.
-        return (ParameterDatas) _ot.recvObject(CIPRemoteApp.getObjectMaker());
+        return (ParameterDatas) transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public void DeleteRelations() throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(456); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(456); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
     }
 
@@ -15649,11 +15649,11 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
     public void RegenerateRelations() throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(459); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(459); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
     }
 
@@ -15663,55 +15663,55 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Expression == null)
         throw XNullInNonOptArg.Create("Expression");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(460); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendString(Expression); // arg1
+      transport.sendInt(460); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendString(Expression); // arg1
       _comm.processMessages();
-      return (ParamValue)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ParamValue)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public stringseq GetRelationConstraints() throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3910); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3910); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
       // This is an optional receive, so the returned sequence may be null.
-      return (stringseq) _ot.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (stringseq) transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public boolean UnitsUsed() throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3911); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3911); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
       // The reply is a plain boolean read after the call completes.
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
     @Override
     public void UseUnits(boolean UseUnits) throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3912); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3912); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       // The flag is sent as a primitive boolean, so it is never absent.
-      _ot.sendBool(UseUnits); // arg1
+      transport.sendBool(UseUnits); // arg1
       _comm.processMessages();
     }
 
@@ -15721,32 +15721,32 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Expression == null)
         throw XNullInNonOptArg.Create("Expression");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3913); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendString(Expression); // arg1
+      transport.sendInt(3913); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendString(Expression); // arg1
       // ReturnUnits is a boxed Boolean with no null check. It goes out as an optional value, so
       // null is forwarded as "not given".
-      _ot.sendOptBool(ReturnUnits); // arg2
+      transport.sendOptBool(ReturnUnits); // arg2
       _comm.processMessages();
-      return (ParamValueWithUnits)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (ParamValueWithUnits)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     @Override
     public String GetName() throws com.lorlevik.cipjava.jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(461); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(461); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
       // This is an optional string receive, so the name may be null. GetDefaultName uses
       // recvString instead.
-      return _ot.recvOptString();
+      return transport.recvOptString();
     }
 
     @Override
@@ -15756,12 +15756,12 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Name == null)
         throw XNullInNonOptArg.Create("Name");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(462); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendString(Name); // arg1
+      transport.sendInt(462); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendString(Name); // arg1
       _comm.processMessages();
     }
 
@@ -15772,83 +15772,83 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
     public void DeleteUserDefinedName() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3953); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3953); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
     }
 
     public void Unhide() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3954); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3954); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
     }
 
     public void Hide() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3955); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3955); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
     }
 
     public boolean IsHidden() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3956); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3956); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
     public boolean IsNameReadOnly() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3957); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3957); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
     public boolean IsZoneFeature() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3958); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3958); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
     public String GetDefaultName() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(3959); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3959); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
       // This is a non-optional string receive, unlike GetName.
-      return _ot.recvString();
+      return transport.recvString();
     }
 
     /**
@@ -15859,17 +15859,17 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
 
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(View);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(View);
 
       _comm.sendCall();
-      _ot.sendInt(3998); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(3998); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       // A null View is sent as an absent pointer.
-      _ot.sendOptObjectPtr(_p1); // arg1
+      transport.sendOptObjectPtr(_p1); // arg1
       _comm.processMessages();
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
     public void RemoveNoUpdate(
@@ -15879,14 +15879,14 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Layer == null)
               throw XNullInNonOptArg.Create("Layer");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Layer);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Layer);
 
       _comm.sendCall();
-      _ot.sendInt(3999); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(3999); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
     }
 
@@ -15897,18 +15897,18 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
             com.lorlevik.pfc.pfcDrawing.Drawing Drawing) throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Drawing);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Drawing);
 
       _comm.sendCall();
-      _ot.sendInt(4000); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(4000); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       // A null Drawing is sent as an absent pointer.
-      _ot.sendOptObjectPtr(_p1); // arg1
+      transport.sendOptObjectPtr(_p1); // arg1
       _comm.processMessages();
       // The layer list is received as non-optional.
-      return (Layers)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (Layers)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
     public void AddNoUpdate(
@@ -15917,14 +15917,14 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Layer == null)
               throw XNullInNonOptArg.Create("Layer");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Layer);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Layer);
 
       _comm.sendCall();
-      _ot.sendInt(4001); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(4001); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
     }
 
@@ -15935,35 +15935,35 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
     public com.lorlevik.pfc.pfcFeature.SuppressOperation CreateSuppressOp() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(775); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(775); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.SuppressOperation)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcFeature.SuppressOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
     public com.lorlevik.pfc.pfcFeature.ResumeOperation CreateResumeOp() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(776); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(776); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.ResumeOperation)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcFeature.ResumeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
     public com.lorlevik.pfc.pfcFeature.DeleteOperation CreateDeleteOp() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(777); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(777); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.DeleteOperation)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcFeature.DeleteOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
     public com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation CreateReorderBeforeOp(
             com.lorlevik.pfc.pfcFeature.Feature BeforeFeat) throws jxthrowable
@@ -15972,16 +15972,16 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (BeforeFeat == null)
               throw XNullInNonOptArg.Create("BeforeFeat");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(BeforeFeat);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(BeforeFeat);
 
       _comm.sendCall();
-      _ot.sendInt(778); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(778); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcFeature.ReorderBeforeOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
     public com.lorlevik.pfc.pfcFeature.ReorderAfterOperation CreateReorderAfterOp(
             com.lorlevik.pfc.pfcFeature.Feature AfterFeat) throws jxthrowable
@@ -15990,47 +15990,47 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (AfterFeat == null)
               throw XNullInNonOptArg.Create("AfterFeat");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(AfterFeat);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(AfterFeat);
 
       _comm.sendCall();
-      _ot.sendInt(779); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(779); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
-      return (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcFeature.ReorderAfterOperation)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 	@Override
     public com.lorlevik.pfc.pfcFeature.Features ListChildren() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(780); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(780); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
 
 	  
 	  // The children list is received as non-optional.
-	  return (com.lorlevik.pfc.pfcFeature.Features)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+	  return (com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
 	@Override
     public com.lorlevik.pfc.pfcFeature.Features ListParents() throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(781); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(781); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
       _comm.processMessages();
 
 	  
 	  // The parents list is received as non-optional.
-	  return (com.lorlevik.pfc.pfcFeature.Features)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+	  return (com.lorlevik.pfc.pfcFeature.Features)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
     
 	/**
@@ -16041,16 +16041,16 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
             com.lorlevik.pfc.pfcModelItem.ModelItemType Type) throws jxthrowable
     {
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
       _comm.sendCall();
-      _ot.sendInt(782); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendInt(ModelItemType.getValue(Type)); // arg1
+      transport.sendInt(782); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendInt(ModelItemType.getValue(Type)); // arg1
       _comm.processMessages();
 
       // This is an optional receive, so the item list may be null.
-      return (com.lorlevik.pfc.pfcModelItem.ModelItems)_ot.recvOptObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.pfc.pfcModelItem.ModelItems)transport.recvOptObject(CIPRemoteApp.getObjectMaker());
     }
 
 	/**
@@ -16065,20 +16065,20 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Option == null)
               throw XNullInNonOptArg.Create("Option");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Path);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Path);
 
       _comm.sendCall();
-      _ot.sendInt(5011); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendOptObjectPtr(_p1); // arg1
+      transport.sendInt(5011); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendOptObjectPtr(_p1); // arg1
       // Option is sent as its integer value after the optional Path pointer.
-      _ot.sendInt(FeatureElemTreeExtractOptions.getValue(Option)); // arg2
+      transport.sendInt(FeatureElemTreeExtractOptions.getValue(Option)); // arg2
       _comm.processMessages();
 
       // The element tree is received as non-optional.
-      return (com.lorlevik.wfc.wfcElementTree.ElementTree)_ot.recvObject(CIPRemoteApp.getObjectMaker());
+      return (com.lorlevik.wfc.wfcElementTree.ElementTree)transport.recvObject(CIPRemoteApp.getObjectMaker());
     }
 
 	@Override
@@ -16089,18 +16089,18 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Path == null)
               throw XNullInNonOptArg.Create("Path");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Path);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Path);
 
       _comm.sendCall();
-      _ot.sendInt(5012); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(5012); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
 
       // The boolean reply is read only after processMessages returns.
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
 	@Override
@@ -16112,17 +16112,17 @@ static class WRoundFeat extends jxobject_i implements com.lorlevik.wfc.wfcFeatur
       if (Path == null)
               throw XNullInNonOptArg.Create("Path");
       CIPRemoteComm _comm =CIPRemoteApp.getComm();
-      CIPTransport _ot = CIPRemoteApp.getTransport();
-      long _selfPtr = _ot.obtainObjectPtr(this);
-      long _p1 = _ot.obtainObjectPtr(Path);
+      CIPTransport transport = CIPRemoteApp.getTransport();
+      long _selfPtr = transport.obtainObjectPtr(this);
+      long _p1 = transport.obtainObjectPtr(Path);
 
       _comm.sendCall();
-      _ot.sendInt(5013); // calling stub
-      _ot.sendObjectPtr(_selfPtr); // self
-      _ot.sendObjectPtr(_p1); // arg1
+      transport.sendInt(5013); // calling stub
+      transport.sendObjectPtr(_selfPtr); // self
+      transport.sendObjectPtr(_p1); // arg1
       _comm.processMessages();
 
-      return _ot.recvBool();
+      return transport.recvBool();
     }
 
 	    public com.lorlevik.wfc.wfcFeature.FeatureStatusFlag GetStatusFlag() throws jxthrowable

@@ -3557,18 +3557,18 @@ class wfcSolid
         {
           com.lorlevik.pfc.pfcModel.ModelDescriptor _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1425);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvObject rather than the optional variant, so the descriptor is treated as
@@ -3582,18 +3582,18 @@ class wfcSolid
         {
           Integer _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1426);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Read with recvOptInt into a boxed Integer, so the result can be null; callers that unbox
@@ -3607,18 +3607,18 @@ class wfcSolid
         {
           boolean _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1427);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // recvBool gives a primitive, so this result is never null.
@@ -3631,18 +3631,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1428);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3654,18 +3654,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1429);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // Revision, version, branch and release level are all read with recvOptString and may be
@@ -3680,18 +3680,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1430);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -3703,18 +3703,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1431);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -3726,18 +3726,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1432);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvOptString();
@@ -3749,18 +3749,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1433);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3777,18 +3777,18 @@ class wfcSolid
             throw XNullInNonOptArg.Create("value");
           }
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1434);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           _transport.sendString(value);
           _comm.processMessages();
 
@@ -3798,18 +3798,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1436);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3821,18 +3821,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1437);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3844,18 +3844,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1438);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           // The generic name is read as optional and may be null, unlike the full and instance names.
@@ -3870,18 +3870,18 @@ class wfcSolid
 
           int _rc_tag;
           _rc_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1439);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc_tag = _transport.recvInt();
@@ -3896,18 +3896,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1440);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3919,18 +3919,18 @@ class wfcSolid
         {
           String _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1459);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = _transport.recvString();
@@ -3942,18 +3942,18 @@ class wfcSolid
         {
           stringseq _rc;
 
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
 
           _comm.sendCall();
           _transport.sendInt(1460);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
 
           _comm.processMessages();
           _rc = (stringseq)(_transport.recvOptObject(CIPRemoteApp.getObjectMaker()));
@@ -3965,19 +3965,19 @@ class wfcSolid
         {
 
           long _value_tag = 0;
-          long _s_tag = 0;
+          long thisPtr = 0;
 
           jxobject_i _o;
           _o = this;
 
           CIPRemoteComm _comm = CIPRemoteApp.getComm();
           CIPTransport _transport = CIPRemoteApp.getTransport();
-          _s_tag = _transport.obtainObjectPtr(_o);
+          thisPtr = _transport.obtainObjectPtr(_o);
           _value_tag = _transport.obtainObjectPtr(value);
 
           _comm.sendCall();
           _transport.sendInt(1461);
-          _transport.sendObjectPtr(_s_tag);
+          _transport.sendObjectPtr(thisPtr);
           // As in SetRelations, value may be null and goes out as an optional pointer.
           _transport.sendOptObjectPtr(_value_tag);
           _comm.processMessages();
