@@ -19,12 +19,12 @@ public abstract class Transform3Ds extends jxobject_i
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
         // The handle is resolved before sendCall so that any failure here happens before a call is
         // opened on the transport.
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         // The opcode must be sent first and the arguments after it in exactly this order; the
         // remote side reads them positionally.
         _xport.sendInt(260);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _comm.processMessages();
         int _opr;
         _opr = _xport.recvInt();
@@ -40,10 +40,10 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(261);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
         _comm.processMessages();
         Transform3D _opr;
@@ -61,14 +61,14 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(262);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -82,10 +82,10 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(263);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(from);
         _xport.sendInt(to);
         _comm.processMessages();
@@ -97,14 +97,14 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(264);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -113,13 +113,13 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(265);
-        _xport.sendObjectPtr(_tcpnpn1);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendObjectPtr(thisPtr);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -136,14 +136,14 @@ public abstract class Transform3Ds extends jxobject_i
 
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(arr);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long arrPtr;
+        arrPtr = _xport.obtainObjectPtr(arr);
         _comm.sendCall();
         _xport.sendInt(266);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(place);
-        _xport.sendObjectPtr(_tcpnpn2);
+        _xport.sendObjectPtr(arrPtr);
         _comm.processMessages();
     }
 
@@ -152,10 +152,10 @@ public abstract class Transform3Ds extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(267);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _comm.processMessages();
     }
 

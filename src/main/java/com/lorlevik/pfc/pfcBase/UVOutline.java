@@ -17,10 +17,10 @@ public abstract class UVOutline extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(189);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(idx);
         _comm.processMessages();
         UVParams _opr;
@@ -41,14 +41,14 @@ public abstract class UVOutline extends jxobject_i
 
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(190);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
-        _xport.sendObjectPtr(_tcpnpn2);
+        _xport.sendObjectPtr(valuePtr);
         _comm.processMessages();
     }
 

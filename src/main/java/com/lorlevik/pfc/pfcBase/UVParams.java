@@ -17,10 +17,10 @@ public abstract class UVParams extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(177);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(idxuv);
         _comm.processMessages();
         double _opr;
@@ -37,10 +37,10 @@ public abstract class UVParams extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(178);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(idxuv);
         _xport.sendReal(value);
         _comm.processMessages();

@@ -17,10 +17,10 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(180);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _comm.processMessages();
         int _opr;
         _opr = _xport.recvInt();
@@ -35,10 +35,10 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(181);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(idx);
         _comm.processMessages();
         UVParams _opr;
@@ -55,14 +55,14 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(182);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -76,10 +76,10 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(183);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(from);
         _xport.sendInt(to);
         _comm.processMessages();
@@ -91,14 +91,14 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(184);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -107,13 +107,13 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(value);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long valuePtr;
+        valuePtr = _xport.obtainObjectPtr(value);
         _comm.sendCall();
         _xport.sendInt(185);
-        _xport.sendObjectPtr(_tcpnpn1);
-        _xport.sendOptObjectPtr(_tcpnpn2);
+        _xport.sendObjectPtr(thisPtr);
+        _xport.sendOptObjectPtr(valuePtr);
         _comm.processMessages();
     }
 
@@ -129,14 +129,14 @@ public abstract class UVParamsSequence extends jxobject_i
 
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
-        long _tcpnpn2;
-        _tcpnpn2 = _xport.obtainObjectPtr(arr);
+        long thisPtr = _xport.obtainObjectPtr(this);
+        long arrPtr;
+        arrPtr = _xport.obtainObjectPtr(arr);
         _comm.sendCall();
         _xport.sendInt(186);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(place);
-        _xport.sendObjectPtr(_tcpnpn2);
+        _xport.sendObjectPtr(arrPtr);
         _comm.processMessages();
     }
 
@@ -145,10 +145,10 @@ public abstract class UVParamsSequence extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(187);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _comm.processMessages();
     }
 

@@ -16,10 +16,10 @@ public abstract class UVVector extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(192);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
         _comm.processMessages();
         double _opr;
@@ -36,10 +36,10 @@ public abstract class UVVector extends jxobject_i
     {
         com.lorlevik.cipjava.CIPRemoteComm _comm = com.lorlevik.cipjava.CIPRemoteApp.getComm();
         com.lorlevik.cipjava.CIPTransport _xport = com.lorlevik.cipjava.CIPRemoteApp.getTransport();
-        long _tcpnpn1 = _xport.obtainObjectPtr(this);
+        long thisPtr = _xport.obtainObjectPtr(this);
         _comm.sendCall();
         _xport.sendInt(193);
-        _xport.sendObjectPtr(_tcpnpn1);
+        _xport.sendObjectPtr(thisPtr);
         _xport.sendInt(index);
         _xport.sendReal(value);
         _comm.processMessages();

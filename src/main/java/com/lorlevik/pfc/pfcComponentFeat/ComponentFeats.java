@@ -23,13 +23,13 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x089A);
-	_out.sendObjectPtr(_optr);
+	transport.sendInt (0x089A);
+	transport.sendObjectPtr(_optr);
 	_remote.processMessages ();
-	int _retVal_ = _out.recvInt ();
+	int _retVal_ = transport.recvInt ();
 	return _retVal_;
   }
 
@@ -41,14 +41,14 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x089B);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
+	transport.sendInt (0x089B);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
 	_remote.processMessages ();
-	ComponentFeat _retVal_ = (ComponentFeat) _out.recvOptObject(CIPRemoteApp.getObjectMaker ());
+	ComponentFeat _retVal_ = (ComponentFeat) transport.recvOptObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 
@@ -61,14 +61,14 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x089C);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x089C);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -80,13 +80,13 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x089D);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index_low);
-		    _out.sendInt (index_hi);
+	transport.sendInt (0x089D);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index_low);
+		    transport.sendInt (index_hi);
 	_remote.processMessages ();
   }
 
@@ -95,14 +95,14 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x089E);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x089E);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -111,13 +111,13 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x089F);
-	_out.sendObjectPtr(_optr);
-		    _out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x089F);
+	transport.sendObjectPtr(_optr);
+		    transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -132,14 +132,14 @@ public abstract class ComponentFeats extends jxobject_i
     if (arr==null)
       throw XNullInNonOptArg.Create("arr");
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(arr);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(arr);
 	_remote.sendCall();
-	_out.sendInt (0x08A0);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendObjectPtr (_optr2);
+	transport.sendInt (0x08A0);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -148,11 +148,11 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x08A1);
-	_out.sendObjectPtr(_optr);
+	transport.sendInt (0x08A1);
+	transport.sendObjectPtr(_optr);
 	_remote.processMessages ();
   }
 
@@ -165,11 +165,11 @@ public abstract class ComponentFeats extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
+    CIPTransport transport=CIPRemoteApp.getTransport();
 	_remote.sendCall();
-	_out.sendInt (0x08A2);
+	transport.sendInt (0x08A2);
 	_remote.processMessages ();
-	ComponentFeats _retVal_ = (ComponentFeats) _out.recvObject(CIPRemoteApp.getObjectMaker ());
+	ComponentFeats _retVal_ = (ComponentFeats) transport.recvObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 

@@ -16,15 +16,15 @@ public  class pfcComponentFeat
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
+    CIPTransport transport=CIPRemoteApp.getTransport();
 	_remote.sendCall();
-	_out.sendInt (0x086A);
+	transport.sendInt (0x086A);
 		// The two flags are sent in parameter order; swapping them would swap their meaning on the
 		// receiving side.
-		_out.sendBool(part_as_int_type);
-		_out.sendBool(part_as_bool_type);
+		transport.sendBool(part_as_int_type);
+		transport.sendBool(part_as_bool_type);
 	_remote.processMessages ();
-	ConstraintAttributes _retVal_ = (ConstraintAttributes) _out.recvObject(CIPRemoteApp.getObjectMaker ());
+	ConstraintAttributes _retVal_ = (ConstraintAttributes) transport.recvObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 
@@ -35,12 +35,12 @@ public  class pfcComponentFeat
     if (Type==null)
       throw XNullInNonOptArg.Create("Type");
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
+    CIPTransport transport=CIPRemoteApp.getTransport();
 	_remote.sendCall();
-	_out.sendInt (0x087B);
-		_out.sendInt(ComponentConstraintType.getValue( Type));
+	transport.sendInt (0x087B);
+		transport.sendInt(ComponentConstraintType.getValue( Type));
 	_remote.processMessages ();
-	ComponentConstraint _retVal_ = (ComponentConstraint) _out.recvObject(CIPRemoteApp.getObjectMaker ());
+	ComponentConstraint _retVal_ = (ComponentConstraint) transport.recvObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 

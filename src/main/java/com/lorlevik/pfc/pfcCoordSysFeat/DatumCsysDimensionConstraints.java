@@ -23,13 +23,13 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x0AD1);
-	_out.sendObjectPtr(_optr);
+	transport.sendInt (0x0AD1);
+	transport.sendObjectPtr(_optr);
 	_remote.processMessages ();
-	int _retVal_ = _out.recvInt ();
+	int _retVal_ = transport.recvInt ();
 	return _retVal_;
   }
 
@@ -41,14 +41,14 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x0AD2);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
+	transport.sendInt (0x0AD2);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
 	_remote.processMessages ();
-	DatumCsysDimensionConstraint _retVal_ = (DatumCsysDimensionConstraint) _out.recvOptObject(CIPRemoteApp.getObjectMaker ());
+	DatumCsysDimensionConstraint _retVal_ = (DatumCsysDimensionConstraint) transport.recvOptObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 
@@ -60,14 +60,14 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x0AD3);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x0AD3);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -79,13 +79,13 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x0AD4);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index_low);
-		    _out.sendInt (index_hi);
+	transport.sendInt (0x0AD4);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index_low);
+		    transport.sendInt (index_hi);
 	_remote.processMessages ();
   }
 
@@ -94,14 +94,14 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x0AD5);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x0AD5);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -113,13 +113,13 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(primary_feature);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(primary_feature);
 	_remote.sendCall();
-	_out.sendInt (0x0AD6);
-	_out.sendObjectPtr(_optr);
-		    _out.sendOptObjectPtr (_optr2);
+	transport.sendInt (0x0AD6);
+	transport.sendObjectPtr(_optr);
+		    transport.sendOptObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -134,14 +134,14 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     if (arr==null)
       throw XNullInNonOptArg.Create("arr");
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
-	long _optr2 =_out.obtainObjectPtr(arr);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
+	long _optr2 =transport.obtainObjectPtr(arr);
 	_remote.sendCall();
-	_out.sendInt (0x0AD7);
-	_out.sendObjectPtr(_optr);
-		    _out.sendInt (index);
-	_out.sendObjectPtr (_optr2);
+	transport.sendInt (0x0AD7);
+	transport.sendObjectPtr(_optr);
+		    transport.sendInt (index);
+	transport.sendObjectPtr (_optr2);
 	_remote.processMessages ();
   }
 
@@ -150,11 +150,11 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
-	long _optr=_out.obtainObjectPtr(this);
+    CIPTransport transport=CIPRemoteApp.getTransport();
+	long _optr=transport.obtainObjectPtr(this);
 	_remote.sendCall();
-	_out.sendInt (0x0AD8);
-	_out.sendObjectPtr(_optr);
+	transport.sendInt (0x0AD8);
+	transport.sendObjectPtr(_optr);
 	_remote.processMessages ();
   }
 
@@ -166,11 +166,11 @@ public abstract class DatumCsysDimensionConstraints extends jxobject_i
     throws jxthrowable
   {
     CIPRemoteComm _remote = CIPRemoteApp.getComm();
-    CIPTransport _out=CIPRemoteApp.getTransport();
+    CIPTransport transport=CIPRemoteApp.getTransport();
 	_remote.sendCall();
-	_out.sendInt (0x0AD9);
+	transport.sendInt (0x0AD9);
 	_remote.processMessages ();
-	DatumCsysDimensionConstraints _retVal_ = (DatumCsysDimensionConstraints) _out.recvObject(CIPRemoteApp.getObjectMaker ());
+	DatumCsysDimensionConstraints _retVal_ = (DatumCsysDimensionConstraints) transport.recvObject(CIPRemoteApp.getObjectMaker ());
 	return _retVal_;
   }
 

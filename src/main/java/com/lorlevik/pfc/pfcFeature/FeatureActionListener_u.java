@@ -7,11 +7,11 @@ public abstract class FeatureActionListener_u extends com.lorlevik.cipjava.jxobj
   public long getptr() {
     // A zero pointer means no remote proxy exists yet, so the first call obtains one and caches it
     // for later calls.
-    long code = super.getptr();
-    if (code == 0) {
-      code = com.lorlevik.cipjava.CIPRemoteApp.getTransport().obtainProxyPtr(this, 130);
-      setptr(code);
+    long ptr = super.getptr();
+    if (ptr == 0) {
+      ptr = com.lorlevik.cipjava.CIPRemoteApp.getTransport().obtainProxyPtr(this, 130);
+      setptr(ptr);
     }
-    return code;
+    return ptr;
   }
 }

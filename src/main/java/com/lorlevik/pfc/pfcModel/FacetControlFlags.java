@@ -22,18 +22,18 @@ public abstract class FacetControlFlags extends jxobject_i
 
         // Gets the handle for this wrapper before sendCall so the handle is ready when the request
         // is written.
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         // The request is written in this order: opcode, then the object handle, then the
         // arguments. The receiver reads them in the same order, so the send order must not change.
         comm.sendCall ();
         transport.sendInt (1261);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
 
         // Blocks until the reply has arrived. Only after this are the recvInt results valid.
         comm.processMessages ();
-        int arg_ = transport.recvInt ();
-        return arg_;
+        int result = transport.recvInt ();
+        return result;
       }
 
     /**
@@ -45,16 +45,16 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1262);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (index);
 
         comm.processMessages ();
-        FacetControlFlag maybeArg_ = FacetControlFlag.FromInt (transport.recvInt ());
-        return maybeArg_;
+        FacetControlFlag result = FacetControlFlag.FromInt (transport.recvInt ());
+        return result;
       }
 
     /**
@@ -65,11 +65,11 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1263);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (index);
         transport.sendInt (FacetControlFlag.getValue (maybeVal));
 
@@ -85,11 +85,11 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1264);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (p0);
         transport.sendInt (p1);
 
@@ -104,11 +104,11 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1265);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (p0);
         transport.sendInt (FacetControlFlag.getValue (maybeVal));
 
@@ -120,11 +120,11 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1266);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (FacetControlFlag.getValue (maybeVal));
 
         comm.processMessages ();
@@ -142,15 +142,15 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
-        long item3 = transport.obtainObjectPtr (arr);
+        long arrPtr = transport.obtainObjectPtr (arr);
 
         comm.sendCall ();
         transport.sendInt (1267);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
         transport.sendInt (p0);
-        transport.sendObjectPtr (item3);
+        transport.sendObjectPtr (arrPtr);
 
         comm.processMessages ();
       }
@@ -160,11 +160,11 @@ public abstract class FacetControlFlags extends jxobject_i
         CIPRemoteComm comm = CIPRemoteApp.getComm ();
         CIPTransport transport = CIPRemoteApp.getTransport ();
 
-        long item = transport.obtainObjectPtr (this);
+        long thisPtr = transport.obtainObjectPtr (this);
 
         comm.sendCall ();
         transport.sendInt (1268);
-        transport.sendObjectPtr (item);
+        transport.sendObjectPtr (thisPtr);
 
         comm.processMessages ();
       }

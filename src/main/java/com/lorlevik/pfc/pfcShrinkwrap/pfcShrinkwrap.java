@@ -27,12 +27,12 @@ public class pfcShrinkwrap  {
         CIPTransport __Tr = CIPRemoteApp.getTransport();
 		// The handle is obtained before sendCall so that nothing between starting the call and
 		// sending the arguments can interleave on the transport.
-		long __He = __Tr.obtainObjectPtr( OutputModel );
+		long OutputModelPtr = __Tr.obtainObjectPtr( OutputModel );
 
         __Comm.sendCall();
         // Arguments must be sent in exactly this order after the operation code, because the
         // receiving side reads them positionally.
-        __Tr.sendInt( 3138);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        __Tr.sendInt( 3138);		__Tr.sendObjectPtr( OutputModelPtr );        __Comm.processMessages();
         // recvObject, not recvOptObject, is used, so the reply is expected to carry an object
         // rather than an optional null.
         return (ShrinkwrapSurfaceSubsetInstructions)__Tr.recvObject( CIPRemoteApp.getObjectMaker() );
@@ -50,11 +50,11 @@ public class pfcShrinkwrap  {
         if ( OutputModel == null ){ throw XNullInNonOptArg.Create( "OutputModel");}
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( OutputModel );
+		long OutputModelPtr = __Tr.obtainObjectPtr( OutputModel );
 
         __Comm.sendCall();
         // The boolean follows the model handle; swapping these sends would misalign the message.
-        __Tr.sendInt( 3146);		__Tr.sendObjectPtr( __He );        __Tr.sendBool( WithStructuredTexture );        __Comm.processMessages();
+        __Tr.sendInt( 3146);		__Tr.sendObjectPtr( OutputModelPtr );        __Tr.sendBool( WithStructuredTexture );        __Comm.processMessages();
         return (ShrinkwrapFacetedPartInstructions)__Tr.recvObject( CIPRemoteApp.getObjectMaker() );
     }
 
@@ -105,10 +105,10 @@ public class pfcShrinkwrap  {
         if ( OutputModel == null ){ throw XNullInNonOptArg.Create( "OutputModel");}
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( OutputModel );
+		long OutputModelPtr = __Tr.obtainObjectPtr( OutputModel );
 
         __Comm.sendCall();
-        __Tr.sendInt( 3157);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        __Tr.sendInt( 3157);		__Tr.sendObjectPtr( OutputModelPtr );        __Comm.processMessages();
         return (ShrinkwrapMergedSolidInstructions)__Tr.recvObject( CIPRemoteApp.getObjectMaker() );
     }
 

@@ -25,10 +25,10 @@ public abstract class SimpRepItems extends jxobject_i
                 // any reply.
                 CIPRemoteComm __Comm = CIPRemoteApp.getComm();
                 CIPTransport __Tr = CIPRemoteApp.getTransport();
-        		long __He = __Tr.obtainObjectPtr( this );
+        		long thisPtr = __Tr.obtainObjectPtr( this );
 
                 __Comm.sendCall();
-        		__Tr.sendInt( 1573);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        		__Tr.sendInt( 1573);		__Tr.sendObjectPtr( thisPtr );        __Comm.processMessages();
                 // The count is read only after processMessages, which is when the reply becomes
                 // available.
                 return __Tr.recvInt();
@@ -45,10 +45,10 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1574);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Comm.processMessages();
+        __Tr.sendInt( 1574);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Comm.processMessages();
         // recvOptObject allows an empty reply, so get may return null for a slot.
         return (SimpRepItem)__Tr.recvOptObject( CIPRemoteApp.getObjectMaker() );
     }
@@ -65,13 +65,13 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 		// newObject is not null-checked, and it is sent with sendOptObjectPtr, so a null element
 		// is passed through as an optional value.
-		long __He1 = __Tr.obtainObjectPtr( newObject );
+		long newObjectPtr = __Tr.obtainObjectPtr( newObject );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1575);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1575);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( newObjectPtr );        __Comm.processMessages();
 
     }
 
@@ -87,11 +87,11 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
         // fromIndex is sent before toIndex; the receiving side reads them in that order.
-        __Tr.sendInt( 1576);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( fromIndex );        __Tr.sendInt( toIndex );        __Comm.processMessages();
+        __Tr.sendInt( 1576);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( fromIndex );        __Tr.sendInt( toIndex );        __Comm.processMessages();
 
     }
 
@@ -107,12 +107,12 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 		// Like set, a null object is not rejected here but is sent as an optional handle.
-		long __He1 = __Tr.obtainObjectPtr( object );
+		long objectPtr = __Tr.obtainObjectPtr( object );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1577);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1577);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( objectPtr );        __Comm.processMessages();
 
     }
 
@@ -126,11 +126,11 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
-		long __He1 = __Tr.obtainObjectPtr( newObject );
+		long thisPtr = __Tr.obtainObjectPtr( this );
+		long newObjectPtr = __Tr.obtainObjectPtr( newObject );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1578);		__Tr.sendObjectPtr( __He );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1578);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendOptObjectPtr( newObjectPtr );        __Comm.processMessages();
 
     }
 
@@ -149,11 +149,11 @@ public abstract class SimpRepItems extends jxobject_i
         if ( arr == null ){ throw XNullInNonOptArg.Create( "arr");}
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
-		long __He1 = __Tr.obtainObjectPtr( arr );
+		long thisPtr = __Tr.obtainObjectPtr( this );
+		long arrPtr = __Tr.obtainObjectPtr( arr );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1579);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1579);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendObjectPtr( arrPtr );        __Comm.processMessages();
 
     }
 
@@ -165,10 +165,10 @@ public abstract class SimpRepItems extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1580);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        __Tr.sendInt( 1580);		__Tr.sendObjectPtr( thisPtr );        __Comm.processMessages();
 
     }
 

@@ -24,10 +24,10 @@ public abstract class SimpReps extends jxobject_i
                 // code, arguments, processMessages, reply.
                 CIPRemoteComm __Comm = CIPRemoteApp.getComm();
                 CIPTransport __Tr = CIPRemoteApp.getTransport();
-        		long __He = __Tr.obtainObjectPtr( this );
+        		long thisPtr = __Tr.obtainObjectPtr( this );
 
                 __Comm.sendCall();
-        		__Tr.sendInt( 1597);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        		__Tr.sendInt( 1597);		__Tr.sendObjectPtr( thisPtr );        __Comm.processMessages();
                 // The size is read after processMessages; reading earlier would not see the reply.
                 return __Tr.recvInt();
             }
@@ -43,10 +43,10 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1598);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Comm.processMessages();
+        __Tr.sendInt( 1598);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Comm.processMessages();
         // Optional receive, so an element may come back as null.
         return (SimpRep)__Tr.recvOptObject( CIPRemoteApp.getObjectMaker() );
     }
@@ -63,12 +63,12 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 		// newObject is not checked for null; it is sent as an optional handle.
-		long __He1 = __Tr.obtainObjectPtr( newObject );
+		long newObjectPtr = __Tr.obtainObjectPtr( newObject );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1599);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1599);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( newObjectPtr );        __Comm.processMessages();
 
     }
 
@@ -84,11 +84,11 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
         // The range bounds are sent as two ints, fromIndex first.
-        __Tr.sendInt( 1600);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( fromIndex );        __Tr.sendInt( toIndex );        __Comm.processMessages();
+        __Tr.sendInt( 1600);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( fromIndex );        __Tr.sendInt( toIndex );        __Comm.processMessages();
 
     }
 
@@ -104,12 +104,12 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 		// A null object is passed as an optional handle rather than rejected.
-		long __He1 = __Tr.obtainObjectPtr( object );
+		long objectPtr = __Tr.obtainObjectPtr( object );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1601);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1601);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendOptObjectPtr( objectPtr );        __Comm.processMessages();
 
     }
 
@@ -123,11 +123,11 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
-		long __He1 = __Tr.obtainObjectPtr( newObject );
+		long thisPtr = __Tr.obtainObjectPtr( this );
+		long newObjectPtr = __Tr.obtainObjectPtr( newObject );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1602);		__Tr.sendObjectPtr( __He );        __Tr.sendOptObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1602);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendOptObjectPtr( newObjectPtr );        __Comm.processMessages();
 
     }
 
@@ -146,11 +146,11 @@ public abstract class SimpReps extends jxobject_i
         if ( arr == null ){ throw XNullInNonOptArg.Create( "arr");}
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
-		long __He1 = __Tr.obtainObjectPtr( arr );
+		long thisPtr = __Tr.obtainObjectPtr( this );
+		long arrPtr = __Tr.obtainObjectPtr( arr );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1603);		__Tr.sendObjectPtr( __He );        __Tr.sendInt( i );        __Tr.sendObjectPtr( __He1 );        __Comm.processMessages();
+        __Tr.sendInt( 1603);		__Tr.sendObjectPtr( thisPtr );        __Tr.sendInt( i );        __Tr.sendObjectPtr( arrPtr );        __Comm.processMessages();
 
     }
 
@@ -162,10 +162,10 @@ public abstract class SimpReps extends jxobject_i
     {
         CIPRemoteComm __Comm = CIPRemoteApp.getComm();
         CIPTransport __Tr = CIPRemoteApp.getTransport();
-		long __He = __Tr.obtainObjectPtr( this );
+		long thisPtr = __Tr.obtainObjectPtr( this );
 
         __Comm.sendCall();
-        __Tr.sendInt( 1604);		__Tr.sendObjectPtr( __He );        __Comm.processMessages();
+        __Tr.sendInt( 1604);		__Tr.sendObjectPtr( thisPtr );        __Comm.processMessages();
 
     }
 

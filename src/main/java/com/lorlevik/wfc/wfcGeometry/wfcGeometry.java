@@ -50,7 +50,7 @@ public class wfcGeometry {
          // The object handle is resolved before sendCall. Every method here resolves all handles
          // first and only then starts the message. Moving a resolve between sendCall and the
          // argument sends would place extra traffic inside the call being built.
-         long cipResult0 = trans.obtainObjectPtr(CoordSys);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
          comm.sendCall();
          // Call id for this factory. Each factory uses its own id, and the receiver dispatches on
          // it. Changing it would invoke a different remote routine.
@@ -61,7 +61,7 @@ public class wfcGeometry {
          trans.sendInt(SurfaceTessellationProjection.getValue(Projection));
          // Sent as optional, so a null CoordSys is allowed here. The other parameters use
          // sendObjectPtr, which is only reached after they pass the null checks.
-         trans.sendOptObjectPtr(cipResult0);
+         trans.sendOptObjectPtr(CoordSysPtr);
          trans.sendOptReal(StepSize);
          // Blocks until the remote reply has been processed. Only after this can the result be
          // read off the transport.
@@ -86,11 +86,11 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(EdgeIds);
+         long EdgeIdsPtr = trans.obtainObjectPtr(EdgeIds);
          comm.sendCall();
          trans.sendInt(4190);
          trans.sendInt(ContourTraversal.getValue(ContourUsage));
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(EdgeIdsPtr);
          comm.processMessages();
          return (ContourDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -106,10 +106,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Surfaces);
+         long SurfacesPtr = trans.obtainObjectPtr(Surfaces);
          comm.sendCall();
          trans.sendInt(4217);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(SurfacesPtr);
          trans.sendInt(Active);
          comm.processMessages();
          return (QuiltData)trans.recvObject(CIPRemoteApp.getObjectMaker());
@@ -127,14 +127,14 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(UVParams);
-         long cipResult1 = trans.obtainObjectPtr(ParentEdgeGeom);
+         long UVParamsPtr = trans.obtainObjectPtr(UVParams);
+         long ParentEdgeGeomPtr = trans.obtainObjectPtr(ParentEdgeGeom);
          comm.sendCall();
          trans.sendInt(4235);
          trans.sendInt(ParentSurfaceId);
          trans.sendInt(EdgeDirection.getValue(ParentEdgeDirection));
-         trans.sendOptObjectPtr(cipResult0);
-         trans.sendOptObjectPtr(cipResult1);
+         trans.sendOptObjectPtr(UVParamsPtr);
+         trans.sendOptObjectPtr(ParentEdgeGeomPtr);
          comm.processMessages();
          return (EdgeSurfaceData)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -152,17 +152,17 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(EdgeSurface1);
-         long cipResult1 = trans.obtainObjectPtr(EdgeSurface2);
+         long EdgeSurface1Ptr = trans.obtainObjectPtr(EdgeSurface1);
+         long EdgeSurface2Ptr = trans.obtainObjectPtr(EdgeSurface2);
          // EdgeGeom is resolved even when it is null, like every optional argument in this class.
          // The null case is handled by sendOptObjectPtr when it is sent.
-         long cipResult2 = trans.obtainObjectPtr(EdgeGeom);
+         long EdgeGeomPtr = trans.obtainObjectPtr(EdgeGeom);
          comm.sendCall();
          trans.sendInt(4244);
          trans.sendInt(EdgeId);
-         trans.sendObjectPtr(cipResult0);
-         trans.sendObjectPtr(cipResult1);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendObjectPtr(EdgeSurface1Ptr);
+         trans.sendObjectPtr(EdgeSurface2Ptr);
+         trans.sendOptObjectPtr(EdgeGeomPtr);
          comm.processMessages();
          return (EdgeDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -184,21 +184,21 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4254);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          // The orientation value is sent between the two object handles, not next to the enum
          // check. This follows the receiver's argument order, not the order in which handles were
          // resolved.
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(CoordSysPtr);
          // Reversed is passed as a raw int. Any value goes through, because no range check happens
          // on this side.
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WPlaneDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -217,18 +217,18 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4255);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(CoordSysPtr);
          // Radius is sent as is. Zero and negative values are not checked on this side.
          trans.sendReal(Radius);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WCylinderDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -248,17 +248,17 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4256);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(CoordSysPtr);
          trans.sendReal(HalfAngle);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WConeDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -278,18 +278,18 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4257);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(CoordSysPtr);
          trans.sendReal(MajorRadius);
          trans.sendReal(MinorRadius);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WTorusDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -310,18 +310,18 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Profile);
-         long cipResult3 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ProfilePtr = trans.obtainObjectPtr(Profile);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4258);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
+         trans.sendObjectPtr(CoordSysPtr);
+         trans.sendObjectPtr(ProfilePtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult3);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WRevolvedSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -344,20 +344,20 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Profile1);
-         long cipResult3 = trans.obtainObjectPtr(Profile2);
-         long cipResult4 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long Profile1Ptr = trans.obtainObjectPtr(Profile1);
+         long Profile2Ptr = trans.obtainObjectPtr(Profile2);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4259);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
+         trans.sendObjectPtr(CoordSysPtr);
+         trans.sendObjectPtr(Profile1Ptr);
+         trans.sendObjectPtr(Profile2Ptr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult4);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WRuledSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -378,18 +378,18 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Profile);
-         long cipResult3 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ProfilePtr = trans.obtainObjectPtr(Profile);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4260);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
+         trans.sendObjectPtr(CoordSysPtr);
+         trans.sendObjectPtr(ProfilePtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult3);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WTabulatedCylinderDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -419,28 +419,28 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(U0Profile);
-         long cipResult2 = trans.obtainObjectPtr(U1Profile);
-         long cipResult3 = trans.obtainObjectPtr(V0Profile);
-         long cipResult4 = trans.obtainObjectPtr(V1Profile);
-         long cipResult5 = trans.obtainObjectPtr(CornerPoints);
-         long cipResult6 = trans.obtainObjectPtr(UVDerivatives);
-         long cipResult7 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long U0ProfilePtr = trans.obtainObjectPtr(U0Profile);
+         long U1ProfilePtr = trans.obtainObjectPtr(U1Profile);
+         long V0ProfilePtr = trans.obtainObjectPtr(V0Profile);
+         long V1ProfilePtr = trans.obtainObjectPtr(V1Profile);
+         long CornerPointsPtr = trans.obtainObjectPtr(CornerPoints);
+         long UVDerivativesPtr = trans.obtainObjectPtr(UVDerivatives);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4261);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
          // These four handles must keep the U0, U1, V0, V1 order. The receiver tells the
          // boundaries apart by position only.
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
-         trans.sendObjectPtr(cipResult4);
-         trans.sendObjectPtr(cipResult5);
-         trans.sendObjectPtr(cipResult6);
+         trans.sendObjectPtr(U0ProfilePtr);
+         trans.sendObjectPtr(U1ProfilePtr);
+         trans.sendObjectPtr(V0ProfilePtr);
+         trans.sendObjectPtr(V1ProfilePtr);
+         trans.sendObjectPtr(CornerPointsPtr);
+         trans.sendObjectPtr(UVDerivativesPtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult7);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WCoonsPatchDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -463,20 +463,20 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(U0Profile);
-         long cipResult2 = trans.obtainObjectPtr(CenterProfile);
-         long cipResult3 = trans.obtainObjectPtr(TangentProfile);
-         long cipResult4 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long U0ProfilePtr = trans.obtainObjectPtr(U0Profile);
+         long CenterProfilePtr = trans.obtainObjectPtr(CenterProfile);
+         long TangentProfilePtr = trans.obtainObjectPtr(TangentProfile);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4262);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
+         trans.sendObjectPtr(U0ProfilePtr);
+         trans.sendObjectPtr(CenterProfilePtr);
+         trans.sendObjectPtr(TangentProfilePtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult4);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WFilletSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -495,16 +495,16 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(Points);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long PointsPtr = trans.obtainObjectPtr(Points);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4267);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(PointsPtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WSplineSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -529,24 +529,24 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(UKnots);
-         long cipResult2 = trans.obtainObjectPtr(VKnots);
-         long cipResult3 = trans.obtainObjectPtr(Poles);
-         long cipResult4 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long UKnotsPtr = trans.obtainObjectPtr(UKnots);
+         long VKnotsPtr = trans.obtainObjectPtr(VKnots);
+         long PolesPtr = trans.obtainObjectPtr(Poles);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4268);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
          // URank is sent before VRank. Keep the ranks and the knot sequences in matching U-then-V
          // order.
          trans.sendInt(URank);
          trans.sendInt(VRank);
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
+         trans.sendObjectPtr(UKnotsPtr);
+         trans.sendObjectPtr(VKnotsPtr);
+         trans.sendObjectPtr(PolesPtr);
          trans.sendInt(Reversed);
-         trans.sendOptObjectPtr(cipResult4);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WNURBSSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -569,18 +569,18 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(SplineSurfaceDescriptor);
-         long cipResult3 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long SplineSurfaceDescriptorPtr = trans.obtainObjectPtr(SplineSurfaceDescriptor);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4269);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
+         trans.sendObjectPtr(CoordSysPtr);
+         trans.sendObjectPtr(SplineSurfaceDescriptorPtr);
          trans.sendInt(ExactInterpolation);
-         trans.sendOptObjectPtr(cipResult3);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WCylindricalSplineSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -600,17 +600,17 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Extents);
-         long cipResult1 = trans.obtainObjectPtr(CoordSys);
-         long cipResult2 = trans.obtainObjectPtr(Contours);
+         long ExtentsPtr = trans.obtainObjectPtr(Extents);
+         long CoordSysPtr = trans.obtainObjectPtr(CoordSys);
+         long ContoursPtr = trans.obtainObjectPtr(Contours);
          comm.sendCall();
          trans.sendInt(4270);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ExtentsPtr);
          trans.sendInt(SurfaceOrientation.getValue(Orientation));
-         trans.sendObjectPtr(cipResult1);
+         trans.sendObjectPtr(CoordSysPtr);
          trans.sendInt(URank);
          trans.sendInt(VRank);
-         trans.sendOptObjectPtr(cipResult2);
+         trans.sendOptObjectPtr(ContoursPtr);
          comm.processMessages();
          return (WForeignSurfaceDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -632,16 +632,16 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(XAxis);
-         long cipResult1 = trans.obtainObjectPtr(YAxis);
-         long cipResult2 = trans.obtainObjectPtr(ZAxis);
-         long cipResult3 = trans.obtainObjectPtr(Origin);
+         long XAxisPtr = trans.obtainObjectPtr(XAxis);
+         long YAxisPtr = trans.obtainObjectPtr(YAxis);
+         long ZAxisPtr = trans.obtainObjectPtr(ZAxis);
+         long OriginPtr = trans.obtainObjectPtr(Origin);
          comm.sendCall();
          trans.sendInt(4279);
-         trans.sendObjectPtr(cipResult0);
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
+         trans.sendObjectPtr(XAxisPtr);
+         trans.sendObjectPtr(YAxisPtr);
+         trans.sendObjectPtr(ZAxisPtr);
+         trans.sendObjectPtr(OriginPtr);
          comm.processMessages();
          return (WPlaneData)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -663,16 +663,16 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(XAxis);
-         long cipResult1 = trans.obtainObjectPtr(YAxis);
-         long cipResult2 = trans.obtainObjectPtr(ZAxis);
-         long cipResult3 = trans.obtainObjectPtr(Origin);
+         long XAxisPtr = trans.obtainObjectPtr(XAxis);
+         long YAxisPtr = trans.obtainObjectPtr(YAxis);
+         long ZAxisPtr = trans.obtainObjectPtr(ZAxis);
+         long OriginPtr = trans.obtainObjectPtr(Origin);
          comm.sendCall();
          trans.sendInt(4288);
-         trans.sendObjectPtr(cipResult0);
-         trans.sendObjectPtr(cipResult1);
-         trans.sendObjectPtr(cipResult2);
-         trans.sendObjectPtr(cipResult3);
+         trans.sendObjectPtr(XAxisPtr);
+         trans.sendObjectPtr(YAxisPtr);
+         trans.sendObjectPtr(ZAxisPtr);
+         trans.sendObjectPtr(OriginPtr);
          comm.processMessages();
          return (WCsysData)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -687,10 +687,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Curve);
+         long CurvePtr = trans.obtainObjectPtr(Curve);
          comm.sendCall();
          trans.sendInt(4292);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(CurvePtr);
          comm.processMessages();
          return (CurveDatumObject)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -705,10 +705,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(PlaneData);
+         long PlaneDataPtr = trans.obtainObjectPtr(PlaneData);
          comm.sendCall();
          trans.sendInt(4295);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(PlaneDataPtr);
          comm.processMessages();
          return (PlaneDatumObject)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -723,10 +723,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(CsysData);
+         long CsysDataPtr = trans.obtainObjectPtr(CsysData);
          comm.sendCall();
          trans.sendInt(4298);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(CsysDataPtr);
          comm.processMessages();
          return (CsysDatumObject)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -744,12 +744,12 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(DatumObject);
+         long DatumObjectPtr = trans.obtainObjectPtr(DatumObject);
          comm.sendCall();
          trans.sendInt(4305);
          trans.sendInt(ID);
          trans.sendString(Name);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(DatumObjectPtr);
          comm.processMessages();
          return (DatumData)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -765,10 +765,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Elements);
+         long ElementsPtr = trans.obtainObjectPtr(Elements);
          comm.sendCall();
          trans.sendInt(4327);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ElementsPtr);
          comm.processMessages();
          return (WCompositeCurveDescriptor)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }
@@ -783,10 +783,10 @@ public class wfcGeometry {
       } else {
          CIPRemoteComm comm = CIPRemoteApp.getComm();
          CIPTransport trans = CIPRemoteApp.getTransport();
-         long cipResult0 = trans.obtainObjectPtr(Color);
+         long ColorPtr = trans.obtainObjectPtr(Color);
          comm.sendCall();
          trans.sendInt(4334);
-         trans.sendObjectPtr(cipResult0);
+         trans.sendObjectPtr(ColorPtr);
          comm.processMessages();
          return (EdgeDisplay)trans.recvObject(CIPRemoteApp.getObjectMaker());
       }

@@ -27,8 +27,8 @@ public abstract class LayerItems extends jxobject_i
     trans.sendInt(4002);
     trans.sendObjectPtr(__this);
     comm.processMessages();
-    final int __arg = trans.recvInt();
-    return __arg;
+    final int result = trans.recvInt();
+    return result;
   }
 
   public LayerItem get(int idx) throws jxthrowable
@@ -42,8 +42,8 @@ public abstract class LayerItems extends jxobject_i
     trans.sendInt(idx);
     comm.processMessages();
     // recvOptObject allows a null result, so get can return null.
-    final LayerItem __arg = (LayerItem) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
-    return __arg;
+    final LayerItem result = (LayerItem) trans.recvOptObject(CIPRemoteApp.getObjectMaker());
+    return result;
   }
 
   /**
@@ -146,8 +146,8 @@ public abstract class LayerItems extends jxobject_i
     comm.sendCall();
     trans.sendInt(4010);
     comm.processMessages();
-    final LayerItems __arg = (LayerItems) trans.recvObject(CIPRemoteApp.getObjectMaker());
-    return __arg;
+    final LayerItems result = (LayerItems) trans.recvObject(CIPRemoteApp.getObjectMaker());
+    return result;
   }
 
   protected LayerItems(long __arg) { super(__arg); }
